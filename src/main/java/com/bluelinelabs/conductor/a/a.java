@@ -1,0 +1,121 @@
+package com.bluelinelabs.conductor.a;
+
+import android.animation.Animator;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bluelinelabs.conductor.j;
+import com.bluelinelabs.conductor.l;
+
+/**
+ * An abstract change handler that simplifies the creation of custom animations and also
+ * handles things like cancellation for you
+ */
+public abstract class a extends j {
+
+    /**
+     * Keys under which a(Bundle) saves the duration and push-removal flag and b(Bundle) reads them
+     * back. Renaming one loses values saved under the old key.
+     */
+    private static final String KEY_DURATION = "AnimatorChangeHandler.duration";
+    private static final String KEY_REMOVES_FROM_VIEW_ON_PUSH = "AnimatorChangeHandler.removesFromViewOnPush";
+
+    // Animation duration; values of zero or less keep the animator's own duration
+    private long a;
+    // The animator of the running change
+    private Animator d;
+
+    // Whether the "from" view is removed from the container when a push transition finishes
+    boolean b;
+    // Set once the change has been aborted
+    boolean c;
+
+    /**
+     * Builds the animator for one change. from or to may be null, and toAddedToContainer is true
+     * only when to was just added by this handler.
+     */
+    protected abstract Animator a(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer);
+    // Resets a view that was animated out by a push
+    protected abstract void a(View view);
+
+    /**
+     * Default: no duration override (-1) and the from view is removed after a push.
+     */
+    public a() {
+        this(-1, true);
+    }
+
+    public a(long duration, boolean removesFromViewOnPush) {
+        this.a = duration;
+        this.b = removesFromViewOnPush;
+    }
+
+    @Override
+    public final void a(ViewGroup container, View from, View to, boolean isPush, l changeListener) {
+        // Only a view without a parent is added here. A view already attached is animated where it
+        // is.
+        boolean toAddedToContainer = to != null && to.getParent() == null;
+
+        if (toAddedToContainer) {
+            // "to" needs to be in the view hierarchy before we can get do the change animation.
+            if (isPush || from == null) {
+                container.addView(to);
+            } else {
+                // On a pop, to takes from's index, so it sits below from while from animates out.
+                container.addView(to, container.indexOfChild(from));
+            }
+
+            // Make sure the view has been laid out by waiting for it to settle.
+            if (to.getWidth() <= 0 && to.getHeight() <= 0) {
+                to.getViewTreeObserver().addOnPreDrawListener(new b(this, to, container, from, isPush, toAddedToContainer, changeListener));
+                return;
+            }
+        }
+
+        a(container, from, to, isPush, toAddedToContainer, changeListener);
+    }
+
+    void a(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer, l changeListener) {
+        // A change aborted before its deferred start calls the listener at once and never
+        // animates.
+        if (c) {
+            changeListener.a();
+        } else {
+            Animator animator = a(container, from, to, isPush, toAddedToContainer);
+            this.d = animator;
+
+            if (a > 0) {
+                animator.setDuration(a);
+            }
+
+            animator.addListener(new c(this, changeListener, from, isPush, container));
+            animator.start();
+        }
+    }
+
+    @Override
+    public void a(j previousHandler, com.bluelinelabs.conductor.d changeType) {
+        super.a(previousHandler, changeType);
+        // Set before cancelling so onAnimationEnd, which still runs after a cancel, leaves from in
+        // the container.
+        c = true;
+        if (d != null) {
+            d.cancel();
+        }
+    }
+
+    @Override
+    public void a(Bundle bundle) {
+        super.a(bundle);
+        bundle.putLong(KEY_DURATION, a);
+        bundle.putBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH, b);
+    }
+
+    @Override
+    public void b(Bundle bundle) {
+        super.b(bundle);
+        a = bundle.getLong(KEY_DURATION);
+        b = bundle.getBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH);
+    }
+}

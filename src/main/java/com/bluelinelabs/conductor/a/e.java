@@ -1,0 +1,58 @@
+package com.bluelinelabs.conductor.a;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.bluelinelabs.conductor.j;
+import com.bluelinelabs.conductor.l;
+
+/**
+ * A basic, non-animated change handler
+ */
+public class e extends j {
+
+    /**
+     * Bundle key for the push-removal flag. b(Bundle) reads it back under the same name.
+     */
+    private static final String KEY_REMOVES_FROM_VIEW_ON_PUSH = "SimpleSwapChangeHandler.removesFromViewOnPush";
+
+    // Whether the "from" view is removed from the container on a push
+    private boolean a;
+
+    public e() {
+        this(true);
+    }
+
+    public e(boolean removesFromViewOnPush) {
+        this.a = removesFromViewOnPush;
+    }
+
+    @Override
+    public void a(Bundle bundle) {
+        super.a(bundle);
+        bundle.putBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH, a);
+    }
+
+    @Override
+    public void a(ViewGroup container, View from, View to, boolean isPush, l changeListener) {
+        // from is always removed on a pop, and on a push only when the flag is set.
+        if (from != null && (!isPush || a)) {
+            container.removeView(from);
+        }
+
+        // A to view that already has a parent is left where it is.
+        if (to != null && to.getParent() == null) {
+            container.addView(to);
+        }
+
+        // Called synchronously, with no animation or layout wait.
+        changeListener.a();
+    }
+
+    @Override
+    public void b(Bundle bundle) {
+        super.b(bundle);
+        a = bundle.getBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH);
+    }
+}

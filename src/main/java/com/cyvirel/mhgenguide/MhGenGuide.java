@@ -1,0 +1,6 @@
+package com.cyvirel.mhgenguide;
+
+/**
+ * Holds no members and cannot be subclassed.
+ */
+public final class MhGenGuide {}

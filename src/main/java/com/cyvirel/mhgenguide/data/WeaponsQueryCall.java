@@ -1,0 +1,35 @@
+package com.cyvirel.mhgenguide.data;
+
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Captures every queryWeapons argument so the query runs only at call(). whereArgs is held by
+ * reference, so changing that array before call() changes the bound values.
+ */
+final class WeaponsQueryCall implements Callable {
+
+	private final String weaponType;
+	private final SQLiteDatabase database;
+	private final String where;
+	private final String[] whereArgs;
+	private final String groupBy;
+
+	private WeaponsQueryCall(String weaponType, SQLiteDatabase database, String where, String[] whereArgs, String groupBy) {
+		this.weaponType = weaponType;
+		this.database = database;
+		this.where = where;
+		this.whereArgs = whereArgs;
+		this.groupBy = groupBy;
+	}
+
+	public static Callable create(String weaponType, SQLiteDatabase database, String where, String[] whereArgs, String groupBy) {
+		return new WeaponsQueryCall(weaponType, database, where, whereArgs, groupBy);
+	}
+
+	@Override
+	public Object call() {
+		return WeaponDao.queryWeapons(weaponType, database, where, whereArgs, groupBy);
+	}
+}

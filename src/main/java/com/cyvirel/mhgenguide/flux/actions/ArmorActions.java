@@ -1,0 +1,73 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+import com.cyvirel.mhgenguide.model.Armor;
+import com.cyvirel.mhgenguide.model.ItemSkill;
+import com.cyvirel.mhgenguide.ui.MHApplication;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+
+/**
+ * Each load method wraps its result in an action object that also holds this instance.
+ */
+public class ArmorActions
+{
+    public void loadArmorSets()
+    {
+        MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
+        // The emitted value is cast to ArrayList, so any other type throws ClassCastException.
+        db.observeElements().a(armorSets -> postArmorSets((ArrayList) armorSets));
+    }
+
+    private void postArmorSets(ArrayList armorSets)
+    {
+        ArmorActions$GetArmorSetsAction action = new ArmorActions$GetArmorSetsAction(this, armorSets);
+        EventBus.getDefault().d(action);
+    }
+
+    public Observable buildArmorSets(ArrayList armorSets)
+    {
+        // Each element must be an ItemSkill; each one is paired with the craft items looked up by
+        // its item id.
+        return Observable.a(armorSets).a(itemSkill -> fetchCraftItems((ItemSkill) itemSkill))
+                .b();
+    }
+
+    public void loadArmorDetails(int setId)
+    {
+        MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
+
+        db.observeDecorationsAll(setId)
+                .a(armorSets -> buildArmorSets((ArrayList) armorSets))
+                .a(armor -> postArmorDetails((List) armor));
+    }
+
+    private void postArmorDetails(List armor)
+    {
+        ArmorActions$GetArmorDetailsAction action = new ArmorActions$GetArmorDetailsAction(this, (ArrayList)armor);
+        EventBus.getDefault().d(action);
+    }
+
+    /**
+     * The item must be an Armor. The armor is changed in place, and the same ItemSkill is
+     * returned.
+     */
+    static ItemSkill attachCraftItems(ItemSkill itemSkill, ArrayList craftItems)
+    {
+        Armor armor = (Armor)itemSkill.getItem();
+        armor.setCraftItems(craftItems);
+        return itemSkill;
+    }
+
+    private static Observable fetchCraftItems(ItemSkill itemSkill)
+    {
+        MHDatabase db = MHDatabase.getInstance(MHApplication.getInstance());
+        return Observable.a(itemSkill).a(db.observeComboSkills(itemSkill.getItem().getId()),
+                (skill, craftItems) -> attachCraftItems((ItemSkill) skill, (ArrayList) craftItems));
+    }
+}

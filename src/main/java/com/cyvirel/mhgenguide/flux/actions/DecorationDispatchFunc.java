@@ -1,0 +1,25 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+
+import java.util.ArrayList;
+
+import rx.functions.Func1;
+
+/**
+ * Holds only the database. Each emitted ArrayList is mapped through buildDecorationList, and a
+ * non-ArrayList value throws ClassCastException.
+ */
+final class DecorationDispatchFunc implements Func1 {
+    private final MHDatabase dispatcher;
+    private DecorationDispatchFunc(MHDatabase disp) {
+        this.dispatcher = disp;
+    }
+    public static Func1 create(MHDatabase dispatcher) {
+        return new DecorationDispatchFunc(dispatcher);
+    }
+    @Override
+    public Object call(Object item) {
+        return DecorationActions.buildDecorationList(dispatcher, (ArrayList)item);
+    }
+}

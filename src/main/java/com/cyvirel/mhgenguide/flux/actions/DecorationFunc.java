@@ -1,0 +1,24 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+import com.cyvirel.mhgenguide.model.Decoration;
+
+import rx.functions.Func1;
+
+/**
+ * Expands each emitted Decoration via fetchDecorationDetails, using the database captured at
+ * creation.
+ */
+final class DecorationFunc implements Func1 {
+    private final MHDatabase dispatcher;
+    private DecorationFunc(MHDatabase dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+    public static Func1 create(MHDatabase dispatcher) {
+        return new DecorationFunc(dispatcher);
+    }
+    @Override
+    public Object call(Object item) {
+        return DecorationActions.fetchDecorationDetails(dispatcher, (Decoration) item);
+    }
+}

@@ -1,0 +1,44 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+import com.cyvirel.mhgenguide.model.Location;
+import com.cyvirel.mhgenguide.ui.MHApplication;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+
+import rx.Observable;
+
+public class LocationActions
+{
+    public void loadLocations()
+    {
+        MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
+        Observable result = db.observeWeaponsFull();
+
+        // The emitted value is cast to ArrayList, so any other type throws ClassCastException.
+        result.a(locations -> postLocations((ArrayList) locations));
+    }
+
+    private void postLocations(ArrayList locations)
+    {
+        LocationActions$GetLocationsAction action = new LocationActions$GetLocationsAction(this, locations);
+        EventBus.getDefault().d(action);
+    }
+
+    public void loadLocation(int locationId)
+    {
+        MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
+        Observable result = db.observeMonsterPartsByTree(locationId);
+
+        // The emitted value must be a Location, or the cast throws ClassCastException.
+        result.a(location -> postLocation((Location) location));
+    }
+
+    private void postLocation(Location location)
+    {
+        LocationActions$GetLocationAction action = new LocationActions$GetLocationAction(this, location);
+        EventBus.getDefault().d(action);
+    }
+}

@@ -1,0 +1,43 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+import com.cyvirel.mhgenguide.ui.MHApplication;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class MonsterListActions {
+
+	/**
+	 * Two database streams are combined by MonsterListFunc, given the computation scheduler and
+	 * then the Android main-thread scheduler, and handed to MonsterListAction.
+	 */
+	public void loadMonsters() {
+		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
+		database.observeSkills()
+				.a(database.observeItems(), MonsterListFunc.create(this)).b(Schedulers.computation())
+				.a(AndroidSchedulers.mainThread()).a(MonsterListAction.getInstance());
+	}
+
+	/**
+	 * Both lists must be ArrayList instances at runtime, or the casts throw ClassCastException.
+	 */
+	final MonsterListActions$GetMonstersAction createAction(List monsterTypes, List monsters) {
+		MonsterListActions$GetMonstersAction action = new MonsterListActions$GetMonstersAction(this);
+		action.monsterTypes = (ArrayList) monsterTypes;
+		action.monsters = (ArrayList) monsters;
+		return action;
+	}
+
+	/**
+	 * Always uses the process-wide default EventBus.
+	 */
+	static void postAction(MonsterListActions$GetMonstersAction action) {
+		EventBus.getDefault().d(action);
+	}
+}

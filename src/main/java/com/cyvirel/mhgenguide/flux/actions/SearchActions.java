@@ -1,0 +1,195 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.data.MHDatabase;
+import com.cyvirel.mhgenguide.model.ArmorSet;
+import com.cyvirel.mhgenguide.model.ItemBase;
+import com.cyvirel.mhgenguide.model.ItemSelection;
+import com.cyvirel.mhgenguide.model.MonsterBase;
+import com.cyvirel.mhgenguide.model.QuestFull;
+import com.cyvirel.mhgenguide.model.SkillTree;
+import com.cyvirel.mhgenguide.model.Weapon;
+import com.cyvirel.mhgenguide.model.WeaponTree;
+import com.cyvirel.mhgenguide.ui.MHApplication;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class SearchActions {
+
+	/**
+	 * The order of the arguments passed to SearchCombineFunc, not the items1 to items6 numbering,
+	 * decides which stream the combiner sees in each position. For example, armor sets come fifth.
+	 */
+	public void search() {
+		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
+		Observable items5 = database.observeArmorSets().a(SearchIndexMapper.getInstance());
+		Observable items1 = database.observeSkills().a(SearchDataMapper.getInstance());
+		Observable items2 = database.observeDecorations().a(SearchCountMapper.getInstance());
+		Observable items3 = database.observeSearchAll()
+				.a(SearchHistoryMapper.getInstance());
+
+		Observable items4 = database.observeElements().a(SearchGroupMapper.getInstance());
+		Observable items6 = database.observeLocations().a(SearchResultFunc.getInstance());
+
+		Observable
+				.a(items1, items2, items3, items4, items5, items6,
+						SearchCombineFunc.getInstance()).b(Schedulers.computation())
+				.a(AndroidSchedulers.mainThread()).a(SearchResultAction.create(this));
+	}
+
+	/**
+	 * Each converter emits its whole list as a single item. An empty input emits an empty list.
+	 * Every element must be of the expected model type, or the cast throws ClassCastException.
+	 */
+	static Observable inventoryToItems(ArrayList list) {
+		ArrayList items = new ArrayList();
+		Iterator x = list.iterator();
+
+		while(x.hasNext()) {
+			ItemBase item = (ItemBase) x.next();
+			ItemSelection selection = new ItemSelection();
+			selection.setItemType("Inventory");
+			selection.setQuantity(item.getId());
+			selection.setName(item.getImage());
+			selection.setLabel(item.getName());
+			items.add(selection);
+		}
+
+		return Observable.just(items);
+	}
+
+	/**
+	 * Flattens the trees, adding one entry per weapon with its tree's type and id. A tree with no
+	 * weapons adds nothing.
+	 */
+	static Observable weaponsToItems(ArrayList list) {
+		ArrayList listType = new ArrayList();
+		Iterator x = list.iterator();
+
+		while(x.hasNext()) {
+			WeaponTree tree = (WeaponTree) x.next();
+			Iterator y = tree.getWeapons().iterator();
+
+			while(y.hasNext()) {
+				Weapon weapon = (Weapon) y.next();
+				ItemSelection item = new ItemSelection();
+				item.setItemType("Weapon");
+				item.setIconKey(tree.getType());
+				item.setQuantity(tree.getId());
+				item.setName(weapon.getImage());
+				item.setLabel(weapon.getName());
+				item.setRank(weapon.getRarity());
+				listType.add(item);
+			}
+		}
+
+		return Observable.just(listType);
+	}
+
+	/**
+	 * Entries are labelled with the set name and carry the set's image name.
+	 */
+	static Observable armorToItems(ArrayList list) {
+		ArrayList items = new ArrayList();
+		Iterator x = list.iterator();
+
+		while(x.hasNext()) {
+			ArmorSet armorSet = (ArmorSet) x.next();
+			ItemSelection item = new ItemSelection();
+			item.setItemType("Armor");
+			item.setQuantity(armorSet.getId());
+			item.setName(armorSet.getImage());
+			item.setLabel(armorSet.getSetName());
+			items.add(item);
+		}
+
+		return Observable.just(items);
+	}
+
+	/**
+	 * Every skill entry uses the same fixed drawable rather than a per-item image name.
+	 */
+	static Observable skillsToItems(ArrayList list) {
+		ArrayList items = new ArrayList();
+		Iterator x = list.iterator();
+
+		while(x.hasNext()) {
+			SkillTree skillTree = (SkillTree) x.next();
+			ItemSelection selection = new ItemSelection();
+			selection.setItemType("Skill");
+			selection.setQuantity(skillTree.getId());
+			selection.setFixedId(R.drawable.icon_skill);
+			selection.setLabel(skillTree.getName());
+			items.add(selection);
+		}
+
+		return Observable.just(items);
+	}
+
+	/**
+	 * Wraps the results in a SearchGetAction for the default EventBus.
+	 */
+	final void postResults(ArrayList results) {
+		EventBus.getDefault().d(new SearchActions$SearchGetAction(this, results));
+	}
+
+	static Observable monstersToItems(List monsters) {
+		ArrayList items = new ArrayList();
+
+		for(Object monster : monsters) {
+			MonsterBase monsterBase = (MonsterBase) monster;
+			ItemSelection item = new ItemSelection();
+			item.setItemType("Monster");
+			item.setQuantity(monsterBase.getId());
+			item.setName(monsterBase.getImage());
+			item.setLabel(monsterBase.getName());
+			items.add(item);
+		}
+
+		return Observable.just(items);
+	}
+
+	/**
+	 * Elements must be QuestFull. Each quest adds exactly one entry.
+	 */
+	static Observable questsToItems(List quests) {
+		ArrayList items = new ArrayList();
+
+		for(Object quest : quests) {
+			QuestFull questFull = (QuestFull) quest;
+			ItemSelection item = new ItemSelection();
+			item.setItemType("Quest");
+			item.setQuantity(questFull.getId());
+			item.setName(questFull.getImage());
+			item.setLabel(questFull.getName());
+			items.add(item);
+		}
+
+		return Observable.just(items);
+	}
+
+	/**
+	 * The fixed concatenation order is monsters, quests, inventory, skills, weapons, then armor,
+	 * and it sets the result order. A null list makes addAll throw NullPointerException.
+	 */
+	static ArrayList mergeResults(List monsters, List quests, List inventory, List skills,
+			List weapons, List armor) {
+
+		ArrayList ret = new ArrayList();
+		ret.addAll(monsters);
+		ret.addAll(quests);
+		ret.addAll(inventory);
+		ret.addAll(skills);
+		ret.addAll(weapons);
+		ret.addAll(armor);
+		return ret;
+	}
+}

@@ -1,0 +1,99 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+import com.cyvirel.mhgenguide.model.Decoration;
+import com.cyvirel.mhgenguide.model.ItemSkillTrees;
+import com.cyvirel.mhgenguide.model.SkillTree;
+import com.cyvirel.mhgenguide.ui.MHApplication;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+public class SkillActions {
+
+	/**
+	 * No scheduler is set here, unlike loadSkillTree. Results go straight to SkillResultAction.
+	 */
+	public void loadSkills() {
+		MHDatabase.getInstance(MHApplication.getInstance()).observeLocations()
+				.a(SkillResultAction.create(this));
+	}
+
+	/**
+	 * The item components are mapped through SkillResultFunc first. SkillTreeFunc then joins them
+	 * with two other skillId queries.
+	 */
+	public void loadSkillTree(int skillId) {
+		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
+		Observable items = database.observeItemComponentsById(skillId)
+				.a(SkillResultFunc.create(database));
+
+		Observable
+				.a(database.observeMonsterDropsAlt(skillId),
+						database.observeDecorationsById(skillId), items,
+						SkillTreeFunc.create(this)).b(Schedulers.computation()).a(AndroidSchedulers.mainThread())
+				.a(SkillTreeAction.getInstance());
+	}
+
+	/**
+	 * decorations must be an ArrayList at runtime, because the action constructor casts it.
+	 */
+	final SkillActions$GetSkillTreeAction createAction(SkillTree tree, ArrayList skills,
+			List decorations) {
+
+		return new SkillActions$GetSkillTreeAction(this, tree, skills, decorations);
+	}
+
+	// Package-level entry points to the private helpers below.
+	static Observable access$2300(MHDatabase database, Decoration decoration) {
+		return loadDecoration(database, decoration);
+	}
+
+	static Observable access$2400(MHDatabase database, ArrayList trees) {
+		return loadSkillTrees(database, trees);
+	}
+
+	static void access$2600(SkillActions actions, ArrayList skills) {
+		actions.postSkills(skills);
+	}
+
+	/**
+	 * The decoration itself is combined with its drops and combo skills, all looked up by its id.
+	 * A null decoration throws NullPointerException.
+	 */
+	private static Observable loadDecoration(MHDatabase database, Decoration decoration) {
+		return Observable
+				.a(Observable.just(decoration), database.observeMonsterDrops(decoration.getId()),
+						database.observeComboSkills(decoration.getId()),
+						DecorationTreeFunc.getInstance());
+	}
+
+	/**
+	 * Changes and returns the same decoration object; no copy is made.
+	 */
+	static Decoration withDetails(Decoration decoration, ItemSkillTrees trees,
+			ArrayList items) {
+
+		decoration.setItemSkillTrees(trees);
+		decoration.setCraftItems(items);
+		return decoration;
+	}
+
+	private static Observable loadSkillTrees(MHDatabase database, ArrayList trees) {
+		return Observable.a(trees).a(DecorationSkillFunc.create(database)).b();
+	}
+
+	private void postSkills(ArrayList skills) {
+		EventBus.getDefault().d(new SkillActions$GetSkillsAction(this, skills));
+	}
+
+	static void postAction(SkillActions$GetSkillTreeAction action) {
+		EventBus.getDefault().d(action);
+	}
+}

@@ -1,0 +1,19 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.model.Weapon;
+
+final class WeaponCharFunc implements rx.functions.Func2 {
+    private static final WeaponCharFunc INSTANCE = new WeaponCharFunc();
+
+    public static rx.functions.Func2 getInstance() {
+        return INSTANCE;
+    }
+
+    private WeaponCharFunc() {}
+
+    @Override
+    public Object call(Object o, Object o2) {
+        // The first value must be a char[]; a String or a Character[] throws ClassCastException.
+        return WeaponTreeListActions.access$2400((char[])o, (Weapon)o2);
+    }
+}

@@ -1,0 +1,22 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.model.Weapon;
+
+import java.util.ArrayList;
+
+final class WeaponNodeListFunc implements rx.functions.Func2 {
+    private static final WeaponNodeListFunc INSTANCE = new WeaponNodeListFunc();
+
+    public static rx.functions.Func2 getInstance() {
+        return INSTANCE;
+    }
+
+    private WeaponNodeListFunc() {}
+
+    @Override
+    public Object call(Object o, Object o2) {
+        // The target is static, so this holds no state and one instance is reused; the order is
+        // Weapon, then ArrayList.
+        return WeaponTreeListActions.access$2300((Weapon)o, (ArrayList)o2);
+    }
+}

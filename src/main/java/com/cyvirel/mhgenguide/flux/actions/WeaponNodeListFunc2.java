@@ -1,0 +1,23 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.model.BowgunWeapon;
+
+import java.util.ArrayList;
+
+final class WeaponNodeListFunc2 implements rx.functions.Func2 {
+    private static final WeaponNodeListFunc2 INSTANCE = new WeaponNodeListFunc2();
+
+    public static rx.functions.Func2 getInstance() {
+        return INSTANCE;
+    }
+
+    private WeaponNodeListFunc2() {}
+
+    @Override
+    public Object call(Object o, Object o2) {
+        // The first value must be a BowgunWeapon, the second an ArrayList. It is stateless, so the
+        // single instance can be shared.
+        return WeaponTreeListActions.access$2900((BowgunWeapon)o, (ArrayList)o2);
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.model.Weapon;
+
+final class WeaponNodePairFunc implements rx.functions.Func2 {
+    private static final WeaponNodePairFunc INSTANCE = new WeaponNodePairFunc();
+
+    public static rx.functions.Func2 getInstance() {
+        return INSTANCE;
+    }
+
+    private WeaponNodePairFunc() {}
+
+    @Override
+    public Object call(Object o, Object o2) {
+        // Both arguments must be Weapon; the first combined source supplies o, the second o2.
+        return WeaponTreeListActions.access$4300((Weapon)o, (Weapon)o2);
+    }
+}

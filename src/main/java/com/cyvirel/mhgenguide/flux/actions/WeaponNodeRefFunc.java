@@ -1,0 +1,24 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.model.Weapon;
+
+final class WeaponNodeRefFunc implements rx.functions.Func1 {
+    /**
+     * Fixed at creation: every emitted Weapon is paired with this same node, not with an earlier
+     * emission.
+     */
+    private final Weapon node;
+
+    public static rx.functions.Func1 create(Weapon node) {
+        return new WeaponNodeRefFunc(node);
+    }
+
+    private WeaponNodeRefFunc(Weapon node) {
+        this.node = node;
+    }
+
+    @Override
+    public Object call(Object value) {
+        return WeaponTreeListActions.access$4100(node, (Weapon)value);
+    }
+}

@@ -1,0 +1,25 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+
+import java.util.ArrayList;
+
+import rx.functions.Func1;
+
+/**
+ * Unlike the fetch and page mappers, this one holds only the database, because buildListForWeapons
+ * takes no actions instance.
+ */
+final class WeaponTreeDispatchFunc implements Func1 {
+    private final MHDatabase dispatcher;
+    private WeaponTreeDispatchFunc(MHDatabase disp) {
+        this.dispatcher = disp;
+    }
+    public static Func1 create(MHDatabase dispatcher) {
+        return new WeaponTreeDispatchFunc(dispatcher);
+    }
+    @Override
+    public Object call(Object item) {
+        return WeaponTreeListActions.buildListForWeapons(dispatcher, (ArrayList) item);
+    }
+}

@@ -1,0 +1,27 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+
+import java.util.ArrayList;
+
+import rx.functions.Func1;
+
+/**
+ * Same shape as the page mapper but delegates to buildListEntries. The emitted value must be an
+ * ArrayList, not just any List, or the cast throws.
+ */
+final class WeaponTreeFetchFunc implements Func1 {
+    private final WeaponTreeListActions actions;
+    private final MHDatabase dispatcher;
+    private WeaponTreeFetchFunc(WeaponTreeListActions actions, MHDatabase disp) {
+        this.actions = actions;
+        this.dispatcher = disp;
+    }
+    public static Func1 create(WeaponTreeListActions actions, MHDatabase dispatcher) {
+        return new WeaponTreeFetchFunc(actions, dispatcher);
+    }
+    @Override
+    public Object call(Object item) {
+        return WeaponTreeListActions.buildListEntries(actions, dispatcher, (ArrayList) item);
+    }
+}

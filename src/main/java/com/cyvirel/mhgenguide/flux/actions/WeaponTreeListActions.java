@@ -1,0 +1,520 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+import com.cyvirel.mhgenguide.model.BowWeapon;
+import com.cyvirel.mhgenguide.model.BowgunWeapon;
+import com.cyvirel.mhgenguide.model.GenericWeapon;
+import com.cyvirel.mhgenguide.model.ItemSummary;
+import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
+import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
+import com.cyvirel.mhgenguide.model.SongGroup;
+import com.cyvirel.mhgenguide.model.SongNotation;
+import com.cyvirel.mhgenguide.model.Weapon;
+import com.cyvirel.mhgenguide.model.WeaponTree;
+import com.cyvirel.mhgenguide.ui.MHApplication;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Action creator for weapon tree screens. Each query reads the shared MHDatabase singleton, and
+ * results reach the UI as event objects posted on the default EventBus.
+ */
+public class WeaponTreeListActions
+{
+    /**
+     * The list must really be an ArrayList of MultiNameWeaponTree, or the cast throws
+     * ClassCastException.
+     */
+    final void postBowgunTreeList(List result)
+    {
+        ArrayList<MultiNameWeaponTree> treeList = (ArrayList<MultiNameWeaponTree>)result;
+        GetBowgunTreeListAction action = new GetBowgunTreeListAction(treeList);
+        EventBus.getDefault().post(action);
+    }
+
+    /**
+     * Links bowgun tree entries into a hierarchy by parent id, then posts them all in one event.
+     */
+    final void postBowgunTrees(List<WeaponTree> result)
+    {
+        // All ids are indexed before any linking, so a parent may come after its child in the
+        // list. A duplicate id replaces the earlier entry in the map.
+        Map<Integer,MultiNameWeaponTree> nodes = new HashMap<>();
+        for (WeaponTree entry : result)
+            nodes.put(entry.getId(), (MultiNameWeaponTree) entry);
+        final ArrayList<MultiNameWeaponTree> roots = new ArrayList<>();
+        for (WeaponTree entry : result)
+        {
+            // Parent id 0 marks a top-level entry, which is neither linked nor given a depth.
+            if (entry.getParentId() != 0)
+            {
+                // A parent id missing from the list gives null here, and addChild then throws
+                // NullPointerException.
+                MultiNameWeaponTree parent = nodes.get(entry.getParentId());
+                parent.addChild(entry);
+                // Depth is read from the parent at this moment, so parents should come before
+                // children. For example, with root, child, grandchild in that order, depths run 0,
+                // 1, 2 if the root's depth is 0.
+                entry.depth = parent.depth + 1;
+                entry.setParent(parent);
+            }
+            // Every entry is added, whether or not it was linked under a parent.
+            roots.add((MultiNameWeaponTree)entry);
+        }
+        GetBowgunTreesListAction action = new GetBowgunTreesListAction(roots);
+        EventBus.getDefault().post(action);
+    }
+
+    public void queryBowgunByFlag(String key, boolean isSearch)
+    {
+        MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
+        database.observeSearchByNameFlag(key, isSearch)
+        .a(WeaponArmorFunc.create(database))
+        .b(Schedulers.computation())
+        .a(AndroidSchedulers.mainThread())
+        .a(WeaponTreeLoadListAction.create(this));
+    }
+
+    /**
+     * Mutates the given weapon and returns the same instance for use in a stream.
+     */
+    final BowgunWeapon populateModel(BowgunWeapon tree, ArrayList<ItemSummary> craftItems,
+                                     ArrayList ammo)
+    {
+        splitCraftItems(tree, craftItems);
+        tree.setAmmoTypes(ammo);
+        return tree;
+    }
+
+    final BowWeapon populateBowModel(BowWeapon form, ArrayList coatings, ArrayList ammo,
+                                     ArrayList<ItemSummary> craftItems)
+    {
+        form.setCoatings(coatings);
+        form.setAmmo(ammo);
+        splitCraftItems(form, craftItems);
+        return form;
+    }
+
+    /**
+     * The result is handed to WeaponRefreshAction on this instance.
+     */
+    public void queryBowgunByKey(int nodeId, String nodeName)
+    {
+        final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
+        database.observeSearchByNameAndId(nodeName, nodeId)
+        .a(WeaponRefreshFunc.create(this))
+        .b(rx.schedulers.Schedulers.computation())
+        .a(AndroidSchedulers.mainThread())
+        .a(WeaponRefreshAction.create(this));
+    }
+
+    public void queryWeaponsByKey(int nodeId, String nodeName)
+    {
+        final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
+        database.observeSearchByNameAndId(nodeName, nodeId)
+        .a(WeaponTreePageFunc.create(this, database))
+        .b(rx.schedulers.Schedulers.computation())
+        .a(AndroidSchedulers.mainThread())
+        .a(WeaponTreeListAction.create(this));
+    }
+
+    /**
+     * Sets coatings and ammo without touching craft items.
+     */
+    static BowWeapon fillForm(BowWeapon form, ArrayList coatings, ArrayList ammo)
+    {
+        form.setCoatings(coatings);
+        form.setAmmo(ammo);
+        return form;
+    }
+
+    private Observable buildBowTreeObservable(MHDatabase database, WeaponTree top)
+    {
+        return Observable.a(Observable.a((LabeledWeaponTree)top), Observable.a(top.getWeapons())
+           .a(WeaponNodeScopeFunc.create(WeaponTreeListActions.this,database)).b(),
+           WeaponFilterFunc.getInstance());
+    }
+
+    private Observable buildBowItemObservable(MHDatabase database, Weapon child)
+    {
+        Observable s1 = Observable.a((BowWeapon)child);
+        Observable s2 = database.observeJewels(child.getId());
+        Observable s3 = database.observeJewelsAlt(child.getId());
+        MHDatabase dbase = MHDatabase.getInstance(MHApplication.getInstance());
+        Observable s4 = dbase.observeComboSkills(child.getId());
+        return Observable.a(s1, s2, s3, s4, WeaponFilterMergeFunc.create(WeaponTreeListActions.this));
+    }
+
+    private Observable buildBowListObservable(MHDatabase database, ArrayList<WeaponTree> allTrees2)
+    {
+        return Observable.a(allTrees2)
+        .a(WeaponTreeScopeFunc.create(WeaponTreeListActions.this,database)).b();
+
+    }
+
+    /**
+     * Only the first group is used. An empty list throws IndexOutOfBoundsException, and a weapon
+     * that is not a SongNotation throws ClassCastException.
+     */
+    private static Weapon setSongGroup(Weapon item, ArrayList<SongGroup> groups2)
+    {
+        ((SongNotation)item).setGroup(groups2.get(0));
+        return item;
+    }
+
+    final void postBowTreeList(List result)
+    {
+        ArrayList<LabeledWeaponTree> treeList = (ArrayList<LabeledWeaponTree>)result;
+        WeaponTreeListActions.GetBowTreeListAction action = new WeaponTreeListActions.GetBowTreeListAction(treeList);
+        EventBus.getDefault().post(action);
+    }
+
+    /**
+     * Same linking rules as postBowgunTrees, with entries cast to LabeledWeaponTree.
+     */
+    final void postBowTrees(List<WeaponTree> result)
+    {
+        Map<Integer,LabeledWeaponTree> nodes = new HashMap<>();
+        for (WeaponTree entry : result)
+            nodes.put(entry.getId(), (LabeledWeaponTree) entry);
+        final ArrayList<LabeledWeaponTree> roots = new ArrayList<>();
+        for (WeaponTree entry : result)
+        {
+            if (entry.getParentId() != 0)
+            {
+                LabeledWeaponTree parent = nodes.get(entry.getParentId());
+                parent.addChild(entry);
+                entry.depth = parent.depth + 1;
+                entry.setParent(parent);
+            }
+            roots.add((LabeledWeaponTree)entry);
+        }
+        GetBowTreesListAction action = new GetBowTreesListAction(roots);
+        EventBus.getDefault().post(action);
+    }
+
+    public void queryBowByKey(int nodeId, String nodeName)
+    {
+        final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
+        database.observeSearchByNameAndId(nodeName, nodeId)
+                .a(WeaponTreeFetchFunc.create(this, database))
+                .b(rx.schedulers.Schedulers.computation())
+                .a(AndroidSchedulers.mainThread())
+                .a(WeaponListAction.create(this));
+    }
+
+    private Weapon attachItems(Weapon item, ArrayList<ItemSummary> result2)
+    {
+        splitCraftItems(item, result2);
+        return item;
+    }
+
+    public void queryByFlag(String key, boolean isSearch)
+    {
+        MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
+        database.observeSearchByNameFlag(key, isSearch)
+                .a(WeaponTreeDispatchFunc.create(database))
+                .b(Schedulers.computation())
+                .a(AndroidSchedulers.mainThread())
+                .a(WeaponTreeSaveAction2.create(this));
+    }
+
+    private Observable buildTreeObservable(WeaponTree top)
+    {
+        return Observable.a(Observable.a(top.getWeapons())
+                .a(WeaponNodeFunc.create(WeaponTreeListActions.this))
+                .b(), Observable.a(top), WeaponTreeMatchFunc.getInstance());
+    }
+
+    private Observable buildItemObservable(Weapon child)
+    {
+        Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeCharms(child.getId());
+        Observable s2 = Observable.a(Observable.a(child), s1, WeaponNodeListFunc.getInstance());
+        // Combo skills are queried only when the instance was built with refresh enabled.
+        Observable items = (refreshEnabled) ?
+            s2.a(MHDatabase.getInstance(MHApplication.getInstance()).observeComboSkills(child.getId()),
+                WeaponNodeSearchFunc.create(WeaponTreeListActions.this)) :
+            s2;
+        // Only song weapons get the extra element lookup; all other weapons pass through
+        // unchanged.
+        return (child instanceof SongNotation) ?
+            items.a(MHDatabase.getInstance(MHApplication.getInstance()).observeElementsById(child.getId())
+            .a(Observable.a(child), WeaponCharFunc.getInstance()).a(WeaponNodeRefFunc.create(child)),
+            WeaponNodePairFunc.getInstance()) : items;
+    }
+
+    private Observable buildListObservable(ArrayList<WeaponTree> result)
+    {
+        return Observable.a(result)
+                .a(WeaponTreeFunc.create(WeaponTreeListActions.this)).b();
+    }
+
+    private Observable buildTreeWithRecipes(MHDatabase database, WeaponTree top)
+    {
+        Observable s1 = Observable.a(top.getWeapons())
+                .a(WeaponNodeRefFunc2.create(WeaponTreeListActions.this,database)).b();
+        return Observable.a((MultiNameWeaponTree) top).a(s1, WeaponPropertyFunc.getInstance());
+    }
+
+    private Observable buildItemWithRecipes(MHDatabase database, Weapon child)
+    {
+        Observable s1 = Observable.a((BowgunWeapon) child);
+        Observable s2 = MHDatabase.getInstance(MHApplication.getInstance()).observeComboSkills(child.getId());
+        Observable s3 = database.observeTags(child.getId());
+        return Observable.a(s1, s2, s3, WeaponMergeFunc.create(WeaponTreeListActions.this));
+    }
+
+    private Observable buildListWithRecipes(MHDatabase database, ArrayList<WeaponTree> result)
+    {
+        return Observable.a(result)
+        .a(WeaponTreeRefFunc.create(WeaponTreeListActions.this, database)).b();
+    }
+
+    private static Observable buildTreeWithWeapons(MHDatabase database, WeaponTree top)
+    {
+        return Observable.a(Observable.a((MultiNameWeaponTree)top), Observable.a(top.getWeapons())
+                .a(WeaponNodeLookupFunc.create(database)).b(), WeaponPropertyListFunc.getInstance());
+    }
+
+    private static Observable buildItemWithRecipe(MHDatabase database, Weapon child)
+    {
+        return Observable.a(Observable.a((BowgunWeapon) child), database.observeTags(child.getId()),
+        WeaponNodeListFunc2.getInstance());
+    }
+
+    private static Observable buildListForWeapons(MHDatabase database, ArrayList<WeaponTree> allTrees)
+    {
+        return Observable.a(allTrees).a(WeaponTreeLookupFunc.create(database)).b();
+    }
+
+    private static Observable buildNamedItem(Weapon song, Weapon item)
+    {
+        // The notation chars become the name used for the weapon lookup.
+        String name = new String(((SongNotation)song).getNotation());
+        Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeWeaponsByName(name);
+        return Observable.a(item).a(s1, WeaponNodeListPairFunc.getInstance());
+    }
+
+    private static Observable buildTreeEntries(MHDatabase database, WeaponTree top)
+    {
+        return Observable.a(Observable.a((LabeledWeaponTree)top), Observable.a(top.getWeapons())
+                .a(WeaponNodeSelectFunc.create(database)).b(), WeaponTreeMergeFunc.getInstance());
+    }
+
+    private static Observable buildItemEntries(MHDatabase database, Weapon child)
+    {
+        Observable s1 = Observable.a((BowWeapon)child);
+        Observable s2 = database.observeJewels(child.getId());
+        Observable s3 = database.observeJewelsAlt(child.getId());
+        return Observable.a(s1, s2, s3, WeaponTreeCombineFunc.getInstance());
+    }
+
+    private static Observable buildListEntries(MHDatabase database, ArrayList<WeaponTree> allTrees)
+    {
+        return Observable.a(
+        allTrees).a(WeaponTreeSelectFunc.create(database)).b();
+    }
+
+    /**
+     * The weapon must be a GenericWeapon, or the cast throws ClassCastException.
+     */
+    private static Weapon attachList(Weapon custom, ArrayList<Weapon> components)
+    {
+        GenericWeapon newCustom = (GenericWeapon)custom;
+        newCustom.setComponents(components);
+        return newCustom;
+    }
+
+    private void postBladeTreeList(List<WeaponTree> result)
+    {
+        ArrayList<WeaponTree> weaponList = (ArrayList<WeaponTree>)result;
+        GetBladeTreeListAction action = new GetBladeTreeListAction(weaponList);
+        EventBus.getDefault().post(action);
+    }
+
+    /**
+     * Links blade tree entries in place. Unlike the bow variants, nothing is cast to a subtype.
+     */
+    final void postBladeTrees(List<WeaponTree> result)
+    {
+        Map<Integer,WeaponTree> nodes = new HashMap<>();
+        for (WeaponTree entry : result)
+            nodes.put(entry.getId(), entry);
+        for (WeaponTree entry : result)
+        {
+            if (entry.getParentId() != 0)
+            {
+                WeaponTree parent = nodes.get(entry.getParentId());
+                parent.addChild(entry);
+                entry.depth = parent.depth + 1;
+                entry.setParent(parent);
+            }
+        }
+        // The posted list is the same one passed in, now with parent links set. It must be an
+        // ArrayList, or the cast throws ClassCastException.
+        ArrayList<WeaponTree> roots = (ArrayList<WeaponTree>)result;
+        GetBladeTreesListAction action = new GetBladeTreesListAction(roots);
+        EventBus.getDefault().post(action);
+    }
+
+    /**
+     * The second argument is ignored, and the first is returned unchanged.
+     */
+    private static LabeledWeaponTree passHandle(LabeledWeaponTree item, List<Weapon> weapons)
+    {
+        return item;
+    }
+
+    private static Weapon setCharsOnItem(char[] chars, Weapon items)
+    {
+        ((SongNotation)items).setNotation(chars);
+        return items;
+    }
+
+    private static MultiNameWeaponTree passThrough(MultiNameWeaponTree items, Object decos)
+    {
+        return items;
+    }
+
+    private static MultiNameWeaponTree passThroughList(MultiNameWeaponTree items, List<Weapon> weapons)
+    {
+        return items;
+    }
+
+    private static BowgunWeapon fillList(BowgunWeapon form, ArrayList ammo2)
+    {
+        form.setAmmoTypes(ammo2);
+        return form;
+    }
+
+    public void searchTrees(String nodeName, boolean isHistory)
+    {
+        MHDatabase.getInstance(MHApplication.getInstance()).observeSearchByNameFlag(nodeName, isHistory)
+                .a(WeaponListFunc.create(this))
+                .b(rx.schedulers.Schedulers.computation())
+                .a(AndroidSchedulers.mainThread())
+                .a(WeaponTreeSaveAction.create(this));
+    }
+
+    /**
+     * The second argument is ignored, and the first is returned unchanged.
+     */
+    private static Weapon selectFirst(Weapon item, Weapon songName2)
+    {
+        return item;
+    }
+
+    private static LabeledWeaponTree passHandleList(LabeledWeaponTree item, List<Weapon> weapons)
+    {
+        return item;
+    }
+
+    /**
+     * The weapon list is ignored, and the tree is returned unchanged.
+     */
+    private static WeaponTree selectTree(List<Weapon> weapons, WeaponTree item)
+    {
+        return item;
+    }
+
+    /**
+     * Replaces both item lists on the weapon. An empty input gives two empty lists.
+     */
+    private void splitCraftItems(Weapon tree, ArrayList<ItemSummary> result2)
+    {
+        ArrayList<ItemSummary> craftItems = new ArrayList<>();
+        ArrayList<ItemSummary> templateItems = new ArrayList<>();
+        // Only the exact, case-sensitive title "Upgrade" counts as an upgrade item. A null title
+        // throws NullPointerException.
+        for (ItemSummary next : result2)
+            if (next.getTitle().equals("Upgrade"))
+                templateItems.add(next);
+            else
+                craftItems.add(next);
+        tree.setCraftItems(craftItems);
+        tree.setUpgradeItems(templateItems);
+    }
+
+    /**
+     * Event payload. Subscribers tell the events apart by class, so each list kind needs its own
+     * type.
+     */
+    public class GetBowgunTreeListAction
+    {
+        public ArrayList<MultiNameWeaponTree> items;
+
+        public GetBowgunTreeListAction(ArrayList<MultiNameWeaponTree> list)
+        {
+            items = list;
+        }
+    }
+
+    public class GetBowgunTreesListAction
+    {
+        public ArrayList<MultiNameWeaponTree> items;
+
+        public GetBowgunTreesListAction(ArrayList<MultiNameWeaponTree> list)
+        {
+            items = list;
+        }
+    }
+
+    public class GetBowTreeListAction
+    {
+        public ArrayList<LabeledWeaponTree> items;
+
+        public GetBowTreeListAction(ArrayList<LabeledWeaponTree> list)
+        {
+            items = list;
+        }
+    }
+
+    public class GetBowTreesListAction
+    {
+        public ArrayList<LabeledWeaponTree> items;
+
+        public GetBowTreesListAction(ArrayList<LabeledWeaponTree> list)
+        {
+            items = list;
+        }
+    }
+
+    public class GetBladeTreeListAction
+    {
+        public ArrayList<WeaponTree> items;
+
+        public GetBladeTreeListAction(ArrayList<WeaponTree> list)
+        {
+            items = list;
+        }
+    }
+
+    public class GetBladeTreesListAction
+    {
+        public ArrayList<WeaponTree> items;
+
+        public GetBladeTreesListAction(ArrayList<WeaponTree> list)
+        {
+            items = list;
+        }
+    }
+
+    /**
+     * Fixed at construction; it decides whether item streams also query combo skills.
+     */
+    private boolean refreshEnabled = false;
+
+    public WeaponTreeListActions(boolean enabled)
+    {
+        refreshEnabled = enabled;
+    }
+}

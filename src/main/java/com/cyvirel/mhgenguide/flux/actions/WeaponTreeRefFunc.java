@@ -1,0 +1,28 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+import com.cyvirel.mhgenguide.model.WeaponTree;
+
+/**
+ * Carries both an actions instance and a database, so each create call yields a separate object
+ * bound to that pair.
+ */
+final class WeaponTreeRefFunc implements rx.functions.Func1 {
+    private final WeaponTreeListActions actions;
+    private final MHDatabase dispatcher;
+
+    public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase dispatcher) {
+        return new WeaponTreeRefFunc(actions, dispatcher);
+    }
+
+    private WeaponTreeRefFunc(WeaponTreeListActions actions, MHDatabase dispatcher) {
+        this.actions = actions;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public Object call(Object value) {
+        // Both captured references are passed on with every WeaponTree emitted.
+        return WeaponTreeListActions.access$3500(actions, dispatcher, (WeaponTree)value);
+    }
+}

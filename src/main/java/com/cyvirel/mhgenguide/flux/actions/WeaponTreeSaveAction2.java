@@ -1,0 +1,23 @@
+package com.cyvirel.mhgenguide.flux.actions;
+
+import java.util.List;
+
+import rx.functions.Action1;
+
+/**
+ * Forwards each emitted List to passBowgunList on the bound WeaponTreeListActions and keeps no
+ * other state.
+ */
+final class WeaponTreeSaveAction2 implements Action1 {
+    private final WeaponTreeListActions actions;
+    private WeaponTreeSaveAction2(WeaponTreeListActions actions) {
+        this.actions = actions;
+    }
+    public static Action1 create(WeaponTreeListActions actions) {
+        return new WeaponTreeSaveAction2(actions);
+    }
+    @Override
+    public void call(Object item) {
+        actions.passBowgunList((List)item);
+    }
+}

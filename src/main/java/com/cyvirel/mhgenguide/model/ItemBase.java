@@ -1,0 +1,56 @@
+package com.cyvirel.mhgenguide.model;
+
+import org.parceler.Parcel;
+
+/**
+ * Item fields shared by the simple and full item views. ItemFull extends this, but its parcel code
+ * copies these fields itself.
+ */
+@Parcel
+public class ItemBase
+{
+  int mId;
+  String mImage;
+  String mItemType;
+  String mName;
+
+  public int getId()
+  {
+    return this.mId;
+  }
+
+  public String getImage()
+  {
+    return this.mImage;
+  }
+
+  public String getItemType()
+  {
+    return this.mItemType;
+  }
+
+  public String getName()
+  {
+    return this.mName;
+  }
+
+  public void setId(int paramInt)
+  {
+    this.mId = paramInt;
+  }
+
+  public void setImage(String paramString)
+  {
+    this.mImage = paramString;
+  }
+
+  public void setItemType(String paramString)
+  {
+    this.mItemType = paramString;
+  }
+
+  public void setName(String paramString)
+  {
+    this.mName = paramString;
+  }
+}

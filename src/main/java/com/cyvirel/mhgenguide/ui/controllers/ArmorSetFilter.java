@@ -1,0 +1,42 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.widget.Filter;
+
+import com.cyvirel.mhgenguide.model.ArmorSet;
+import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+
+import java.util.ArrayList;
+
+class ArmorSetFilter extends AdapterData<ArmorSet> {
+    final ArmorListController.ArmorSetAdapter adapter;
+
+    ArmorSetFilter(ArmorListController.ArmorSetAdapter adapter, ArrayList<ArmorSet> originalItems) {
+        super(originalItems);
+        this.adapter = adapter;
+    }
+
+    @Override
+    protected ArrayList<ArmorSet> filterItems(ArrayList<ArmorSet> filteredResults, String filterString) {
+        for (ArmorSet set : getOriginalItems()) {
+            // A set is kept only when its lowercased name contains filterString, its class type
+            // fits, and its rank fits. "Both" on either side matches any class type, but for rank
+            // only the controller's "Both" matches everything.
+            if ((set.getSetName().toLowerCase().contains(filterString))
+                    && (set.getClassType().equals("Both")
+                    || adapter.controller.classType.equals("Both")
+                    || set.getClassType().equals(adapter.controller.classType))
+                    && (set.getRank().equals(adapter.controller.rank)
+                    || adapter.controller.rank.equals("Both"))) {
+                filteredResults.add(set);
+            }
+        }
+        return filteredResults;
+    }
+
+    @Override
+    protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
+        // Replaces the shown items and redraws the whole list.
+        adapter.setItems((ArrayList<ArmorSet>) results.values);
+        adapter.notifyDataSetChanged();
+    }
+}

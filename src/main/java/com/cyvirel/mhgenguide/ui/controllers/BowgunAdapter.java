@@ -1,0 +1,174 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.util.UiUtils;
+import com.cyvirel.mhgenguide.model.BowgunWeapon;
+import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
+import com.cyvirel.mhgenguide.model.WeaponTree;
+import com.cyvirel.mhgenguide.ui.adapters.WeaponTreeAdapter;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for bowgun trees. Rows show connector views only while enabled.
+ */
+public class BowgunAdapter extends WeaponTreeAdapter {
+
+    final BowgunListController controller;
+    boolean showConnectors = true;
+    private final String type;
+    private Context context;
+
+    public BowgunAdapter(BowgunListController controller,
+            ArrayList<MultiNameWeaponTree> trees) {
+        super(trees);
+        this.controller = controller;
+
+        // All trees are taken to share the first tree's type; an empty list throws here.
+        type = trees.get(0).getType();
+    }
+
+    /**
+     * Handles clicking on an item
+     */
+    void onTreeClick(View view) {
+        // The tag must be an Integer tree id, as set in bindHolder.
+        int id = (Integer)view.getTag();
+        controller.getMasterDetail().setDetail(BowgunTreeController.newInstance(id, type));
+    }
+
+    @Override
+    public int getItemCount() {
+        return getItems().size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return ((WeaponTree)getItems().get(position)).getId();
+    }
+
+    public BowgunListController.TreeHolder createHolder(final ViewGroup parent, int viewType) {
+        final Context context = parent.getContext();
+        final View view = View.inflate(context, R.layout.list_item_bowgun_weapon, null);
+
+        BowgunListController.TreeHolder holder = new BowgunListController.TreeHolder(view);
+
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
+        bindHolder((BowgunListController.TreeHolder)holder, position);
+    }
+
+    public void bindHolder(BowgunListController.TreeHolder holder, int position) {
+        final MultiNameWeaponTree tree = (MultiNameWeaponTree)getItems().get(position);
+
+        context = holder.itemView.getContext();
+
+        // Binds the tree's last weapon as a BowgunWeapon, so a tree with no weapons throws.
+        BowgunListController.bindTree(holder, (BowgunWeapon)tree.getWeapons().get(tree.getWeapons().size() - 1),
+                tree);
+
+        // Adjust the divider margins
+        int leftMargin = UiUtils.dpToPx(4);
+        int rightMargin = UiUtils.dpToPx(16);
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)holder.mDivider.getLayoutParams();
+        params.setMargins(leftMargin, 0, rightMargin, 0);
+        holder.mDivider.setLayoutParams(params);
+
+        // Add the data
+        holder.itemView.setTag(tree.getId());
+        holder.itemView.setOnClickListener(BowgunClickListener.create(this));
+
+        if(tree.getMin() != 0) {
+            holder.mMinLevel.setText("Level: " + Integer.toString(tree.getMin()));
+            holder.mMinLevel.setVisibility(View.VISIBLE);
+        }
+
+        holder.mFamily.setText(tree.getName());
+
+        // Removes connectors from an earlier bind. Every child before weapon_content is a
+        // connector, so that view must exist.
+        while(holder.mLayout.getChildAt(0).getId() != R.id.weapon_content) {
+            holder.mLayout.removeViewAt(0);
+        }
+
+        if(enabled) {
+            final LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(
+                    Context.LAYOUT_INFLATER_SERVICE);
+
+            // Adding at index 0 puts outer levels further left, with one view per depth level.
+            MultiNameWeaponTree curTree = tree;
+            if(curTree.depth != 0) {
+                if(curTree.getParent().isLastChild(curTree)) {
+                    View view = inflater.inflate(R.layout.tree_end, holder.mLayout, false);
+                    holder.mLayout.addView(view, 0);
+                }
+                else {
+                    View view = inflater.inflate(R.layout.tree_branch, holder.mLayout, false);
+                    holder.mLayout.addView(view, 0);
+                }
+                // Every ancestor must be a MultiNameWeaponTree, or these casts throw.
+                curTree = (MultiNameWeaponTree)curTree.getParent();
+            }
+
+            // Ancestors with later siblings draw a line; the others leave a blank.
+            while(curTree.depth != 0) {
+                if(curTree.getParent().isLastChild(curTree)) {
+                    View view = inflater.inflate(R.layout.tree_blank, holder.mLayout, false);
+                    holder.mLayout.addView(view, 0);
+                }
+                else {
+                    View view = inflater.inflate(R.layout.tree_line, holder.mLayout, false);
+                    holder.mLayout.addView(view, 0);
+                }
+                curTree = (MultiNameWeaponTree)curTree.getParent();
+            }
+        }
+    }
+
+    @Override
+    protected boolean acceptsTree(WeaponTree tree) {
+        // Every tree is accepted, whatever filters are selected.
+        return true;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
+    }
+
+    @Override
+    protected void onFilterApplied() {
+        // After the base pass, connectors depend only on the query being empty.
+        super.onFilterApplied();
+        // Only show paths if there are no applied filters
+        if(controller.getQuery().equals("")) {
+            // Toggling only on a state change keeps repeated passes from flipping it back.
+            if(!enabled) {
+                toggleEnabled();
+                f();
+            }
+        }
+        else if(enabled) {
+            toggleEnabled();
+            f();
+        }
+    }
+
+    /**
+     * Null until bindHolder first runs.
+     */
+    public Context getContext() {
+        return context;
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.events.SelectItemEvent;
+import com.cyvirel.mhgenguide.model.Decoration;
+import com.cyvirel.mhgenguide.model.ItemSummary;
+import com.cyvirel.mhgenguide.model.SkillTree;
+import com.cyvirel.mhgenguide.model.TreeNode;
+import com.cyvirel.mhgenguide.ui.adapters.ExpandableTreeAdapter;
+import com.cyvirel.mhgenguide.ui.adapters.TreeFilter;
+import com.cyvirel.mhgenguide.util.UiUtils;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Decorations are the sections, and each section's children are ItemSummary components.
+ */
+public class DecorationListController$DecorationListAdapter extends ExpandableTreeAdapter {
+    final DecorationListController controller;
+
+    public DecorationListController$DecorationListAdapter(DecorationListController controller, ArrayList<Decoration> decorations) {
+        super(decorations);
+        this.controller = controller;
+        initialize();
+    }
+
+    private static void postItemSelected(View v) {
+        // Reads the item id tag set in onBindItemViewHolder. A view without an Integer tag fails
+        // the cast.
+        EventBus.getDefault().post(new SelectItemEvent((Integer) v.getTag()));
+    }
+
+    public long getStableId(Decoration decoration) {
+        // Decoration id 3 gives 300000 while item id 3 gives 3, so header and item ids stay apart
+        // while item ids remain below 100000.
+        return (long) (decoration.getId() * 100000);
+    }
+
+    public long getStableId(ItemSummary item) {
+        return (long) item.getId();
+    }
+
+    @Override
+    public long getStableId(TreeNode node) {
+        // Tree nodes here are decorations, while other items are handled as item summaries.
+        return getStableId((Decoration) node);
+    }
+
+    @Override
+    public long getStableId(Object item) {
+        return getStableId((ItemSummary) item);
+    }
+
+    @Override
+    protected TreeFilter createFilter(ArrayList list) {
+        return new DecorationFilter(this, list);
+    }
+
+    @Override
+    public org.zakariya.stickyheaders.g onCreateHeaderViewHolder(ViewGroup parent) {
+        return new DecorationListController$DecorationListAdapter$DecorationViewHolder(this, View.inflate(parent.getContext(), R.layout.list_item_decoration, null), this);
+    }
+
+    @Override
+    public void onBindHeaderViewHolder(org.zakariya.stickyheaders.g headerHolder, int section) {
+        Decoration decoration = (Decoration) getItem(section);
+        DecorationListController$DecorationListAdapter$DecorationViewHolder holder = (DecorationListController$DecorationListAdapter$DecorationViewHolder) headerHolder;
+        holder.mName.setText(decoration.getName());
+        com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(decoration.getImage())).a(holder.mImage);
+        StringBuilder slotsBuilder = new StringBuilder();
+        // One filled circle per required slot, e.g. 2 slots gives two circles and 0 gives an empty
+        // string.
+        for (int i = 0; i < decoration.getRequiredSlots(); i++) {
+            slotsBuilder.append("\u25cf");
+        }
+        holder.mSlots.setText(slotsBuilder.toString());
+        // The first skill tree is always shown, so every decoration needs at least one. Its amount
+        // must be in the map keyed by that tree, or unboxing throws.
+        SkillTree skillTree1 = (SkillTree) decoration.getItemSkillTrees().getSkillTrees().get(0);
+        int amount1 = ((Integer) decoration.getItemSkillTrees().getSkillAmounts().get(skillTree1)).intValue();
+        holder.mSkillName1.setText(skillTree1.getName());
+        holder.mSkillAmount1.setText(String.valueOf(amount1));
+        // Only exactly two trees show the second row. Recycled holders may have it hidden, so it
+        // is made visible again before filling.
+        if (decoration.getItemSkillTrees().getSkillTrees().size() == 2) {
+            holder.mSkillName2.setVisibility(0);
+            holder.mSkillAmount2.setVisibility(0);
+            SkillTree skillTree2 = (SkillTree) decoration.getItemSkillTrees().getSkillTrees().get(1);
+            int amount2 = ((Integer) decoration.getItemSkillTrees().getSkillAmounts().get(skillTree2)).intValue();
+            holder.mSkillName2.setText(skillTree2.getName());
+            holder.mSkillAmount2.setText(String.valueOf(amount2));
+            // Returns early so the second row is not hidden below.
+            return;
+        }
+        holder.mSkillName2.setVisibility(8);
+        holder.mSkillAmount2.setVisibility(8);
+    }
+
+    @Override
+    public void onBindItemViewHolder(org.zakariya.stickyheaders.h itemHolder, int section, int position) {
+        ItemSummary itemSummary = (ItemSummary) getChild(section, position);
+        DecorationListController$DecorationListAdapter$DecorationComponentHolder holder = (DecorationListController$DecorationListAdapter$DecorationComponentHolder) itemHolder;
+        holder.mTitle.setText(itemSummary.getName());
+        holder.mAmount.setText(String.valueOf(itemSummary.getCount()));
+        com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(itemSummary.getImage())).a(holder.mImage);
+        // The click listener reads this tag to post the selected item id.
+        holder.itemView.setTag(Integer.valueOf(itemSummary.getId()));
+        holder.itemView.setOnClickListener(view -> postItemSelected(view));
+    }
+
+    @Override
+    public org.zakariya.stickyheaders.h onCreateItemViewHolder(ViewGroup parent) {
+        return new DecorationListController$DecorationListAdapter$DecorationComponentHolder(this, View.inflate(parent.getContext(), R.layout.list_sub_two_text_icon, null));
+    }
+}

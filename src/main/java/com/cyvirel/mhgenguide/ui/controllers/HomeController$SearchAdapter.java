@@ -1,0 +1,66 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.model.ItemSelection;
+
+import java.util.ArrayList;
+
+/**
+ * getItemCount and binding read only filteredItems.
+ */
+public class HomeController$SearchAdapter extends RecyclerView.Adapter<HomeController$SearchAdapter$SearchHolder>
+      implements Filterable {
+
+  ArrayList items;
+
+  ArrayList filteredItems;
+
+  final HomeController controller;
+
+  public HomeController$SearchAdapter(HomeController controller, ArrayList items) {
+    super();
+    this.controller = controller;
+    this.items = items;
+    // Starts unfiltered, with both fields pointing at the same list.
+    this.filteredItems = items;
+  }
+
+  @Override
+  public int getItemCount() {
+    return filteredItems.size();
+  }
+
+  @Override
+  public HomeController$SearchAdapter$SearchHolder onCreateViewHolder(ViewGroup parent, int i) {
+    // Inflated without a parent, so layout params from the row root are not applied.
+    View view = View.inflate(parent.getContext(), R.layout.list_item_basic, null);
+    HomeController$SearchAdapter$SearchHolder holder = new HomeController$SearchAdapter$SearchHolder(this, view);
+    return holder;
+  }
+
+  @Override
+  public void onBindViewHolder(HomeController$SearchAdapter$SearchHolder holder, int position) {
+    // Every element must be an ItemSelection, or this cast fails.
+    ItemSelection item = (ItemSelection) filteredItems.get(position);
+    holder.mName.setText(item.getLabel());
+    // The row tag holds the quantity as an Integer.
+    holder.itemView.setTag(Integer.valueOf(item.getQuantity()));
+    holder.itemView.setOnClickListener(item.getClickListener());
+    com.b.a.ak.a(holder.itemView.getContext())
+            .a(item.getId())
+            .a(holder.mImage);
+  }
+
+  @Override
+  public Filter getFilter() {
+    // Each call returns a new filter over this adapter.
+    return new SearchAdapterFilter(this);
+  }
+
+}

@@ -1,0 +1,254 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.bluelinelabs.conductor.a.d;
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.flux.stores.FluxStore;
+import com.cyvirel.mhgenguide.flux.stores.SearchStore;
+import com.cyvirel.mhgenguide.flux.stores.SearchStore$SearchStoreEvent;
+import com.cyvirel.mhgenguide.ui.MHApplication;
+import com.cyvirel.mhgenguide.ui.controllers.base.SearchableStoreController;
+import com.cyvirel.mhgenguide.ui.controllers.master.ArmorMasterController;
+import com.cyvirel.mhgenguide.ui.controllers.master.ItemMasterController;
+import com.cyvirel.mhgenguide.ui.controllers.master.MonsterMasterController;
+import com.cyvirel.mhgenguide.ui.views.BaseRecyclerView;
+
+import java.util.Locale;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
+/**
+ * Home screen: four shortcut images, five language buttons and a search result list that shares
+ * one FrameLayout with the inflated layout.
+ */
+public class HomeController extends SearchableStoreController {
+
+    @BindView
+    ImageView mItem;
+
+    @BindView
+    ImageView mWeapon;
+
+    @BindView
+    ImageView mArmor;
+
+    @BindView
+    ImageView mMonster;
+
+    @BindView
+    TextView mEnglish;
+
+    @BindView
+    TextView mGerman;
+
+    @BindView
+    TextView mItalian;
+
+    @BindView
+    TextView mFrench;
+
+    @BindView
+    TextView mSpanish;
+
+    BaseRecyclerView recyclerView;
+
+    RelativeLayout rootView;
+
+    private FrameLayout container;
+
+    private SearchStore searchStore;
+
+    boolean resultsShown = false;
+
+    private boolean restoreFilter = true;
+
+    private void bindSearchAdapter() {
+        final HomeController$SearchAdapter adapter = new HomeController$SearchAdapter(this, searchStore.getResults());
+        getRecyclerView().setAdapter(adapter);
+    }
+
+    private void openArmorList(final View view) {
+        a(false);
+        a().a(com.bluelinelabs.conductor.r.a(new MonsterMasterController())
+        .a(new d())
+        .b(new d()));
+    }
+
+    private void openItemCategory(final View view) {
+        a(false);
+        a().a(com.bluelinelabs.conductor.r.a(new ArmorMasterController())
+        .a(new d())
+        .b(new d()));
+    }
+
+    final void openWeaponList(final View view) {
+        a(false);
+        a().a(com.bluelinelabs.conductor.r.a(new WeaponTypeController())
+        .a(new d())
+        .b(new d()));
+    }
+
+    final void openCategoryList(final View view) {
+        a(false);
+        a().a(com.bluelinelabs.conductor.r.a(new ItemMasterController())
+        .a(new d())
+        .b(new d()));
+    }
+
+    @Override
+    protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        getActionBar().a("MHGen Guide");
+        resultsShown = false;
+        // The FrameLayout holds both the layout and the result list so they occupy the same area;
+        // the list starts GONE.
+        this.container = new FrameLayout(e());
+        rootView = (RelativeLayout) inflater.inflate(R.layout.controller_home, container, false);
+        this.container.addView(rootView);
+        // Binding must run before the listeners below, since the shortcut and language fields are
+        // null until then.
+        ButterKnife.bind(this, rootView);
+
+        // Each shortcut pushes a fixed master controller: item pushes ItemMasterController, weapon
+        // pushes WeaponTypeController, armor pushes ArmorMasterController, monster pushes
+        // MonsterMasterController.
+        mItem.setOnClickListener(this::openCategoryList);
+        mWeapon.setOnClickListener(this::openWeaponList);
+        mArmor.setOnClickListener(this::openItemCategory);
+        mMonster.setOnClickListener(this::openArmorList);
+
+        recyclerView = new BaseRecyclerView(e());
+        recyclerView.setVisibility(View.GONE);
+        this.container.addView(recyclerView);
+
+        // Both registrations made here are undone in a(View); a new SearchStore is made on every
+        // view creation.
+        EventBus.getDefault().register(this);
+
+        searchStore = new SearchStore();
+        EventBus.getDefault().register(searchStore);
+
+        // Each language view carries its Locale as tag, and all five share one listener.
+        LocaleClickListener languageClick = new LocaleClickListener(this);
+        mItalian.setTag(new Locale("it"));
+        mEnglish.setTag(new Locale("en"));
+        mFrench.setTag(new Locale("fr"));
+        mGerman.setTag(new Locale("de"));
+        mSpanish.setTag(new Locale("es"));
+        mItalian.setOnClickListener(languageClick);
+        mEnglish.setOnClickListener(languageClick);
+        mFrench.setOnClickListener(languageClick);
+        mSpanish.setOnClickListener(languageClick);
+        mGerman.setOnClickListener(languageClick);
+        // Highlights the current locale as soon as the view exists.
+        updateLanguageSelection();
+
+        return this.container;
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
+        final MenuItem searchItem = menu.findItem(R.id.action_search);
+        android.support.v4.view.as.a(searchItem, new SearchMenuItemListener(this));
+    }
+
+    @Override
+    protected void a(View view) {
+        super.a(view);
+        // Each check keeps a repeated call from unregistering a subscriber twice.
+        if (EventBus.getDefault().isRegistered(searchStore)) {
+            EventBus.getDefault().unregister(searchStore);
+        }
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+    }
+
+    @Override
+    public boolean a(String query) {
+        return false;
+    }
+
+    @Override
+    protected void b(View view) {
+        super.b(view);
+        a(restoreFilter);
+    }
+
+    // Filters the search results by the given text
+    @Override
+    public boolean b(String newText) {
+        // Before the first store event there is no adapter, so the text is dropped; true is
+        // returned either way.
+        if (recyclerView != null && recyclerView.getAdapter() != null) {
+            ((HomeController$SearchAdapter) recyclerView.getAdapter()).getFilter().filter(newText);
+        }
+        return true;
+    }
+
+    @Subscribe
+    public void onStoreChange(SearchStore$SearchStoreEvent event) {
+        // Each event builds a new adapter over the current results, so a filter typed earlier is
+        // not reapplied.
+        bindSearchAdapter();
+    }
+
+    @Override
+    public void initContent() {
+
+    }
+
+    public void updateLanguageSelection() {
+        // Clear all five highlights first so exactly one stays coloured.
+        mEnglish.setBackgroundColor(0);
+        mGerman.setBackgroundColor(0);
+        mSpanish.setBackgroundColor(0);
+        mFrench.setBackgroundColor(0);
+        mItalian.setBackgroundColor(0);
+        Locale locale = MHApplication.getLocale();
+        TextView active;
+        // Locale.equals also compares country, so a locale such as en_US matches none of these and
+        // falls to Italian, as does any other language.
+        if (locale.equals(new Locale("en"))) {
+            active = mEnglish;
+        } else if (locale.equals(new Locale("de"))) {
+            active = mGerman;
+        } else if (locale.equals(new Locale("es"))) {
+            active = mSpanish;
+        } else if (locale.equals(new Locale("fr"))) {
+            active = mFrench;
+        } else {
+            active = mItalian;
+        }
+        active.setBackgroundColor(f().getColor(R.color.accent));
+    }
+
+    @Override
+    protected FluxStore createStore() {
+        return createSearchStore();
+    }
+
+    protected SearchStore createSearchStore() {
+        return new SearchStore();
+    }
+
+    @Override
+    public BaseRecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+}

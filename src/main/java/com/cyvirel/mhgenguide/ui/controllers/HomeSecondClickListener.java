@@ -1,0 +1,26 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.view.View;
+
+/**
+ * Forwards a tap on its view to the category list of the home controller.
+ */
+final class HomeSecondClickListener implements View.OnClickListener {
+  private final HomeController homeController;
+
+  private HomeSecondClickListener(HomeController homeController) {
+    this.homeController = homeController;
+  }
+
+  /**
+   * Returns a new listener each call, bound to the given controller.
+   */
+  public static View.OnClickListener create(HomeController homeController) {
+    return new HomeSecondClickListener(homeController);
+  }
+
+  @Override
+  public void onClick(View view) {
+    homeController.openCategoryList(view);
+  }
+}

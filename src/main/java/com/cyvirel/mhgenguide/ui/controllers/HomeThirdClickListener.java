@@ -1,0 +1,26 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.view.View;
+
+/**
+ * Forwards a tap on its view to the item category screen of the home controller.
+ */
+final class HomeThirdClickListener implements View.OnClickListener {
+  private final HomeController homeController;
+
+  private HomeThirdClickListener(HomeController homeController) {
+    this.homeController = homeController;
+  }
+
+  /**
+   * Returns a new listener each call, bound to the given controller.
+   */
+  public static View.OnClickListener create(HomeController homeController) {
+    return new HomeThirdClickListener(homeController);
+  }
+
+  @Override
+  public void onClick(View view) {
+    homeController.openItemCategory(view);
+  }
+}

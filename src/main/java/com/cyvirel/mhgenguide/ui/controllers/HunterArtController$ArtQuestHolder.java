@@ -1,0 +1,31 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+ /**
+  * One related-quest row under a hunter art. It keeps the controller that owns the list.
+  */
+ class HunterArtController$ArtQuestHolder extends RecyclerView.ViewHolder {
+
+     @BindView
+     ImageView icon;
+
+     @BindView
+     TextView name;
+
+     final HunterArtController controller;
+
+     public HunterArtController$ArtQuestHolder(HunterArtController controller, View view) {
+         super(view);
+         this.controller = controller;
+         // Binding in the constructor ensures icon and name are set before the row is filled.
+         ButterKnife.bind(this, view);
+     }
+
+ }

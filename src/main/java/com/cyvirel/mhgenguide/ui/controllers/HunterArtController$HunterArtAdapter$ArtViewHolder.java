@@ -1,0 +1,36 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * One hunter art row. It holds name, description, unlock text and a nested quest list.
+ */
+class HunterArtController$HunterArtAdapter$ArtViewHolder extends org.zakariya.stickyheaders.h {
+
+    @BindView
+    TextView name;
+
+    @BindView
+    TextView description;
+
+    @BindView
+    TextView unlock;
+
+    @BindView
+    RecyclerView quests;
+
+    final HunterArtController$HunterArtAdapter adapter;
+
+    public HunterArtController$HunterArtAdapter$ArtViewHolder(HunterArtController$HunterArtAdapter adapter, View viewItem) {
+        super(viewItem);
+        this.adapter = adapter;
+        // Binding in the constructor ensures the fields exist before the adapter binds data.
+        ButterKnife.bind(this, viewItem);
+    }
+
+}

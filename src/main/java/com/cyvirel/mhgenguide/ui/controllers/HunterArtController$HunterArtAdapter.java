@@ -1,0 +1,93 @@
+package com.cyvirel.mhgenguide.ui.controllers;
+
+import android.support.v7.widget.LinearLayoutManager;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.model.HunterArt;
+import com.cyvirel.mhgenguide.model.Weapon;
+import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
+import com.cyvirel.mhgenguide.util.UiUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Sections are ArtNodes, one per weapon-type run, and their items are the HunterArts in that run.
+ */
+class HunterArtController$HunterArtAdapter extends BaseItemAdapter<ArtNode, HunterArt> {
+
+    final HunterArtController controller;
+
+    public HunterArtController$HunterArtAdapter(HunterArtController controller, ArrayList nodes) {
+        super(nodes);
+        this.controller = controller;
+        // Called once for each section index, from 0 to nodes.size() - 1.
+        for (int i=0; i<nodes.size(); i++) {
+            a(i, true);
+        }
+    }
+
+
+    @Override
+    public long artId(HunterArt hunterArt) {
+        // The id is the name hash times 10 plus the level. For example, hash 7 at level 3 gives
+        // 73.
+        return hunterArt.getName().hashCode() * 10 + hunterArt.getLevel();
+    }
+
+    @Override
+    public long sectionId(ArtNode node) {
+        return node.hashCode();
+    }
+
+    @Override
+    public org.zakariya.stickyheaders.g a(ViewGroup parent) {
+        View view = View.inflate(parent.getContext(), R.layout.list_header_image_title, null);
+        org.zakariya.stickyheaders.g holder = new HunterArtController$HunterArtAdapter$TypeViewHolder(this, view, this);
+        return holder;
+    }
+
+    @Override
+    public void a(org.zakariya.stickyheaders.g holder, int sectionIndex) {
+        ArtNode node = (ArtNode) getSection(sectionIndex);
+        HunterArtController$HunterArtAdapter$TypeViewHolder typeViewHolder = (HunterArtController$HunterArtAdapter$TypeViewHolder) holder;
+        // A section named "All" gets the gem icon; any other name selects a weapon icon built from
+        // the section name.
+        if (node.name.equals("All")) {
+            com.b.a.ak.a(typeViewHolder.itemView.getContext())
+                    .a(R.drawable.icon_gem_white)
+                    .a(typeViewHolder.image);
+        } else {
+            com.b.a.ak.a(typeViewHolder.itemView.getContext())
+                    .a(UiUtils.getResourceId(Weapon.buildIconName(node.name, 0)))
+                    .a(typeViewHolder.image);
+        }
+        typeViewHolder.name.setText(node.name);
+    }
+
+    @Override
+    public void a(org.zakariya.stickyheaders.h holder, int sectionIndex, int itemIndex) {
+        HunterArt art = (HunterArt) getItem(sectionIndex, itemIndex);
+        HunterArtController$HunterArtAdapter$ArtViewHolder artViewHolder = (HunterArtController$HunterArtAdapter$ArtViewHolder) holder;
+        // Shows the name and level, for example "Name 2".
+        artViewHolder.name.setText(art.getName() + " " + String.valueOf(art.getLevel()));
+        artViewHolder.description.setText(art.getDescription());
+        artViewHolder.unlock.setText(art.getUnlock());
+        ArrayList relatedQuests = art.getRelatedQuests();
+        // Holders are reused across arts, so the nested list gets a new layout manager and adapter
+        // on every bind.
+        artViewHolder.quests.setHasFixedSize(true);
+        artViewHolder.quests.setLayoutManager(new LinearLayoutManager(artViewHolder.quests.getContext()));
+        artViewHolder.quests.setAdapter(new ArtQuestAdapter(controller, relatedQuests));
+    }
+
+    @Override
+    public org.zakariya.stickyheaders.h b(ViewGroup parent) {
+        // Inflated without a parent, so layout params from the row root are not applied.
+        View view = View.inflate(parent.getContext(), R.layout.list_item_hunter_art, null);
+        org.zakariya.stickyheaders.h holder = new HunterArtController$HunterArtAdapter$ArtViewHolder(this, view);
+        return holder;
+    }
+
+}

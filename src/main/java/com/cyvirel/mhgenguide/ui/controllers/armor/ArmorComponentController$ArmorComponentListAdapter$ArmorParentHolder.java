@@ -1,0 +1,32 @@
+package com.cyvirel.mhgenguide.ui.controllers.armor;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
+import com.cyvirel.mhgenguide.ui.holders.BaseItemHolder;
+
+public class ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder extends BaseItemHolder {
+
+    final ArmorComponentController$ArmorComponentListAdapter adapter;
+
+    public ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder(ArmorComponentController$ArmorComponentListAdapter adapter, View itemView, BaseItemAdapter adapter1) {
+        super(itemView, adapter1);
+        this.adapter = adapter;
+        ButterKnife.bind(this, itemView);
+        itemView.setOnClickListener(null);
+    }
+
+    @BindView
+    ImageView mImage;
+
+    @BindView
+    TextView mName;
+
+    @BindView
+    TextView mSlots;
+}

@@ -1,0 +1,91 @@
+package com.cyvirel.mhgenguide.ui.controllers.armor;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.b.a.ak;
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.events.SelectItemEvent;
+import com.cyvirel.mhgenguide.model.Armor;
+import com.cyvirel.mhgenguide.model.ItemSummary;
+import com.cyvirel.mhgenguide.model.TreeNode;
+import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
+import com.cyvirel.mhgenguide.util.UiUtils;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.zakariya.stickyheaders.g;
+import org.zakariya.stickyheaders.h;
+
+public class ArmorComponentController$ArmorComponentListAdapter extends BaseItemAdapter {
+
+    final ArmorComponentController controller;
+
+    public ArmorComponentController$ArmorComponentListAdapter(ArmorComponentController controller, ArrayList<Armor> items) {
+        super(items);
+        this.controller = controller;
+    }
+
+    public long getItemId(Armor item) {
+        return item.getId();
+    }
+
+    @Override
+    public long getParentId(TreeNode treeNode) {
+        return getItemId((Armor) treeNode);
+    }
+
+    public long getItemId(ItemSummary item) {
+        return item.getId() * 100 + item.getCount();
+    }
+
+    @Override
+    public long getChildId(Object child) {
+        return getItemId((ItemSummary) child);
+    }
+
+    @Override
+    public g a(ViewGroup parent) {
+        View view = View.inflate(parent.getContext(), R.layout.list_item_icon_two_text, null);
+        return new ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder(this, view, this);
+    }
+
+    @Override
+    public h b(ViewGroup parent) {
+        View view = View.inflate(parent.getContext(), R.layout.list_sub_two_text_icon, null);
+        return new ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder(this, view);
+    }
+
+    @Override
+    public void a(g header, int parentPosition) {
+        Armor armor = (Armor) getParentItem(parentPosition);
+        ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder holder = (ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder) header;
+        holder.mName.setText(armor.getName());
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < armor.getSlots(); i++) {
+            sb.append("○");
+        }
+        holder.mSlots.setText(sb.toString());
+        ak.a(holder.itemView.getContext())
+                .a(UiUtils.getResourceId(armor.getImage()))
+                .a(holder.mImage);
+    }
+
+    @Override
+    public void a(h holder, int parentPosition, int childPosition) {
+        ItemSummary skillTree = (ItemSummary) getChildItem(parentPosition, childPosition);
+        ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder treeHolder = (ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder) holder;
+        treeHolder.mTitle.setText(skillTree.getName());
+        treeHolder.mAmount.setText(String.valueOf(skillTree.getCount()));
+        ak.a(treeHolder.itemView.getContext())
+                .a(UiUtils.getResourceId(skillTree.getImage()))
+                .a(treeHolder.mImage);
+        treeHolder.itemView.setTag(skillTree.getId());
+        treeHolder.itemView.setOnClickListener(SelectItemClickListener.getInstance());
+    }
+
+    static void postSelectEvent(View v) {
+        EventBus.getDefault().post(new SelectItemEvent((Integer) v.getTag()));
+    }
+}

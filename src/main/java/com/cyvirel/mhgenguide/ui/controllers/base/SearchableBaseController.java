@@ -1,0 +1,79 @@
+package com.cyvirel.mhgenguide.ui.controllers.base;
+
+import android.os.Bundle;
+import android.support.v4.view.as;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.gu;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.Filterable;
+
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.ui.adapters.FilterableAdapter;
+
+public abstract class SearchableBaseController extends RecyclerListController implements gu {
+    private SearchView searchView;
+    private String query = "";
+
+    public SearchableBaseController() {
+        a(true);
+    }
+
+    public SearchableBaseController(Bundle args) {
+        super(args);
+        a(true);
+    }
+
+    @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
+        super.onCreateOptionsMenu(menu, menuInflater);
+
+        menuInflater.inflate(R.menu.search, menu);
+
+        searchView = (SearchView) as.a(menu.findItem(R.id.action_search));
+        searchView.setOnQueryTextListener(this);
+
+        // The saved query goes back into both the filter and the box, since searchView is only
+        // available after inflation.
+        if (!query.equals("")) {
+            ((Filterable)getRecyclerAdapter()).getFilter().filter(query);
+            searchView.setQuery(query, false);
+        }
+    }
+
+    @Override
+    protected void a(View view, Bundle outState) {
+        super.a(view, outState);
+        // searchView is null before the menu is built, so nothing is saved then.
+        if (searchView != null) {
+            outState.putString("searchableController.Search", searchView.getQuery().toString());
+        }
+    }
+
+    @Override
+    protected void b(View view) {
+        super.b(view);
+        a(true);
+    }
+
+    @Override
+    protected void b(View view, Bundle savedViewState) {
+        super.b(view, savedViewState);
+        // A missing key gives null; an empty string keeps the equals check safe from a null query.
+        query = savedViewState.getString("searchableController.Search");
+        if (query == null) {
+            query = "";
+        }
+    }
+
+    @Override
+    public boolean b(String newText) {
+        if (hasAdapter()) {
+            ((FilterableAdapter)getRecyclerAdapter()).getTreeFilter().filter(newText);
+        }
+        // The text is kept even without an adapter, so it can be applied when the menu appears.
+        query = newText;
+        return true;
+    }
+}

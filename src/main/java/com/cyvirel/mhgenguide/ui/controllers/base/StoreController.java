@@ -1,0 +1,87 @@
+package com.cyvirel.mhgenguide.ui.controllers.base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvirel.mhgenguide.flux.stores.FluxStore;
+import com.cyvirel.mhgenguide.ui.views.BaseRecyclerView;
+
+public abstract class StoreController extends RecyclerStateController {
+    /**
+     * Null until onCreateView creates it.
+     */
+    private FluxStore store;
+    private BaseRecyclerView recyclerView;
+
+    public StoreController() {}
+
+    public StoreController(Bundle args) {
+        super(args);
+    }
+
+    public FluxStore getStore() {
+        return this.store;
+    }
+
+    @Override
+    protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View view = super.onCreateView(inflater, container);
+        // A new store is made on each view creation and passed to the bus with this controller.
+        this.store = createStore();
+        org.greenrobot.eventbus.c.a().a(this.store);
+        org.greenrobot.eventbus.c.a().a(this);
+        restoreScrollState();
+        return view;
+    }
+
+    @Override
+    protected void a(View view) {
+        super.a(view);
+        // store is null if no view was ever created.
+        if (this.store != null && org.greenrobot.eventbus.c.a().b(this.store)) {
+            org.greenrobot.eventbus.c.a().c(this.store);
+        }
+        if (org.greenrobot.eventbus.c.a().b(this)) {
+            org.greenrobot.eventbus.c.a().c(this);
+        }
+    }
+
+    @Override
+    protected View createView(LayoutInflater inflater, ViewGroup container) {
+        this.recyclerView = new BaseRecyclerView(e());
+        return this.recyclerView;
+    }
+
+    @Override
+    protected void b(View view) {
+        super.b(view);
+        initContent();
+    }
+
+    @Override
+    protected void c(View view) {
+        super.c(view);
+        // The same guarded teardown as in a(View) runs here, so either path may run without the
+        // other.
+        if (this.store != null && org.greenrobot.eventbus.c.a().b(this.store)) {
+            org.greenrobot.eventbus.c.a().c(this.store);
+        }
+        if (org.greenrobot.eventbus.c.a().b(this)) {
+            org.greenrobot.eventbus.c.a().c(this);
+        }
+    }
+
+    /**
+     * Called once per onCreateView, so each view gets a fresh store.
+     */
+    protected abstract FluxStore createStore();
+
+    @Override
+    public BaseRecyclerView getRecyclerView() {
+        return this.recyclerView;
+    }
+
+    public abstract void initContent();
+}

@@ -1,0 +1,83 @@
+package com.cyvirel.mhgenguide.ui.controllers.horn;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.model.WeaponTree;
+import com.cyvirel.mhgenguide.model.Weapon;
+import com.cyvirel.mhgenguide.ui.adapters.ComponentSubAdapter;
+import com.cyvirel.mhgenguide.ui.controllers.WeaponTreeListController;
+
+/**
+ * Adapter for displaying all branches for a given horn tree.
+ */
+public class HornTreeController$BladeTreeComponentAdapter extends RecyclerView.Adapter
+{
+   /**
+    * Kept so the click listeners can reach getMasterDetail and binding can read
+    * controller.weaponTree.
+    */
+   final HornTreeController controller;
+   private WeaponTree tree;
+
+   public HornTreeController$BladeTreeComponentAdapter(HornTreeController controller, WeaponTree tree)
+   {
+      this.controller = controller;
+      this.tree = tree;
+   }
+
+   @Override
+   public int getItemCount()
+   {
+      // One row per weapon in the tree. The tree must not be null here.
+      return tree.getWeapons().size();
+   }
+
+   public HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH createWeaponTreeComponentVH(ViewGroup parent, int type)
+   {
+      // Inflated with no parent, so the row is not attached here; RecyclerView attaches it.
+      View view = View.inflate(parent.getContext(), R.layout.list_item_blade_components, null);
+      return new HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH(this, view);
+   }
+
+   @Override
+   public void onBindViewHolder(RecyclerView.ViewHolder vh, int position)
+   {
+      bindWeaponTreeComponentVH((HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH) vh, position);
+   }
+
+   public void bindWeaponTreeComponentVH(HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH vh, int position)
+   {
+      // The cast assumes the tree's weapon list holds only Weapon objects.
+      Weapon weapon = (Weapon) tree.getWeapons().get(position);
+
+      // Bind header info
+      WeaponTreeListController.bindBladeTree(vh, weapon, tree);
+
+      // Initialize weapon sub list
+      ComponentSubAdapter componentAdapter;
+
+      // A weapon with upgrade items lists only those. Craft items show only when it has none, so a
+      // row never shows both.
+      if (weapon.getUpgradeItems().size() > 0)
+      {
+         componentAdapter = new ComponentSubAdapter(weapon.getUpgradeItems(), new UpgradeItemClickListener(this));
+      }
+      else
+      {
+         componentAdapter = new ComponentSubAdapter(weapon.getCraftItems(), new CraftItemClickListener(this));
+      }
+      // The id comes from controller.weaponTree, not this.tree. createAdapter passes the same
+      // object, so they match.
+      componentAdapter.setTreeId(controller.weaponTree.getId());
+      vh.mComponentView.setAdapter(componentAdapter);
+   }
+
+   @Override
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int type)
+   {
+      return createWeaponTreeComponentVH(parent, type);
+   }
+}

@@ -1,0 +1,118 @@
+package com.cyvirel.mhgenguide.ui.controllers.horn;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.model.SongGroup;
+import com.cyvirel.mhgenguide.model.ItemStats;
+import com.cyvirel.mhgenguide.model.TreeNode;
+import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
+import com.cyvirel.mhgenguide.ui.controllers.SongController;
+
+import java.util.ArrayList;
+
+import org.zakariya.stickyheaders.g;
+import org.zakariya.stickyheaders.h;
+
+public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
+{
+   final HuntingHornNotesController controller;
+
+   public HuntingHornNotesController$HornNoteAdapter(HuntingHornNotesController controller, ArrayList groups)
+   {
+      super(groups);
+
+      this.controller = controller;
+   }
+
+   /**
+    * Header ids are the song group ids.
+    */
+   public long getGroupId(SongGroup group)
+   {
+      return group.getId();
+   }
+
+   /**
+    * Child rows use the song's sort index as their id.
+    */
+   public long getChildId(ItemStats song)
+   {
+      return song.getSortIndex();
+   }
+
+   @Override
+   public long getHeaderId(TreeNode group)
+   {
+      return getGroupId((SongGroup)group);
+   }
+
+   @Override
+   public long getItemId(Object song)
+   {
+      return getChildId((ItemStats)song);
+   }
+
+   @Override public g createHeaderHolder(ViewGroup parent)
+   {
+      View view = View.inflate(parent.getContext(), R.layout.list_header_notes, null);
+      // The adapter is passed twice: once as owner and once as the BaseItemAdapter the base holder
+      // expects.
+      return new HuntingHornNotesController$HornNoteAdapter$GroupHolder(this, view, this);
+   }
+
+   @Override
+   public void bindHeaderHolder(g holder, int position)
+   {
+      // The cast assumes every group handed to the constructor is a SongGroup.
+      SongGroup group = (SongGroup) getGroup(position);
+      HuntingHornNotesController$HornNoteAdapter$GroupHolder vh = (HuntingHornNotesController$HornNoteAdapter$GroupHolder)holder;
+
+      // Show horn notes of each group
+      SongController.showNotes(vh.noteImages, group.getNotes());
+   }
+
+   @Override
+   public void bindChildHolder(h holder, int section, int row)
+   {
+      // The cast assumes every child of a section is an ItemStats.
+      ItemStats song = (ItemStats) getChild(section, row);
+      HuntingHornNotesController$HornNoteAdapter$SongHolder sg = (HuntingHornNotesController$HornNoteAdapter$SongHolder)holder;
+
+      // Show horn notes of each song, and print effect and duration
+      SongController.showNotes(sg.noteImages, song.getName());
+      // The first effect line takes the description. The second takes getIcon, as stored.
+      sg.mEffect1.setText(song.getDescription());
+      sg.mEffect2.setText(song.getIcon());
+
+      // Each part is added only when the one before it is positive. 90, 30, 0 gives "90s + 30s
+      // encore". 90, 30, 120, 60 gives "90s + 30s encore / 120s + 60s". A tier of 0 leaves the
+      // text empty.
+      String duration = "";
+
+      if(song.getTier() > 0)
+      {
+         duration += (String.valueOf(song.getTier()) + "s");
+         if(song.getWeight() > 0)
+         {
+            duration += (" + " + String.valueOf(song.getWeight()) + "s encore");
+            if(song.getCost() > 0)
+            {
+               duration += (" / " + String.valueOf(song.getCost()) + "s");
+               if(song.getSlots() > 0)
+                  duration += (" + " + String.valueOf(song.getSlots()) + "s");
+            }
+         }
+      }
+
+      sg.mDuration.setText(duration);
+
+   }
+
+   @Override public h createChildHolder(ViewGroup parent)
+   {
+      View view = View.inflate(parent.getContext(), R.layout.list_item_song, null);
+      return new HuntingHornNotesController$HornNoteAdapter$SongHolder(this, view);
+   }
+}

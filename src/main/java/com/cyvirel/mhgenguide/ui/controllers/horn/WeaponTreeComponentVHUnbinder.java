@@ -1,0 +1,28 @@
+package com.cyvirel.mhgenguide.ui.controllers.horn;
+
+import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolder;
+import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderBase;
+
+public class WeaponTreeComponentVHUnbinder extends BladeTreeHolderBase
+{
+   protected WeaponTreeComponentVHUnbinder(HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH target)
+   {
+      super(target);
+   }
+
+   /**
+    * Routes the base clearing through the subclass so the component list is cleared too.
+    */
+   @Override protected void clearFields(BladeTreeHolder target)
+   {
+      unbindWeaponTreeComponentVH((HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH)target);
+   }
+
+   protected void unbindWeaponTreeComponentVH(HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH target)
+   {
+      // Header fields are cleared first, then the subclass field.
+      super.clearFields(target);
+
+      target.mComponentView = null;
+   }
+}

@@ -1,0 +1,92 @@
+package com.cyvirel.mhgenguide.ui.controllers.item;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.b.a.ak;
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.flux.actions.ItemDetailActions$PointParent;
+import com.cyvirel.mhgenguide.model.GatheringDrop;
+import com.cyvirel.mhgenguide.model.TreeNode;
+import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
+import com.cyvirel.mhgenguide.util.UiUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Groups gathering drops under location headers. Parents must be ItemDetailActions$PointParent and
+ * children GatheringDrop, or the casts below throw ClassCastException.
+ */
+public class ItemGatheringController$ItemGatheringAdapter extends BaseItemAdapter {
+   final ItemGatheringController controller;
+
+   public ItemGatheringController$ItemGatheringAdapter(ItemGatheringController controller, ArrayList parents) {
+      super(parents);
+      this.controller = controller;
+   }
+
+   public long getLocationId(ItemDetailActions$PointParent parent) {
+      return parent.mLocation.getId();
+   }
+
+   public long getEntryId(GatheringDrop drop) {
+      return drop.getGathering().getGatheringId();
+   }
+
+   /**
+    * Header ids come from the location id, and child ids come from the gathering id.
+    */
+   @Override
+   public long getItemId(TreeNode node) {
+      return this.getLocationId((ItemDetailActions$PointParent) node);
+   }
+
+   @Override
+   public long getItemId(Object object) {
+      return this.getEntryId((GatheringDrop) object);
+   }
+
+   @Override
+   public org.zakariya.stickyheaders.g onCreateHeaderViewHolder(ViewGroup parent) {
+      View view = View.inflate(parent.getContext(), R.layout.list_header_image_title, null);
+      return new ItemGatheringController$ItemGatheringAdapter$GatheringParentHolder(this, view, this);
+   }
+
+   @Override
+   public void onBindHeaderViewHolder(org.zakariya.stickyheaders.g headerHolder, int groupPosition) {
+      ItemDetailActions$PointParent pointParent = (ItemDetailActions$PointParent) this.getItem(groupPosition);
+      ItemGatheringController$ItemGatheringAdapter$GatheringParentHolder holder = (ItemGatheringController$ItemGatheringAdapter$GatheringParentHolder) headerHolder;
+      // The header image is loaded from the resource named by the location's image string.
+      ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(pointParent.mLocation.getImage())).a(holder.mImage);
+      // The Location is kept in the tag because GatheringClickListener is one shared instance and
+      // reads it back from the clicked view.
+      holder.mImage.setTag(pointParent.mLocation);
+      holder.mImage.setOnClickListener(GatheringClickListener.getInstance());
+      holder.mTextView.setText(pointParent.mString);
+   }
+
+   @Override
+   public void onBindChildViewHolder(org.zakariya.stickyheaders.h childHolder, int groupPosition, int childPosition) {
+      GatheringDrop drop = (GatheringDrop) this.getChild(groupPosition, childPosition);
+      ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder holder = (ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder) childHolder;
+      holder.mAmount.setText(String.valueOf(drop.getMinQuantity()));
+      holder.mChance.setText(String.valueOf(drop.getMaxQuantity()) + "%");
+      String area = drop.getGathering().getAreaName();
+      // short values are bare area numbers
+      if(area.length() <= 2) {
+         // For example, "3" becomes "Area 3" and "12" becomes "Area 12", while longer names are
+         // shown unchanged. A null area name throws at the length check.
+         area = "Area " + area;
+      }
+
+      holder.mArea.setText(area);
+      holder.mType.setText(drop.getGathering().getGatheringType());
+      holder.mRank.setText(drop.getNote());
+   }
+
+   @Override
+   public org.zakariya.stickyheaders.h onCreateChildViewHolder(ViewGroup parent) {
+      View view = View.inflate(parent.getContext(), R.layout.list_item_sub_gathering, null);
+      return new ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder(this, view);
+   }
+}

@@ -1,0 +1,29 @@
+package com.cyvirel.mhgenguide.ui.controllers.item;
+
+import android.view.View;
+
+import com.cyvirel.mhgenguide.events.SelectWeaponTreeEvent;
+
+/**
+ * One stateless instance serves every weapon row. All its data comes from the view tag set in
+ * ItemCraftingAdapter.
+ */
+final class WeaponClickListener implements View.OnClickListener {
+
+	private static final WeaponClickListener instance = new WeaponClickListener();
+
+	private WeaponClickListener() {
+
+	}
+
+	public static View.OnClickListener getInstance() {
+		return instance;
+	}
+
+	@Override
+	public void onClick(View v) {
+		android.support.v4.f.n p = (android.support.v4.f.n)v.getTag();
+		SelectWeaponTreeEvent e = new SelectWeaponTreeEvent((Integer) p.a, (String) p.b);
+		org.greenrobot.eventbus.c.a().d(e);
+	}
+}

@@ -1,0 +1,48 @@
+package com.cyvirel.mhgenguide.ui.controllers.location;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+import butterknife.internal.ViewBinder;
+
+import com.cyvirel.mhgenguide.R;
+
+/**
+ * Binds the four annotated PointHolder fields to views found in source. Each string names the
+ * field that view is bound to.
+ */
+public class AreaController$AreaPointStickyAdapter$PointHolder$$ViewBinder implements ViewBinder
+{
+    public Unbinder bind(final Finder finder, final AreaController$AreaPointStickyAdapter$PointHolder target, final Object source)
+    {
+        // The unbinder is created first but returned only after all four fields are set, so unbind
+        // can clear every one of them.
+        PointHolderUnbinder unbinder = createUnbinder(target);
+        final View view1 = (View) finder.a(source, R.id.list_item_image, "field 'mImage'");
+        target.mImage = (ImageView)finder.castView(view1, R.id.list_item_image, "field 'mImage'");
+        final View view2 = (View) finder.a(source, R.id.list_item_name, "field 'mName'");
+        target.mName = (TextView)finder.castView(view2, R.id.list_item_name, "field 'mName'");
+        final View view3 = (View) finder.a(source, R.id.gathering_rarity, "field 'mRare'");
+        target.mRare = (TextView)finder.castView(view3, R.id.gathering_rarity, "field 'mRare'");
+        final View view4 = (View) finder.a(source, R.id.gathering_freq, "field 'mOccurance'");
+        target.mOccurance = (TextView)finder.castView(view4, R.id.gathering_freq, "field 'mOccurance'");
+        return unbinder;
+    }
+
+    /**
+     * Untyped entry point. The target must be a PointHolder, or the cast throws.
+     */
+    @Override
+    public Unbinder bind(final Finder finder, final Object target, final Object source)
+    {
+        return this.bind(finder, (AreaController$AreaPointStickyAdapter$PointHolder)target, source);
+    }
+
+    protected PointHolderUnbinder createUnbinder(final AreaController$AreaPointStickyAdapter$PointHolder target)
+    {
+        return new PointHolderUnbinder(target);
+    }
+}

@@ -1,0 +1,165 @@
+package com.cyvirel.mhgenguide.ui.controllers.location;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.cyvirel.mhgenguide.R;
+import com.cyvirel.mhgenguide.events.SelectItemEvent;
+import com.cyvirel.mhgenguide.model.Gathering;
+import com.cyvirel.mhgenguide.model.GatheringDrop;
+import com.cyvirel.mhgenguide.model.TreeNode;
+import com.cyvirel.mhgenguide.ui.adapters.ExpandableTreeAdapter;
+import com.cyvirel.mhgenguide.ui.adapters.TreeFilter;
+import com.cyvirel.mhgenguide.util.UiUtils;
+import com.squareup.picasso.Picasso;
+
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.zakariya.stickyheaders.SectioningAdapter;
+
+/**
+ * Expandable sectioned list where each section is a gathering point and each row is one of that
+ * point's drops.
+ */
+public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
+{
+    final AreaController controller;
+
+    public AreaController$AreaPointStickyAdapter(final AreaController controller, final ArrayList points)
+    {
+        super(points);
+        this.controller = controller;
+    }
+
+    /**
+     * The view's tag must be the item id as an Integer. bindItem sets the tag on the row before
+     * attaching the listener.
+     */
+    static void sendSelectEvent(final View v)
+    {
+        EventBus.getDefault().post(new SelectItemEvent((Integer)v.getTag()));
+    }
+
+    /**
+     * The point's quantity value serves as its section id.
+     */
+    public long getPointId(final Gathering gatheringPoint)
+    {
+        return gatheringPoint.getQuantity();
+    }
+
+    // Combines item, quantities and gathering point into one id
+    public long getRewardId(final GatheringDrop reward)
+    {
+        // Example: item 7, min 2, max 25, point quantity 3 gives 700000000 + 200000 + 2500 + 3 =
+        // 700202503.
+        return reward.getItem().getId() * 100000000 + reward.getMinQuantity() * 100000 + reward.getMaxQuantity() * 100 + reward.getGathering()
+                                                                                                                                 .getQuantity();
+    }
+
+    @Override
+    public long getItemId(final TreeNode item)
+    {
+        return getPointId((Gathering) item);
+    }
+
+    @Override
+    public long getItemId(final Object item)
+    {
+        return getRewardId((GatheringDrop)item);
+    }
+
+    @Override
+    protected TreeFilter createFilter(final ArrayList items)
+    {
+        return new PointFilter(this, items);
+    }
+
+    @Override
+    public SectioningAdapter.HeaderViewHolder createHeader(final ViewGroup parentView)
+    {
+        final View v = View.inflate(parentView.getContext(), R.layout.list_item_gathering_point, null);
+        return new AreaController$AreaPointStickyAdapter$PointHolder(this, v, this);
+    }
+
+    @Override
+    public void bindHeader(final SectioningAdapter.HeaderViewHolder header, final int index)
+    {
+        final Gathering point = (Gathering)getSections().get(index);
+        final AreaController$AreaPointStickyAdapter$PointHolder holder = (AreaController$AreaPointStickyAdapter$PointHolder)header;
+        // The title uses the point's level, so level 3 shows "Point #3".
+        holder.mName.setText("Point #" + String.valueOf(point.getLevel()));
+        int iconResource;
+        // The icon depends on the gathering method, and any method not listed gets the net icon. A
+        // null method throws NullPointerException in this string switch.
+        switch (point.getMethod())
+        {
+            case "Gather":
+                iconResource = R.drawable.icon_herb_green;
+                break;
+            case "Fishing":
+                iconResource = R.drawable.icon_fish_blue;
+                break;
+            case "Mining":
+                iconResource = R.drawable.icon_ore_red;
+                break;
+            default:
+                iconResource = R.drawable.icon_net_gold;
+                break;
+        }
+        // Both texts are set in every branch because holders are reused, so a stale value from an
+        // earlier point never remains.
+        if (point.isRare())
+        {
+            holder.mOccurance.setText("Always Appears");
+        }
+        else
+        {
+            holder.mOccurance.setText("Random");
+        }
+        if (point.isHidden())
+        {
+            holder.mRare.setText(" (Rare)");
+        }
+        else
+        {
+            holder.mRare.setText("");
+        }
+        Picasso.with(holder.a.getContext()).load(iconResource).into(holder.mImage);
+    }
+
+    @Override
+    public void bindItem(final SectioningAdapter.ItemViewHolder holder, final int section, final int position)
+    {
+        final Gathering point = (Gathering)getSections().get(section);
+        final GatheringDrop info = (GatheringDrop)point.getChildren().get(position);
+        final PointRewardHolder pointHolder = (PointRewardHolder)holder;
+        // The amount appears only above 1. INVISIBLE, rather than GONE, keeps the column's space
+        // so rows stay aligned.
+        if (info.getMinQuantity() > 1)
+        {
+            pointHolder.rewardAmount.setText('x' + String.valueOf(info.getMinQuantity()));
+            pointHolder.rewardAmount.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            pointHolder.rewardAmount.setVisibility(View.INVISIBLE);
+        }
+        // getMaxQuantity is shown as the percentage, so 25 becomes "25%".
+        pointHolder.rewardChance.setText(String.valueOf(info.getMaxQuantity()) + '%');
+        pointHolder.rewardType.setText(info.getItem().getName());
+        Picasso.with(pointHolder.a.getContext()).load(UiUtils.getResourceId(info.getItem().getImage())).into(pointHolder.rewardIcon);
+        // The tag and the shared listener are set together, because the click posts the item id
+        // read from this tag.
+        pointHolder.a.setTag(info.getItem().getId());
+        pointHolder.a.setOnClickListener(PointClickListener.getInstance());
+    }
+
+    @Override
+    public SectioningAdapter.ItemViewHolder createItemHolder(final ViewGroup parentView)
+    {
+        final View v = View.inflate(parentView.getContext(), R.layout.list_sub_item_three_text_icon, null);
+        return new PointRewardHolder(this, v);
+    }
+}

@@ -1,0 +1,56 @@
+package com.cyvirel.mhgenguide.ui.controllers.location;
+
+import android.widget.Filter;
+
+import com.cyvirel.mhgenguide.model.Gathering;
+import com.cyvirel.mhgenguide.model.GatheringDrop;
+import com.cyvirel.mhgenguide.model.TreeNode;
+import com.cyvirel.mhgenguide.ui.adapters.TreeFilter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Filters the point tree by drop note. Every point header matches, so only the drops are narrowed.
+ */
+class PointFilter extends TreeFilter
+{
+    final AreaController$AreaPointStickyAdapter adapter;
+
+    PointFilter(final AreaController$AreaPointStickyAdapter adapter, final ArrayList list)
+    {
+        super(list);
+        this.adapter = adapter;
+    }
+
+    protected boolean matchesHeader(final Gathering gatheringPoint, final String s)
+    {
+        return true;
+    }
+
+    protected boolean matchesItem(final GatheringDrop reward, final String s)
+    {
+        // The note is lowercased but s is not, so s must already be lowercase to match. A null
+        // note throws.
+        return reward.getNote().toLowerCase().contains(s);
+    }
+
+    @Override
+    protected boolean matchesItem(final TreeNode item, final String constraint)
+    {
+        return matchesHeader((Gathering)item, constraint);
+    }
+
+    @Override
+    protected boolean matchesChild(final Object item, final String constraint)
+    {
+        return matchesItem((GatheringDrop)item, constraint);
+    }
+
+    @Override
+    protected void publishResults(final CharSequence constraint, final Filter.FilterResults results)
+    {
+        // Results go straight to the adapter, so values must be a List.
+        this.adapter.sync((List)results.values);
+    }
+}
