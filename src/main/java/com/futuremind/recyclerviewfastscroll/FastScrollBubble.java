@@ -41,7 +41,7 @@ public class FastScrollBubble extends FrameLayout {
     private void c() {
         // The layout's root is cast to TextView, so default_bubble must have a TextView as its
         // root.
-        View view = LayoutInflater.from(getContext()).inflate(i.default_bubble, null);
+        View view = LayoutInflater.from(getContext()).inflate(com.cyvirel.mhgenguide.R.layout.default_bubble, null);
         c = (TextView) view;
         addView(view);
     }

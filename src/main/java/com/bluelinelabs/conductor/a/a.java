@@ -5,17 +5,17 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bluelinelabs.conductor.j;
-import com.bluelinelabs.conductor.l;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.ControllerChangeHandler.ControllerChangeCompletedListener;
 
 /**
  * An abstract change handler that simplifies the creation of custom animations and also
  * handles things like cancellation for you
  */
-public abstract class a extends j {
+public abstract class a extends ControllerChangeHandler {
 
     /**
-     * Keys under which a(Bundle) saves the duration and push-removal flag and b(Bundle) reads them
+     * Keys under which saveToBundle saves the duration and push-removal flag and restoreFromBundle reads them
      * back. Renaming one loses values saved under the old key.
      */
     private static final String KEY_DURATION = "AnimatorChangeHandler.duration";
@@ -52,7 +52,7 @@ public abstract class a extends j {
     }
 
     @Override
-    public final void a(ViewGroup container, View from, View to, boolean isPush, l changeListener) {
+    public final void performChange(ViewGroup container, View from, View to, boolean isPush, ControllerChangeCompletedListener changeListener) {
         // Only a view without a parent is added here. A view already attached is animated where it
         // is.
         boolean toAddedToContainer = to != null && to.getParent() == null;
@@ -76,11 +76,11 @@ public abstract class a extends j {
         a(container, from, to, isPush, toAddedToContainer, changeListener);
     }
 
-    void a(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer, l changeListener) {
+    void a(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer, ControllerChangeCompletedListener changeListener) {
         // A change aborted before its deferred start calls the listener at once and never
         // animates.
         if (c) {
-            changeListener.a();
+            changeListener.onChangeCompleted();
         } else {
             Animator animator = a(container, from, to, isPush, toAddedToContainer);
             this.d = animator;
@@ -95,8 +95,8 @@ public abstract class a extends j {
     }
 
     @Override
-    public void a(j previousHandler, com.bluelinelabs.conductor.d changeType) {
-        super.a(previousHandler, changeType);
+    public void onAbortPush(ControllerChangeHandler previousHandler, com.bluelinelabs.conductor.Controller changeType) {
+        super.onAbortPush(previousHandler, changeType);
         // Set before cancelling so onAnimationEnd, which still runs after a cancel, leaves from in
         // the container.
         c = true;
@@ -106,15 +106,15 @@ public abstract class a extends j {
     }
 
     @Override
-    public void a(Bundle bundle) {
-        super.a(bundle);
+    public void saveToBundle(Bundle bundle) {
+        super.saveToBundle(bundle);
         bundle.putLong(KEY_DURATION, a);
         bundle.putBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH, b);
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void restoreFromBundle(Bundle bundle) {
+        super.restoreFromBundle(bundle);
         a = bundle.getLong(KEY_DURATION);
         b = bundle.getBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH);
     }

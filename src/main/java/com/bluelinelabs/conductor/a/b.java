@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import com.bluelinelabs.conductor.l;
+import com.bluelinelabs.conductor.ControllerChangeHandler.ControllerChangeCompletedListener;
 
 /**
  * Waits one pre-draw pass for the newly added to view to be laid out, then starts the change once.
@@ -17,9 +17,9 @@ class b implements ViewTreeObserver.OnPreDrawListener {
     final View c;
     final boolean d;
     final boolean e;
-    final l f;
+    final ControllerChangeCompletedListener f;
 
-    b(a handler, View toView, ViewGroup container, View fromView, boolean isPush, boolean toAdded, l completion) {
+    b(a handler, View toView, ViewGroup container, View fromView, boolean isPush, boolean toAdded, ControllerChangeCompletedListener completion) {
         this.g = handler;
         this.a = toView;
         this.b = container;

@@ -5,17 +5,17 @@ import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bluelinelabs.conductor.l;
+import com.bluelinelabs.conductor.ControllerChangeHandler.ControllerChangeCompletedListener;
 
 class c extends AnimatorListenerAdapter {
 
     final a e;
-    final l a;
+    final ControllerChangeCompletedListener a;
     final View b;
     final boolean c;
     final ViewGroup d;
 
-    c(a handler, l completion, View fromView, boolean isPush, ViewGroup container) {
+    c(a handler, ControllerChangeCompletedListener completion, View fromView, boolean isPush, ViewGroup container) {
         this.e = handler;
         this.a = completion;
         this.b = fromView;
@@ -25,7 +25,7 @@ class c extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        a.a();
+        a.onChangeCompleted();
     }
 
     @Override
@@ -36,7 +36,7 @@ class c extends AnimatorListenerAdapter {
             d.removeView(b);
         }
 
-        a.a();
+        a.onChangeCompleted();
 
         // Only after a push does a(View) reset from's animated properties.
         if (c && b != null) {

@@ -4,16 +4,16 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bluelinelabs.conductor.j;
-import com.bluelinelabs.conductor.l;
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.ControllerChangeHandler.ControllerChangeCompletedListener;
 
 /**
  * A basic, non-animated change handler
  */
-public class e extends j {
+public class e extends ControllerChangeHandler {
 
     /**
-     * Bundle key for the push-removal flag. b(Bundle) reads it back under the same name.
+     * Bundle key for the push-removal flag. restoreFromBundle reads it back under the same name.
      */
     private static final String KEY_REMOVES_FROM_VIEW_ON_PUSH = "SimpleSwapChangeHandler.removesFromViewOnPush";
 
@@ -29,13 +29,13 @@ public class e extends j {
     }
 
     @Override
-    public void a(Bundle bundle) {
-        super.a(bundle);
+    public void saveToBundle(Bundle bundle) {
+        super.saveToBundle(bundle);
         bundle.putBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH, a);
     }
 
     @Override
-    public void a(ViewGroup container, View from, View to, boolean isPush, l changeListener) {
+    public void performChange(ViewGroup container, View from, View to, boolean isPush, ControllerChangeCompletedListener changeListener) {
         // from is always removed on a pop, and on a push only when the flag is set.
         if (from != null && (!isPush || a)) {
             container.removeView(from);
@@ -47,12 +47,12 @@ public class e extends j {
         }
 
         // Called synchronously, with no animation or layout wait.
-        changeListener.a();
+        changeListener.onChangeCompleted();
     }
 
     @Override
-    public void b(Bundle bundle) {
-        super.b(bundle);
+    public void restoreFromBundle(Bundle bundle) {
+        super.restoreFromBundle(bundle);
         a = bundle.getBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH);
     }
 }

@@ -3,7 +3,6 @@ package com.cyvirel.mhgenguide.cursors;
 import android.database.Cursor;
 
 import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
-import com.cyvirel.mhgenguide.model.LabeledWeaponTree2;
 import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
 import com.cyvirel.mhgenguide.model.Quantity;
 import com.cyvirel.mhgenguide.model.TextRecord;
@@ -118,12 +117,12 @@ public class WeaponTreeCursor extends ColumnCursor
             // only the earliest branch's columns. The Quantity branch needs both checks to hold,
             // or the later checks are tried. Tree-level setters run on every row, so the label,
             // title or names left on the tree come from its last row.
-            if (weapon instanceof Quantity && tree instanceof LabeledWeaponTree2) {
+            if (weapon instanceof Quantity && tree instanceof LabeledWeaponTree) {
                 int amount = readInt("DB_Element");
                 String ammoName = readString("DB_Element_Name");
 
                 ((Quantity)weapon).setAmount(amount);
-                ((LabeledWeaponTree2)tree).setLabel(ammoName);
+                ((LabeledWeaponTree)tree).setLabel(ammoName);
             }
             else if (tree instanceof TitledWeaponTree) {
                 String title = readString("P_Name");

@@ -99,7 +99,7 @@ public class GatheringPointCursor extends ColumnCursor {
     loc.setImage(readString("L_Image"));
     loc.setId(readInt("L_Id"));
     item.setLocation(loc);
-    item.setLevel(readInt("Amount"));
+    item.setLevel(readInt("PointNumber"));
     item.setMethod(readString("Name"));
     ArrayList<GatheringDrop> dropsList = new ArrayList<>();
     while (!isAfterLast() && item.getQuantity() == readInt("Id")) {

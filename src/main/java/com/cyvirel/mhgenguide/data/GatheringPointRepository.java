@@ -115,8 +115,8 @@ public class GatheringPointRepository {
                 null,
                 null,
                 "Location.Name ASC"));
-    // toGatheringPoint reads Id, Name and Amount by their bare column names, so those projections
-    // must stay unaliased.
+    // toGatheringPoint reads Id, Name, PointNumber and Amount by their bare column names, so those
+    // projections must stay unaliased.
     cursor.moveToFirst();
     ArrayList gathering = new ArrayList<>();
     // toGatheringPoint() advances the cursor past the rows it reads

@@ -29,7 +29,6 @@ public class HabitatRepository {
     cursor.moveToFirst();
     while (!cursor.isAfterLast()) {
       habitats.add(cursor.readHabitat());
-      cursor.moveToNext();
     }
     return habitats;
   }

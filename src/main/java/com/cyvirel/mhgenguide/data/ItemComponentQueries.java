@@ -4,7 +4,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.cyvirel.mhgenguide.R;
-import com.cyvirel.mhgenguide.data.cursors.ItemComponentCursor;
+import com.cyvirel.mhgenguide.cursors.IngredientCursor;
 import com.cyvirel.mhgenguide.model.ItemSummary;
 import com.cyvirel.mhgenguide.ui.MHApplication;
 
@@ -18,7 +18,7 @@ public class ItemComponentQueries {
      * gets its id swapped for an ArmorSet.Id.
      */
     static ArrayList queryItemComponents(SQLiteDatabase db, int id) {
-        ItemComponentCursor c = new ItemComponentCursor(db.query(true,"ItemComponentView",
+        IngredientCursor c = new IngredientCursor(db.query(true,"ItemComponentView",
                 new String[]{"ItemComponentView.*",
                         "ItemComponentView.R_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as R_LocalName",
                         "ItemComponentView.I_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as I_LocalName"},
@@ -71,7 +71,7 @@ public class ItemComponentQueries {
      * one is not DISTINCT.
      */
     static ArrayList queryResultComponents(SQLiteDatabase db, int id) {
-        ItemComponentCursor c = new ItemComponentCursor(db.query("ItemComponentView",
+        IngredientCursor c = new IngredientCursor(db.query("ItemComponentView",
                 new String[]{"ItemComponentView.*",
                         "ItemComponentView.R_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as R_LocalName",
                         "ItemComponentView.I_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as I_LocalName"},

@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.data;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.a.a.a;
+import com.readystatesoftware.sqliteasset.SQLiteAssetHelper;
 
 import java.util.concurrent.Callable;
 
@@ -15,7 +15,7 @@ import rx.schedulers.Schedulers;
  * Single shared instance. Every observe method wraps one query callable, runs it on the
  * computation scheduler and delivers the result on the Android main thread.
  */
-public class MHDatabase extends  a {
+public class MHDatabase extends  SQLiteAssetHelper {
     private Context context;
     private static MHDatabase instance = null;
 
@@ -36,7 +36,7 @@ public class MHDatabase extends  a {
         if(instance == null) {
             instance = new MHDatabase(context);
             // Runs exactly once, on the instance just built, before any caller receives it.
-            instance.o();
+            instance.setForcedUpgrade();
         }
         return instance;
     }
@@ -92,23 +92,17 @@ public class MHDatabase extends  a {
     }
 
     /**
-     * skills is a MonsterItemEffectQueries, declared further down. It backs this method and both
-     * observeLocationById variants.
+     * monsterParts is a SkillRepository, declared further down: the full skill list. skills, a
+     * MonsterItemEffectQueries, backs observeLocationById.
      */
     public Observable observeLocations() {
-        return toObservable(skills.allSkillsCallable(getReadableDatabase()))
+        return toObservable(monsterParts.allSkillsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeLocationById(int id) {
         return toObservable(skills.monsterItemEffectTask(getReadableDatabase(), id))
-                .subscribeOn(Schedulers.computation())
-                .observeOn(AndroidSchedulers.mainThread());
-    }
-
-    public Observable observeLocationByIdAlt(int id) {
-        return toObservable(skills.monsterItemEffectAltTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -257,11 +251,10 @@ public class MHDatabase extends  a {
     }
 
     /**
-     * Calls armorsBySetCallable on reserved, an AmmunitionRepository. observeDecorationsAll calls
-     * a method of the same name on elements, an ArmorDao.
+     * Emits the rewards of the quest with this id (weapons is a QuestRewardRepository).
      */
     public Observable observeDecorationSkills(int id) {
-        return toObservable(reserved.armorsBySetCallable(getReadableDatabase(), id))
+        return toObservable(weapons.questRewardsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -297,7 +290,7 @@ public class MHDatabase extends  a {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    HuntingHornNoteRepository extras = new HuntingHornNoteRepository();
+    SongRepository extras = new SongRepository();
     SharpnessRepository charms = new SharpnessRepository();
     public Observable observeCharms(int id) {
         return toObservable(charms.sharpnessCallable(getReadableDatabase(), id))
@@ -319,7 +312,19 @@ public class MHDatabase extends  a {
     }
 
     GatheringPointRepository tags = new GatheringPointRepository();
+    /**
+     * Emits the ammunition of the bowgun item with this id (reserved is an AmmunitionRepository).
+     */
     public Observable observeTags(int id) {
+        return toObservable(reserved.ammunitionCallable(getReadableDatabase(), id))
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Emits the gathering points that hold the item with this id.
+     */
+    public Observable observeMonsterPartsById(int id) {
         return toObservable(tags.itemGatheringPointsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -357,7 +362,7 @@ public class MHDatabase extends  a {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    QuestStatusRepository locations = new QuestStatusRepository();
+    StatusQueries locations = new StatusQueries();
     public Observable observeMaterialsById(int id) {
         return toObservable(locations.statusTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())

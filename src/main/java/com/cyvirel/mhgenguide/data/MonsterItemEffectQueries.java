@@ -29,7 +29,6 @@ public class MonsterItemEffectQueries {
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             list.add(cursor.readItemEffect());
-            cursor.moveToNext();
         }
 
         cursor.close();

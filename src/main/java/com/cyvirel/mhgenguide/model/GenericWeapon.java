@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public class GenericWeapon extends Weapon {
     private ArrayList components;
 
-    public ArrayList getComponents() {
+    public ArrayList<IndexedItemList> getComponents() {
         return components;
     }
 

@@ -12,7 +12,7 @@ import org.parceler.IdentityCollection;
 public final class ItemFullCreator implements Parcelable.Creator<ItemFull$$Parcelable> {
 
   public ItemFull$$Parcelable parseItemFull(Parcel parcel) {
-    return new ItemFull$$Parcelable(ItemFull$$Parcelable.read(parcel, new IdentityCollection()));
+    return new ItemFull$$Parcelable(ItemFull$$Parcelable.readItemFull(parcel, new IdentityCollection()));
   }
 
   /**

@@ -12,7 +12,7 @@ import org.parceler.IdentityCollection;
 public final class ItemSkillCreator implements Parcelable.Creator<ItemSkill$$Parcelable> {
 
   public ItemSkill$$Parcelable parseItemSkill(Parcel parcel) {
-    return new ItemSkill$$Parcelable(ItemSkill$$Parcelable.read(parcel, new IdentityCollection()));
+    return new ItemSkill$$Parcelable(ItemSkill$$Parcelable.readItemSkill(parcel, new IdentityCollection()));
   }
 
   /**

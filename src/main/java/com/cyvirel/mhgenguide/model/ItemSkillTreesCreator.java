@@ -12,7 +12,7 @@ import org.parceler.IdentityCollection;
 public final class ItemSkillTreesCreator implements Parcelable.Creator<ItemSkillTrees$$Parcelable> {
 
   public ItemSkillTrees$$Parcelable parseItemSkillTrees(Parcel parcel) {
-    return new ItemSkillTrees$$Parcelable(ItemSkillTrees$$Parcelable.read(parcel, new IdentityCollection()));
+    return new ItemSkillTrees$$Parcelable(ItemSkillTrees$$Parcelable.readItemSkillTrees(parcel, new IdentityCollection()));
   }
 
   /**

@@ -12,7 +12,7 @@ import org.parceler.IdentityCollection;
 public final class LocationCreator implements Parcelable.Creator<Location$$Parcelable> {
 
   public Location$$Parcelable parseLocation(Parcel parcel) {
-    return new Location$$Parcelable(Location$$Parcelable.read(parcel, new IdentityCollection()));
+    return new Location$$Parcelable(Location$$Parcelable.readLocation(parcel, new IdentityCollection()));
   }
 
   /**

@@ -12,7 +12,7 @@ import org.parceler.IdentityCollection;
 public final class MonsterBaseCreator implements Parcelable.Creator<MonsterBase$$Parcelable> {
 
   public MonsterBase$$Parcelable parseMonsterBase(Parcel parcel) {
-    return new MonsterBase$$Parcelable(MonsterBase$$Parcelable.read(parcel, new IdentityCollection()));
+    return new MonsterBase$$Parcelable(MonsterBase$$Parcelable.readMonsterBase(parcel, new IdentityCollection()));
   }
 
   /**

@@ -62,10 +62,10 @@ public class MonsterHabitat$$Parcelable
             }
             // Sharing identityMap means a monster referenced elsewhere in this parcel is written
             // once and read back as the same instance.
-            MonsterBase$$Parcelable.write(monsterHabitat.mMonster, parcel, flags, identityMap);
+            MonsterBase$$Parcelable.writeMonsterBase(monsterHabitat.mMonster, parcel, flags, identityMap);
             parcel.writeInt(monsterHabitat.mEnd);
             parcel.writeInt(monsterHabitat.mStart);
-            Location$$Parcelable.write(monsterHabitat.mLocation, parcel, flags, identityMap);
+            Location$$Parcelable.writeLocation(monsterHabitat.mLocation, parcel, flags, identityMap);
         }
     }
 
@@ -109,10 +109,10 @@ public class MonsterHabitat$$Parcelable
             }
             // A negative size leaves mAreas null, replacing the list the constructor made.
             monsterHabitat.mAreas = ((ArrayList) mAreas);
-            monsterHabitat.mMonster = MonsterBase$$Parcelable.read(parcel, identityMap);
+            monsterHabitat.mMonster = MonsterBase$$Parcelable.readMonsterBase(parcel, identityMap);
             monsterHabitat.mEnd = parcel.readInt();
             monsterHabitat.mStart = parcel.readInt();
-            monsterHabitat.mLocation = Location$$Parcelable.read(parcel, identityMap);
+            monsterHabitat.mLocation = Location$$Parcelable.readLocation(parcel, identityMap);
         }
         return (monsterHabitat);
     }

@@ -32,7 +32,7 @@ public class MonsterHabitat {
 		Collections.sort(mAreas);
 	}
 
-	public ArrayList getAreas() {
+	public ArrayList<Integer> getAreas() {
 		return mAreas;
 	}
 

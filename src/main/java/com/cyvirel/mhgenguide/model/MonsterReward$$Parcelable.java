@@ -44,8 +44,8 @@ public class MonsterReward$$Parcelable
             parcel.writeInt(identityMap.put(monsterReward));
             // The shared identityMap means a monster used by several rewards in one parcel is
             // written once and read back as one instance.
-            MonsterBase$$Parcelable.write(monsterReward.mMonster, parcel, flags, identityMap);
-            ItemBase$$Parcelable.write(monsterReward.mItem, parcel, flags, identityMap);
+            MonsterBase$$Parcelable.writeMonsterBase(monsterReward.mMonster, parcel, flags, identityMap);
+            ItemBase$$Parcelable.writeItemBase(monsterReward.mItem, parcel, flags, identityMap);
             parcel.writeInt(monsterReward.mChance);
             parcel.writeInt(monsterReward.mAmount);
             parcel.writeString(monsterReward.mRank);
@@ -76,8 +76,8 @@ public class MonsterReward$$Parcelable
             // it.
             identityMap.put(i, monsterReward);
             // The nested objects must be read first, as they were written first.
-            monsterReward.mMonster = MonsterBase$$Parcelable.read(parcel, identityMap);
-            monsterReward.mItem = ItemBase$$Parcelable.read(parcel, identityMap);
+            monsterReward.mMonster = MonsterBase$$Parcelable.readMonsterBase(parcel, identityMap);
+            monsterReward.mItem = ItemBase$$Parcelable.readItemBase(parcel, identityMap);
             monsterReward.mChance = parcel.readInt();
             monsterReward.mAmount = parcel.readInt();
             monsterReward.mRank = parcel.readString();

@@ -33,11 +33,11 @@ public class QuestBase$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 	 * a's result comes first, followed by the six fields.
 	 */
 	public static void writeQuestBase(com.cyvirel.mhgenguide.model.QuestBase questBase, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-		int identity = identityMap.b(questBase);
+		int identity = identityMap.getKey(questBase);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			int newIdentity = identityMap.a(questBase);
+			int newIdentity = identityMap.put(questBase);
 			parcel.writeInt(newIdentity);
 			parcel.writeString(questBase.mHall);
 			parcel.writeInt(questBase.mId);
@@ -62,16 +62,16 @@ public class QuestBase$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 	public static com.cyvirel.mhgenguide.model.QuestBase readQuestBase(android.os.Parcel parcel, org.parceler.IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		com.cyvirel.mhgenguide.model.QuestBase questBase;
-		if (identityMap.a(identity)) {
-			if (identityMap.b(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			questBase = (com.cyvirel.mhgenguide.model.QuestBase) identityMap.c(identity);
+			questBase = (com.cyvirel.mhgenguide.model.QuestBase) identityMap.get(identity);
 		} else {
-			int key = identityMap.a();
+			int key = identityMap.reserve();
 			questBase = new com.cyvirel.mhgenguide.model.QuestBase();
 			// The new instance is stored under key before any field is read.
-			identityMap.a(key, questBase);
+			identityMap.put(key, questBase);
 			questBase.mHall = parcel.readString();
 			questBase.mId = parcel.readInt();
 			questBase.mStars = parcel.readInt();

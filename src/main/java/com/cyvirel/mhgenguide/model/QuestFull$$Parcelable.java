@@ -30,11 +30,11 @@ public class QuestFull$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 	 * secondary and the primary zenny, and the inherited fields come last.
 	 */
 	public static void writeQuestFull(com.cyvirel.mhgenguide.model.QuestFull questFull, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-		int identity = identityMap.b(questFull);
+		int identity = identityMap.getKey(questFull);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			int newIdentity = identityMap.a(questFull);
+			int newIdentity = identityMap.put(questFull);
 			parcel.writeInt(newIdentity);
 			// Booleans travel as the ints 1 or 0.
 			parcel.writeInt(questFull.mKey ? 1 : 0);
@@ -48,7 +48,7 @@ public class QuestFull$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 			parcel.writeInt(questFull.mFee);
 			parcel.writeInt(questFull.mZennySecondary);
 			// The same identityMap is passed on, so the location shares this write's bookkeeping.
-			Location$$Parcelable.write(questFull.mLocation, parcel, flags, identityMap);
+			Location$$Parcelable.writeLocation(questFull.mLocation, parcel, flags, identityMap);
 			parcel.writeInt(questFull.mZennyPrimary);
 			parcel.writeString(questFull.mSubGoal);
 			parcel.writeInt(questFull.mTime);
@@ -75,16 +75,16 @@ public class QuestFull$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 	public static com.cyvirel.mhgenguide.model.QuestFull readQuestFull(android.os.Parcel parcel, org.parceler.IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		com.cyvirel.mhgenguide.model.QuestFull questFull;
-		if (identityMap.a(identity)) {
-			if (identityMap.b(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			questFull = (com.cyvirel.mhgenguide.model.QuestFull) identityMap.c(identity);
+			questFull = (com.cyvirel.mhgenguide.model.QuestFull) identityMap.get(identity);
 		} else {
-			int key = identityMap.a();
+			int key = identityMap.reserve();
 			questFull = new com.cyvirel.mhgenguide.model.QuestFull();
 			// The instance is stored under key before any field is read.
-			identityMap.a(key, questFull);
+			identityMap.put(key, questFull);
 			// Only a stored 1 reads as true. Any other int becomes false.
 			questFull.mKey = parcel.readInt() == 1;
 			questFull.mGoal = parcel.readString();
@@ -96,7 +96,7 @@ public class QuestFull$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 			questFull.mPoints = parcel.readInt();
 			questFull.mFee = parcel.readInt();
 			questFull.mZennySecondary = parcel.readInt();
-			questFull.mLocation = Location$$Parcelable.read(parcel, identityMap);
+			questFull.mLocation = Location$$Parcelable.readLocation(parcel, identityMap);
 			questFull.mZennyPrimary = parcel.readInt();
 			questFull.mSubGoal = parcel.readString();
 			questFull.mTime = parcel.readInt();

@@ -30,11 +30,11 @@ public class SkillTree$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 	 * Writes skills, id, name in that order. readSkillTree reads them back in the same order.
 	 */
 	public static void writeSkillTree(com.cyvirel.mhgenguide.model.SkillTree skillTree, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-		int identity = identityMap.b(skillTree);
+		int identity = identityMap.getKey(skillTree);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			int newIdentity = identityMap.a(skillTree);
+			int newIdentity = identityMap.put(skillTree);
 			parcel.writeInt(newIdentity);
 			// The list and every element in it must be Serializable, or this write fails.
 			parcel.writeSerializable(skillTree.mSkills);
@@ -53,16 +53,16 @@ public class SkillTree$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 	public static com.cyvirel.mhgenguide.model.SkillTree readSkillTree(android.os.Parcel parcel, org.parceler.IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		com.cyvirel.mhgenguide.model.SkillTree skillTree;
-		if (identityMap.a(identity)) {
-			if (identityMap.b(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			skillTree = (com.cyvirel.mhgenguide.model.SkillTree) identityMap.c(identity);
+			skillTree = (com.cyvirel.mhgenguide.model.SkillTree) identityMap.get(identity);
 		} else {
-			int key = identityMap.a();
+			int key = identityMap.reserve();
 			skillTree = new com.cyvirel.mhgenguide.model.SkillTree();
 			// The instance is stored under key before its fields are read.
-			identityMap.a(key, skillTree);
+			identityMap.put(key, skillTree);
 			// The cast checks only the list type, not the element types.
 			skillTree.mSkills = (java.util.ArrayList) parcel.readSerializable();
 			skillTree.mId = parcel.readInt();

@@ -30,11 +30,11 @@ public class SongGroup$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 	 * Writes songs, id, notes in that order. readSongGroup must read them back in the same order.
 	 */
 	public static void writeSongGroup(com.cyvirel.mhgenguide.model.SongGroup songGroup, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-		int identity = identityMap.b(songGroup);
+		int identity = identityMap.getKey(songGroup);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			int newIdentity = identityMap.a(songGroup);
+			int newIdentity = identityMap.put(songGroup);
 			parcel.writeInt(newIdentity);
 			// The list and each song in it must be Serializable for this write to succeed.
 			parcel.writeSerializable(songGroup.mSongs);
@@ -53,16 +53,16 @@ public class SongGroup$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 	public static com.cyvirel.mhgenguide.model.SongGroup readSongGroup(android.os.Parcel parcel, org.parceler.IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		com.cyvirel.mhgenguide.model.SongGroup songGroup;
-		if (identityMap.a(identity)) {
-			if (identityMap.b(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			songGroup = (com.cyvirel.mhgenguide.model.SongGroup) identityMap.c(identity);
+			songGroup = (com.cyvirel.mhgenguide.model.SongGroup) identityMap.get(identity);
 		} else {
-			int key = identityMap.a();
+			int key = identityMap.reserve();
 			songGroup = new com.cyvirel.mhgenguide.model.SongGroup();
 			// The instance is stored under key before its fields are read.
-			identityMap.a(key, songGroup);
+			identityMap.put(key, songGroup);
 			// The cast checks only the list type, not what the list holds.
 			songGroup.mSongs = (java.util.ArrayList) parcel.readSerializable();
 			songGroup.mId = parcel.readInt();

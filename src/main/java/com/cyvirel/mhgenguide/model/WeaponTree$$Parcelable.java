@@ -27,11 +27,11 @@ public class WeaponTree$$Parcelable implements Parcelable, ParcelWrapper<com.cyv
 	 * one passes the b check before its fields are written.
 	 */
 	public static void writeWeaponTree(com.cyvirel.mhgenguide.model.WeaponTree weaponTree, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
-		int identity = identityMap.b(weaponTree);
+		int identity = identityMap.getKey(weaponTree);
 		if (identity != -1) {
 			parcel.writeInt(identity);
 		} else {
-			int newIdentity = identityMap.a(weaponTree);
+			int newIdentity = identityMap.put(weaponTree);
 			parcel.writeInt(newIdentity);
 			// The parent goes first, so on read it is rebuilt before depth and the other fields.
 			writeWeaponTree(weaponTree.mParent, parcel, flags, identityMap);
@@ -70,16 +70,16 @@ public class WeaponTree$$Parcelable implements Parcelable, ParcelWrapper<com.cyv
 	public static com.cyvirel.mhgenguide.model.WeaponTree readWeaponTree(android.os.Parcel parcel, org.parceler.IdentityCollection identityMap) {
 		int identity = parcel.readInt();
 		com.cyvirel.mhgenguide.model.WeaponTree weaponTree;
-		if (identityMap.a(identity)) {
-			if (identityMap.b(identity)) {
+		if (identityMap.containsKey(identity)) {
+			if (identityMap.isReserved(identity)) {
 				throw new org.parceler.ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
 			}
-			weaponTree = (com.cyvirel.mhgenguide.model.WeaponTree) identityMap.c(identity);
+			weaponTree = (com.cyvirel.mhgenguide.model.WeaponTree) identityMap.get(identity);
 		} else {
-			int key = identityMap.a();
+			int key = identityMap.reserve();
 			weaponTree = new com.cyvirel.mhgenguide.model.WeaponTree();
 			// The instance is stored under key before its parent and children are read.
-			identityMap.a(key, weaponTree);
+			identityMap.put(key, weaponTree);
 			weaponTree.mParent = readWeaponTree(parcel, identityMap);
 			weaponTree.depth = parcel.readInt();
 			weaponTree.mElement = parcel.readString();

@@ -34,7 +34,7 @@ public class WeaponTree implements TreeNode {
 
         switch (type) {
             case "Dual Blades":
-                tree = new LabeledWeaponTree2();
+                tree = new LabeledWeaponTree();
                 break;
             case "Bow":
                 tree = new LabeledWeaponTree();

@@ -3,7 +3,6 @@ package com.cyvirel.mhgenguide.util;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.cyvirel.mhgenguide.IconIds;
 import com.cyvirel.mhgenguide.R;
 
 import java.lang.reflect.Field;
@@ -72,7 +71,7 @@ public final class UiUtils
         {
             // Only public fields are found. A non-static field, or one not readable as int, throws
             // inside the try and gives -1.
-            Field iconField = IconIds.class.getField(name);
+            Field iconField = R.drawable.class.getField(name);
             assetId = iconField.getInt(null);
         }
         catch (Exception ex)
@@ -124,7 +123,7 @@ public final class UiUtils
      * Returns a new list that can be changed on each call. Every name has a case in
      * getElementIcon.
      */
-    public static ArrayList getDefaultElements()
+    public static ArrayList<String> getDefaultElements()
     {
         String[] array = new String[] { "Fire", "Water", "Ice", "Thunder", "Dragon" };
         ArrayList<String> list = new ArrayList<>(Arrays.asList(array));

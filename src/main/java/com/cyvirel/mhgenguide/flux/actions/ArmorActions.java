@@ -21,21 +21,21 @@ public class ArmorActions
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
         // The emitted value is cast to ArrayList, so any other type throws ClassCastException.
-        db.observeElements().a(armorSets -> postArmorSets((ArrayList) armorSets));
+        db.observeElements().subscribe(armorSets -> postArmorSets((ArrayList) armorSets));
     }
 
     private void postArmorSets(ArrayList armorSets)
     {
         ArmorActions$GetArmorSetsAction action = new ArmorActions$GetArmorSetsAction(this, armorSets);
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 
     public Observable buildArmorSets(ArrayList armorSets)
     {
         // Each element must be an ItemSkill; each one is paired with the craft items looked up by
         // its item id.
-        return Observable.a(armorSets).a(itemSkill -> fetchCraftItems((ItemSkill) itemSkill))
-                .b();
+        return Observable.from(armorSets).concatMap(itemSkill -> fetchCraftItems((ItemSkill) itemSkill))
+                .toList();
     }
 
     public void loadArmorDetails(int setId)
@@ -43,14 +43,14 @@ public class ArmorActions
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
 
         db.observeDecorationsAll(setId)
-                .a(armorSets -> buildArmorSets((ArrayList) armorSets))
-                .a(armor -> postArmorDetails((List) armor));
+                .concatMap(armorSets -> buildArmorSets((ArrayList) armorSets))
+                .subscribe(armor -> postArmorDetails((List) armor));
     }
 
-    private void postArmorDetails(List armor)
+    void postArmorDetails(List armor)
     {
         ArmorActions$GetArmorDetailsAction action = new ArmorActions$GetArmorDetailsAction(this, (ArrayList)armor);
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 
     /**
@@ -64,10 +64,10 @@ public class ArmorActions
         return itemSkill;
     }
 
-    private static Observable fetchCraftItems(ItemSkill itemSkill)
+    static Observable fetchCraftItems(ItemSkill itemSkill)
     {
         MHDatabase db = MHDatabase.getInstance(MHApplication.getInstance());
-        return Observable.a(itemSkill).a(db.observeComboSkills(itemSkill.getItem().getId()),
+        return Observable.just(itemSkill).zipWith(db.observeComboSkills(itemSkill.getItem().getId()),
                 (skill, craftItems) -> attachCraftItems((ItemSkill) skill, (ArrayList) craftItems));
     }
 }

@@ -13,12 +13,12 @@ public class ArtActions
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
         // The result is cast to ArrayList, so the source must emit one or the cast throws.
-        db.observeQuestRewards().a(arts -> postArts((ArrayList) arts));
+        db.observeQuestRewards().subscribe(arts -> postArts((ArrayList) arts));
     }
 
     final void postArts(ArrayList items)
     {
         ArtActions$GetArtsAction action = new ArtActions$GetArtsAction(this, items);
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 }

@@ -13,7 +13,7 @@ public class CombinationListActions
     public void loadCombinations()
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
-        db.observeCombinations().a(combinations -> postCombinations((List) combinations));
+        db.observeCombinations().subscribe(combinations -> postCombinations((List) combinations));
     }
 
     final void postCombinations(List combinations)
@@ -22,6 +22,6 @@ public class CombinationListActions
         // The list is assigned after construction. A List that is not an ArrayList throws
         // ClassCastException here.
         action.combinations = (ArrayList)combinations;
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 }

@@ -23,18 +23,18 @@ public class DecorationActions
         // Fetch decorations from database
         Observable result = db.observeItemComponents()
         // Attach skill trees and craft items to each decoration
-        .b(decorations -> buildDecorationList(db, (ArrayList) decorations));
+        .flatMap(decorations -> buildDecorationList(db, (ArrayList) decorations));
         System.nanoTime();
-        result.a(AndroidSchedulers.mainThread())  // UI Thread
+        result.observeOn(AndroidSchedulers.mainThread())  // UI Thread
         // Post the decoration list
-        .a(decorations -> postDecorationList((List) decorations));
+        .subscribe(decorations -> postDecorationList((List) decorations));
 
     }
 
     final void postDecorationList(List decorations)
     {
         DecorationActions$GetDecorationListAction action = new DecorationActions$GetDecorationListAction(this, (ArrayList)decorations);
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 
     /**
@@ -47,30 +47,30 @@ public class DecorationActions
         return decoration;
     }
 
-    private static Observable fetchDecorationDetails(MHDatabase db, Decoration decoration)
+    static Observable fetchDecorationDetails(MHDatabase db, Decoration decoration)
     {
         // The lambda's parameters follow the order of the three sources: the decoration, its skill
         // trees, then its craft items. Reordering the sources means reordering the parameters and
         // the casts.
-        return Observable.a(
+        return Observable.zip(
                 // The decoration itself
-                Observable.a(decoration).b(Schedulers.computation()),
+                Observable.just(decoration).subscribeOn(Schedulers.computation()),
                 // Skill trees
-                db.observeMonsterDrops(decoration.getId()).b(Schedulers.computation()),
+                db.observeMonsterDrops(decoration.getId()).subscribeOn(Schedulers.computation()),
                 // Craft items
-                db.observeComboSkills(decoration.getId()).b(Schedulers.computation()),
+                db.observeComboSkills(decoration.getId()).subscribeOn(Schedulers.computation()),
                 (decorationItem, skillTrees, craftItems) -> attachDecorationDetails(
                         (Decoration) decorationItem, (ItemSkillTrees) skillTrees, (ArrayList) craftItems)
         );
     }
 
-    private static Observable buildDecorationList(MHDatabase db, ArrayList decorationList)
+    static Observable buildDecorationList(MHDatabase db, ArrayList decorationList)
     {
         // Each element must be a Decoration. Its details are fetched with the same db instance
         // that the caller passed in.
-        return Observable.a(decorationList)
-                .b(Schedulers.computation())
-                .b(decoration -> fetchDecorationDetails(db, (Decoration) decoration))
-                .b();
+        return Observable.from(decorationList)
+                .subscribeOn(Schedulers.computation())
+                .flatMap(decoration -> fetchDecorationDetails(db, (Decoration) decoration))
+                .toList();
     }
 }

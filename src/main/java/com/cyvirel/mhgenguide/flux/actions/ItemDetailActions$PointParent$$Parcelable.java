@@ -41,12 +41,12 @@ public class ItemDetailActions$PointParent$$Parcelable implements Parcelable, Pa
     }
 
     public static void writePointParent(ItemDetailActions$PointParent pointParent, Parcel parcel, int flags, IdentityCollection identityMap) {
-        int identity = identityMap.b(pointParent);
+        int identity = identityMap.getKey(pointParent);
         if( identity != -1 ) {
             // Only the int is written on this path; no fields follow.
             parcel.writeInt(identity);
         } else {
-            parcel.writeInt(identityMap.a( pointParent ));
+            parcel.writeInt(identityMap.put( pointParent ));
             // Every element in the list must be Serializable, or the write fails.
             parcel.writeSerializable(pointParent.mGatheringPoints);
             parcel.writeString(pointParent.mString);
@@ -57,16 +57,16 @@ public class ItemDetailActions$PointParent$$Parcelable implements Parcelable, Pa
     public static ItemDetailActions$PointParent readPointParent(Parcel parcel, IdentityCollection identityMap) {
         int identity = parcel.readInt();
         ItemDetailActions$PointParent pointParent;
-        if(identityMap.a( identity )) {
-            if(identityMap.b( identity )) {
+        if(identityMap.containsKey( identity )) {
+            if(identityMap.isReserved( identity )) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
 
-            pointParent = (ItemDetailActions$PointParent)identityMap.c( identity );
+            pointParent = (ItemDetailActions$PointParent)identityMap.get( identity );
         } else {
-            int key = identityMap.a();
+            int key = identityMap.reserve();
             pointParent = new ItemDetailActions$PointParent();
-            identityMap.a(key, pointParent);
+            identityMap.put(key, pointParent);
             // Fields are read in the order writePointParent wrote them: the list, the name, then
             // the location.
             pointParent.mGatheringPoints = (ArrayList)parcel.readSerializable();

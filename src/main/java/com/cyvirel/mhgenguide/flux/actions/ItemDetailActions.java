@@ -20,9 +20,9 @@ public class ItemDetailActions
 
         // The six sources, the lambda parameters and buildItemDetail's parameters must all stay in
         // the same order.
-        Observable items = Observable.a(
+        Observable items = Observable.zip(
                 db.observeArmorSetById(itemId),
-                db.observeItemsById(itemId),
+                db.observeItemComponentsById(itemId),
                 db.observeMonsterComps(itemId),
                 db.observeSkillsById(itemId),
                 db.observeCombinationsById(itemId),
@@ -32,13 +32,13 @@ public class ItemDetailActions
                         (List) decorations, (ArrayList) skillTrees, (ArrayList) locations) );
 
         // Post the combined details once all queries have finished
-        items.a(itemDetail -> postItemDetail((ItemDetailState) itemDetail));
+        items.subscribe(itemDetail -> postItemDetail((ItemDetailState) itemDetail));
     }
 
-    private void postItemDetail(ItemDetailState itemDetails)
+    void postItemDetail(ItemDetailState itemDetails)
     {
         ItemDetailActions$GetItemAction action = new ItemDetailActions$GetItemAction(this, itemDetails);
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 
     static ItemDetailState buildItemDetail(ArrayList item, List itemSets,
@@ -48,7 +48,7 @@ public class ItemDetailActions
         ItemDetailState itemDetail = new ItemDetailState();
         // Only the first element is used; an empty list throws IndexOutOfBoundsException.
         itemDetail.item = (ItemFull)item.get(0);
-        itemDetail.armorSets = itemSets;
+        itemDetail.locations = itemSets;
         itemDetail.relatedItems = relatedItems;
         itemDetail.decorations = decorations;
         itemDetail.skillTrees = skillTrees;

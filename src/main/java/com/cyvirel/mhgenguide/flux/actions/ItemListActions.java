@@ -13,12 +13,12 @@ public class ItemListActions
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
         // The result is cast to ArrayList, so any other type throws ClassCastException.
-        db.observeArmorSets().a(items -> postItems((ArrayList) items));
+        db.observeArmorSets().subscribe(items -> postItems((ArrayList) items));
     }
 
     final void postItems(ArrayList items)
     {
         ItemListActions$GetItemsAction action = new ItemListActions$GetItemsAction(this, items);
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 }

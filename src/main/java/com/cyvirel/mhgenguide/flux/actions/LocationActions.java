@@ -18,13 +18,13 @@ public class LocationActions
         Observable result = db.observeWeaponsFull();
 
         // The emitted value is cast to ArrayList, so any other type throws ClassCastException.
-        result.a(locations -> postLocations((ArrayList) locations));
+        result.subscribe(locations -> postLocations((ArrayList) locations));
     }
 
-    private void postLocations(ArrayList locations)
+    void postLocations(ArrayList locations)
     {
         LocationActions$GetLocationsAction action = new LocationActions$GetLocationsAction(this, locations);
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 
     public void loadLocation(int locationId)
@@ -33,12 +33,12 @@ public class LocationActions
         Observable result = db.observeMonsterPartsByTree(locationId);
 
         // The emitted value must be a Location, or the cast throws ClassCastException.
-        result.a(location -> postLocation((Location) location));
+        result.subscribe(location -> postLocation((Location) location));
     }
 
-    private void postLocation(Location location)
+    void postLocation(Location location)
     {
         LocationActions$GetLocationAction action = new LocationActions$GetLocationAction(this, location);
-        EventBus.getDefault().d(action);
+        EventBus.getDefault().post(action);
     }
 }

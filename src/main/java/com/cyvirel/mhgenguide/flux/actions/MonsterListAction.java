@@ -15,6 +15,6 @@ final class MonsterListAction implements Action1 {
     }
     @Override
     public void call(Object item) {
-        MonsterListActions.postAction((MonsterListActions.GetMonstersAction) item);
+        MonsterListActions.postAction((MonsterListActions$GetMonstersAction) item);
     }
 }

@@ -20,8 +20,8 @@ public class MonsterListActions {
 	public void loadMonsters() {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
 		database.observeSkills()
-				.a(database.observeItems(), MonsterListFunc.create(this)).b(Schedulers.computation())
-				.a(AndroidSchedulers.mainThread()).a(MonsterListAction.getInstance());
+				.zipWith(database.observeItems(), MonsterListFunc.create(this)).subscribeOn(Schedulers.computation())
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(MonsterListAction.getInstance());
 	}
 
 	/**
@@ -38,6 +38,6 @@ public class MonsterListActions {
 	 * Always uses the process-wide default EventBus.
 	 */
 	static void postAction(MonsterListActions$GetMonstersAction action) {
-		EventBus.getDefault().d(action);
+		EventBus.getDefault().post(action);
 	}
 }

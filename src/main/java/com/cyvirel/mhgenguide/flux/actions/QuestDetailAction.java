@@ -14,6 +14,6 @@ final class QuestDetailAction implements Action1 {
     }
     @Override
     public void call(Object item) {
-        QuestDetailActions.postAction((QuestDetailActions.GetQuestsAction)item);
+        QuestDetailActions.postAction((QuestDetailActions$GetQuestsAction)item);
     }
 }

@@ -22,10 +22,10 @@ public class QuestDetailActions {
 	 */
 	public void loadQuests(int questId) {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-		Observable.a(database.observeRecipeOfItem(questId), database.observeArmorById(questId),
+		Observable.zip(database.observeRecipeOfItem(questId), database.observeArmorById(questId),
 				database.observeDecorationSkills(questId),
-				QuestDetailFunc.create(this)).b(Schedulers.computation()).a(AndroidSchedulers.mainThread())
-				.a(QuestDetailAction.getInstance());
+				QuestDetailFunc.create(this)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(QuestDetailAction.getInstance());
 	}
 
 	/**
@@ -61,6 +61,6 @@ public class QuestDetailActions {
 	}
 
 	static void postAction(QuestDetailActions$GetQuestsAction action) {
-		EventBus.getDefault().d(action);
+		EventBus.getDefault().post(action);
 	}
 }

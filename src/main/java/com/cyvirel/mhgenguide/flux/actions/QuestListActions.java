@@ -23,11 +23,11 @@ public class QuestListActions {
 	public void loadQuests() {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
 		Observable
-				.a(database.observeRecipes(), database.observeRecipeList(),
+				.zip(database.observeRecipes(), database.observeRecipeList(),
 						database.observeRecipesByName("Arena"),
 						database.observeRecipesByName("Permit"),
-						QuestListCombiner.create(this)).b(Schedulers.computation())
-				.a(AndroidSchedulers.mainThread()).a(QuestsActionHandler.getInstance());
+						QuestListCombiner.create(this)).subscribeOn(Schedulers.computation())
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(QuestsActionHandler.getInstance());
 	}
 
 	/**
@@ -73,6 +73,6 @@ public class QuestListActions {
 	}
 
 	static void postAction(QuestListActions$GetQuestsAction action) {
-		EventBus.getDefault().d(action);
+		EventBus.getDefault().post(action);
 	}
 }

@@ -16,7 +16,7 @@ final class QuestsActionHandler implements Action1
     public void call(Object result)
     {
         // Only a GetQuestsAction is accepted. Any other value throws ClassCastException.
-        QuestListActions.postAction((QuestListActions.GetQuestsAction)result);
+        QuestListActions.postAction((QuestListActions$GetQuestsAction)result);
     }
 
     private static final QuestsActionHandler INSTANCE = new QuestsActionHandler();

@@ -30,19 +30,19 @@ public class SearchActions {
 	 */
 	public void search() {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-		Observable items5 = database.observeArmorSets().a(SearchIndexMapper.getInstance());
-		Observable items1 = database.observeSkills().a(SearchDataMapper.getInstance());
-		Observable items2 = database.observeDecorations().a(SearchCountMapper.getInstance());
+		Observable items5 = database.observeArmorSets().concatMap(SearchIndexMapper.getInstance());
+		Observable items1 = database.observeSkills().concatMap(SearchDataMapper.getInstance());
+		Observable items2 = database.observeDecorations().concatMap(SearchCountMapper.getInstance());
 		Observable items3 = database.observeSearchAll()
-				.a(SearchHistoryMapper.getInstance());
+				.concatMap(SearchHistoryMapper.getInstance());
 
-		Observable items4 = database.observeElements().a(SearchGroupMapper.getInstance());
-		Observable items6 = database.observeLocations().a(SearchResultFunc.getInstance());
+		Observable items4 = database.observeElements().concatMap(SearchGroupMapper.getInstance());
+		Observable items6 = database.observeLocations().concatMap(SearchResultFunc.getInstance());
 
 		Observable
-				.a(items1, items2, items3, items4, items5, items6,
-						SearchCombineFunc.getInstance()).b(Schedulers.computation())
-				.a(AndroidSchedulers.mainThread()).a(SearchResultAction.create(this));
+				.zip(items1, items2, items3, items4, items5, items6,
+						SearchCombineFunc.getInstance()).subscribeOn(Schedulers.computation())
+				.observeOn(AndroidSchedulers.mainThread()).subscribe(SearchResultAction.create(this));
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class SearchActions {
 			ItemSelection item = new ItemSelection();
 			item.setItemType("Armor");
 			item.setQuantity(armorSet.getId());
-			item.setName(armorSet.getImage());
+			item.setFixedId(armorSet.getImage());
 			item.setLabel(armorSet.getSetName());
 			items.add(item);
 		}
@@ -138,7 +138,7 @@ public class SearchActions {
 	 * Wraps the results in a SearchGetAction for the default EventBus.
 	 */
 	final void postResults(ArrayList results) {
-		EventBus.getDefault().d(new SearchActions$SearchGetAction(this, results));
+		EventBus.getDefault().post(new SearchActions$SearchGetAction(this, results));
 	}
 
 	static Observable monstersToItems(List monsters) {

@@ -22,7 +22,7 @@ public class SkillActions {
 	 */
 	public void loadSkills() {
 		MHDatabase.getInstance(MHApplication.getInstance()).observeLocations()
-				.a(SkillResultAction.create(this));
+				.subscribe(SkillResultAction.create(this));
 	}
 
 	/**
@@ -31,14 +31,14 @@ public class SkillActions {
 	 */
 	public void loadSkillTree(int skillId) {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-		Observable items = database.observeItemComponentsById(skillId)
-				.a(SkillResultFunc.create(database));
+		Observable items = database.observeDecorationsBySkill(skillId)
+				.concatMap(SkillResultFunc.create(database));
 
 		Observable
-				.a(database.observeMonsterDropsAlt(skillId),
+				.zip(database.observeMonsterDropsAlt(skillId),
 						database.observeDecorationsById(skillId), items,
-						SkillTreeFunc.create(this)).b(Schedulers.computation()).a(AndroidSchedulers.mainThread())
-				.a(SkillTreeAction.getInstance());
+						SkillTreeFunc.create(this)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
+				.subscribe(SkillTreeAction.getInstance());
 	}
 
 	/**
@@ -69,7 +69,7 @@ public class SkillActions {
 	 */
 	private static Observable loadDecoration(MHDatabase database, Decoration decoration) {
 		return Observable
-				.a(Observable.just(decoration), database.observeMonsterDrops(decoration.getId()),
+				.zip(Observable.just(decoration), database.observeMonsterDrops(decoration.getId()),
 						database.observeComboSkills(decoration.getId()),
 						DecorationTreeFunc.getInstance());
 	}
@@ -86,14 +86,14 @@ public class SkillActions {
 	}
 
 	private static Observable loadSkillTrees(MHDatabase database, ArrayList trees) {
-		return Observable.a(trees).a(DecorationSkillFunc.create(database)).b();
+		return Observable.from(trees).concatMap(DecorationSkillFunc.create(database)).toList();
 	}
 
 	private void postSkills(ArrayList skills) {
-		EventBus.getDefault().d(new SkillActions$GetSkillsAction(this, skills));
+		EventBus.getDefault().post(new SkillActions$GetSkillsAction(this, skills));
 	}
 
 	static void postAction(SkillActions$GetSkillTreeAction action) {
-		EventBus.getDefault().d(action);
+		EventBus.getDefault().post(action);
 	}
 }

@@ -13,6 +13,6 @@ final class SkillTreeAction implements rx.functions.Action1 {
     public void call(Object action) {
         // This is a static post, so no SkillActions instance is captured. The value must be a
         // GetSkillTreeAction.
-        SkillActions.postAction((SkillActions.GetSkillTreeAction)action);
+        SkillActions.postAction((SkillActions$GetSkillTreeAction)action);
     }
 }

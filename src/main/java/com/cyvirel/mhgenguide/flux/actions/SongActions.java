@@ -14,13 +14,13 @@ public class SongActions {
 	 */
 	public void loadSongs() {
 		MHDatabase.getInstance(MHApplication.getInstance()).observeMaterials()
-				.a(SongListAction.create(this));
+				.subscribe(SongListAction.create(this));
 	}
 
 	/**
 	 * Wraps the songs in a SongActionEvent for the default EventBus.
 	 */
 	final void postSongs(ArrayList songs) {
-		EventBus.getDefault().d(new SongActions$SongActionEvent(this, songs));
+		EventBus.getDefault().post(new SongActions$SongActionEvent(this, songs));
 	}
 }

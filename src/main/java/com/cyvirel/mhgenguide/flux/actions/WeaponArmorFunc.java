@@ -19,6 +19,6 @@ final class WeaponArmorFunc implements rx.functions.Func1 {
     public Object call(Object weaponTrees) {
         // Expects the weapon trees as an ArrayList; each call reuses the MHDatabase given to
         // create.
-        return WeaponTreeListActions.access$3400(dispatcher, (ArrayList)weaponTrees);
+        return WeaponTreeListActions.buildListEntries(dispatcher, (ArrayList)weaponTrees);
     }
 }

@@ -14,6 +14,6 @@ final class WeaponCharFunc implements rx.functions.Func2 {
     @Override
     public Object call(Object o, Object o2) {
         // The first value must be a char[]; a String or a Character[] throws ClassCastException.
-        return WeaponTreeListActions.access$2400((char[])o, (Weapon)o2);
+        return WeaponTreeListActions.setCharsOnItem((char[])o, (Weapon)o2);
     }
 }

@@ -17,6 +17,6 @@ final class WeaponFilterFunc implements rx.functions.Func2 {
     public Object call(Object tree, Object bowgunFilters) {
         // tree must be a LabeledWeaponTree, while the filters may be any List; null passes both
         // casts.
-        return WeaponTreeListActions.access$2700((LabeledWeaponTree)tree, (List)bowgunFilters);
+        return WeaponTreeListActions.passHandle((LabeledWeaponTree)tree, (List)bowgunFilters);
     }
 }

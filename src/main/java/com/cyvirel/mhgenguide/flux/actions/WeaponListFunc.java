@@ -15,8 +15,8 @@ final class WeaponListFunc implements rx.functions.Func1 {
 
     @Override
     public Object call(Object value) {
-        // Routes through WeaponTreeListActions.access$4000 on the captured instance; a
+        // Routes through WeaponTreeListActions.buildListObservable on the captured instance; a
         // non-ArrayList value throws ClassCastException.
-        return WeaponTreeListActions.access$4000(actions, (ArrayList)value);
+        return actions.buildListObservable((ArrayList)value);
     }
 }

@@ -15,8 +15,8 @@ final class WeaponNodeFunc implements rx.functions.Func1 {
 
     @Override
     public Object call(Object value) {
-        // Same shape as WeaponTreeFunc, but casts to Weapon and delegates to access$3900 on the
+        // Same shape as WeaponTreeFunc, but casts to Weapon and delegates to buildItemObservable on the
         // captured instance.
-        return WeaponTreeListActions.access$3900(actions, (Weapon)value);
+        return actions.buildItemObservable((Weapon)value);
     }
 }

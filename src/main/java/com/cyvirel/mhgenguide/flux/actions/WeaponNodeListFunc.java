@@ -17,6 +17,6 @@ final class WeaponNodeListFunc implements rx.functions.Func2 {
     public Object call(Object o, Object o2) {
         // The target is static, so this holds no state and one instance is reused; the order is
         // Weapon, then ArrayList.
-        return WeaponTreeListActions.access$2300((Weapon)o, (ArrayList)o2);
+        return WeaponTreeListActions.attachList((Weapon)o, (ArrayList)o2);
     }
 }

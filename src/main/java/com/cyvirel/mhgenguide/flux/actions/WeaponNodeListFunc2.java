@@ -17,7 +17,7 @@ final class WeaponNodeListFunc2 implements rx.functions.Func2 {
     public Object call(Object o, Object o2) {
         // The first value must be a BowgunWeapon, the second an ArrayList. It is stateless, so the
         // single instance can be shared.
-        return WeaponTreeListActions.access$2900((BowgunWeapon)o, (ArrayList)o2);
+        return WeaponTreeListActions.fillList((BowgunWeapon)o, (ArrayList)o2);
     }
 
 }

@@ -17,6 +17,6 @@ final class WeaponNodeListPairFunc implements rx.functions.Func2 {
     public Object call(Object o, Object o2) {
         // Weapon first, then an ArrayList; a List of any other implementation fails the second
         // cast.
-        return WeaponTreeListActions.access$4400((Weapon)o, (ArrayList)o2);
+        return WeaponTreeListActions.setSongGroup((Weapon)o, (ArrayList)o2);
     }
 }

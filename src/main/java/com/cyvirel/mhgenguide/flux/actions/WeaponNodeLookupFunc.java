@@ -18,6 +18,6 @@ final class WeaponNodeLookupFunc implements rx.functions.Func1 {
     public Object call(Object value) {
         // Weapon counterpart of WeaponTreeLookupFunc; the same MHDatabase is used for every
         // emission.
-        return WeaponTreeListActions.access$3300(dispatcher, (Weapon)value);
+        return WeaponTreeListActions.buildItemWithRecipe(dispatcher, (Weapon)value);
     }
 }

@@ -14,6 +14,6 @@ final class WeaponNodePairFunc implements rx.functions.Func2 {
     @Override
     public Object call(Object o, Object o2) {
         // Both arguments must be Weapon; the first combined source supplies o, the second o2.
-        return WeaponTreeListActions.access$4300((Weapon)o, (Weapon)o2);
+        return WeaponTreeListActions.selectFirst((Weapon)o, (Weapon)o2);
     }
 }

@@ -19,6 +19,6 @@ final class WeaponNodeRefFunc implements rx.functions.Func1 {
 
     @Override
     public Object call(Object value) {
-        return WeaponTreeListActions.access$4100(node, (Weapon)value);
+        return WeaponTreeListActions.buildNamedItem(node, (Weapon)value);
     }
 }

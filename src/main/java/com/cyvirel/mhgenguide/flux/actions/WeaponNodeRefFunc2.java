@@ -22,8 +22,8 @@ final class WeaponNodeRefFunc2 implements rx.functions.Func1 {
 
     @Override
     public Object call(Object value) {
-        // Both captured references go to access$3600 with each Weapon; a non-Weapon value throws
+        // Both captured references go to buildItemWithRecipes with each Weapon; a non-Weapon value throws
         // first.
-        return WeaponTreeListActions.access$3600(actions, dispatcher, (Weapon)value);
+        return actions.buildItemWithRecipes(dispatcher, (Weapon)value);
     }
 }

@@ -22,7 +22,7 @@ final class WeaponNodeScopeFunc implements rx.functions.Func1 {
 
     @Override
     public Object call(Object value) {
-        // A value that is not a Weapon throws ClassCastException before access$5000 runs.
-        return WeaponTreeListActions.access$5000(actions, dispatcher, (Weapon)value);
+        // A value that is not a Weapon throws ClassCastException before buildBowItemObservable runs.
+        return actions.buildBowItemObservable(dispatcher, (Weapon)value);
     }
 }

@@ -19,6 +19,6 @@ final class WeaponNodeSearchFunc implements rx.functions.Func2 {
     public Object call(Object o, Object o2) {
         // Unlike WeaponNodeListFunc, this carries a WeaponTreeListActions instance, so each create
         // call builds a new object.
-        return WeaponTreeListActions.access$2200(actions, (Weapon)o, (ArrayList)o2);
+        return actions.attachItems((Weapon)o, (ArrayList)o2);
     }
 }

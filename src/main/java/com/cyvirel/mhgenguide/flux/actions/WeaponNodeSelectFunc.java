@@ -17,6 +17,6 @@ final class WeaponNodeSelectFunc implements rx.functions.Func1 {
     @Override
     public Object call(Object value) {
         // Weapon counterpart to WeaponTreeSelectFunc, bound to one MHDatabase for its lifetime.
-        return WeaponTreeListActions.access$4700(dispatcher, (Weapon)value);
+        return WeaponTreeListActions.buildItemEntries(dispatcher, (Weapon)value);
     }
 }

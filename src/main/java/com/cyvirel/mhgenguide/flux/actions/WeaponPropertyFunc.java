@@ -14,6 +14,6 @@ final class WeaponPropertyFunc implements rx.functions.Func2 {
     @Override
     public Object call(Object tree, Object bowguns) {
         // bowguns is passed uncast, so only the tree cast can throw here.
-        return WeaponTreeListActions.access$3000((MultiNameWeaponTree) tree, bowguns);
+        return WeaponTreeListActions.passThrough((MultiNameWeaponTree) tree, bowguns);
     }
 }

@@ -16,8 +16,8 @@ final class WeaponPropertyListFunc implements rx.functions.Func2 {
     @Override
     public Object call(Object tree, Object bowguns) {
         // Unlike WeaponPropertyFunc, bowguns is cast to List here, so a non-List value throws
-        // before access$3100 runs.
-        return WeaponTreeListActions.access$3100((MultiNameWeaponTree) tree,
+        // before passThroughList runs.
+        return WeaponTreeListActions.passThroughList((MultiNameWeaponTree) tree,
                 (List) bowguns);
     }
 }

@@ -15,7 +15,7 @@ final class WeaponRefreshAction implements rx.functions.Action1 {
 
     @Override
     public void call(Object value) {
-        // Any List implementation passes this cast, and null reaches access$5700 unchanged.
-        WeaponTreeListActions.access$5700(actions, (List)value);
+        // Any List implementation passes this cast, and null reaches postBladeTreeList unchanged.
+        actions.postBladeTreeList((List)value);
     }
 }

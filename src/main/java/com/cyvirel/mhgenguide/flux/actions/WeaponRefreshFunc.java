@@ -16,6 +16,6 @@ final class WeaponRefreshFunc implements rx.functions.Func1 {
     @Override
     public Object call(Object value) {
         // Needs an ArrayList. A list from Arrays.asList is a different class and fails the cast.
-        return WeaponTreeListActions.access$5200(actions, (ArrayList)value);
+        return actions.buildListObservable((ArrayList)value);
     }
 }

@@ -22,6 +22,6 @@ final class WeaponTreeFetchFunc implements Func1 {
     }
     @Override
     public Object call(Object item) {
-        return WeaponTreeListActions.buildListEntries(actions, dispatcher, (ArrayList) item);
+        return actions.buildListWithRecipes(dispatcher, (ArrayList) item);
     }
 }

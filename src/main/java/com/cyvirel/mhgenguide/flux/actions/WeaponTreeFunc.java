@@ -15,8 +15,8 @@ final class WeaponTreeFunc implements rx.functions.Func1 {
 
     @Override
     public Object call(Object value) {
-        // A value that is not a WeaponTree (or null) throws ClassCastException before access$3800
+        // A value that is not a WeaponTree (or null) throws ClassCastException before buildTreeObservable
         // is reached.
-        return WeaponTreeListActions.access$3800(actions, (WeaponTree)value);
+        return actions.buildTreeObservable((WeaponTree)value);
     }
 }

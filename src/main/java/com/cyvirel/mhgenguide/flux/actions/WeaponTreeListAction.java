@@ -18,6 +18,6 @@ final class WeaponTreeListAction implements Action1 {
     }
     @Override
     public void call(Object item) {
-        actions.postBladeTreeList((List) item);
+        actions.postBowTreeList((List) item);
     }
 }

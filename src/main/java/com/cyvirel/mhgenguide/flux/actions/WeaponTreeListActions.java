@@ -78,10 +78,10 @@ public class WeaponTreeListActions
     {
         MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
         database.observeSearchByNameFlag(key, isSearch)
-        .a(WeaponArmorFunc.create(database))
-        .b(Schedulers.computation())
-        .a(AndroidSchedulers.mainThread())
-        .a(WeaponTreeLoadListAction.create(this));
+        .concatMap(WeaponArmorFunc.create(database))
+        .subscribeOn(Schedulers.computation())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(WeaponTreeLoadListAction.create(this));
     }
 
     /**
@@ -111,20 +111,20 @@ public class WeaponTreeListActions
     {
         final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
         database.observeSearchByNameAndId(nodeName, nodeId)
-        .a(WeaponRefreshFunc.create(this))
-        .b(rx.schedulers.Schedulers.computation())
-        .a(AndroidSchedulers.mainThread())
-        .a(WeaponRefreshAction.create(this));
+        .concatMap(WeaponRefreshFunc.create(this))
+        .subscribeOn(rx.schedulers.Schedulers.computation())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(WeaponRefreshAction.create(this));
     }
 
     public void queryWeaponsByKey(int nodeId, String nodeName)
     {
         final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
         database.observeSearchByNameAndId(nodeName, nodeId)
-        .a(WeaponTreePageFunc.create(this, database))
-        .b(rx.schedulers.Schedulers.computation())
-        .a(AndroidSchedulers.mainThread())
-        .a(WeaponTreeListAction.create(this));
+        .concatMap(WeaponTreePageFunc.create(this, database))
+        .subscribeOn(rx.schedulers.Schedulers.computation())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(WeaponTreeListAction.create(this));
     }
 
     /**
@@ -137,27 +137,27 @@ public class WeaponTreeListActions
         return form;
     }
 
-    private Observable buildBowTreeObservable(MHDatabase database, WeaponTree top)
+    Observable buildBowTreeObservable(MHDatabase database, WeaponTree top)
     {
-        return Observable.a(Observable.a((LabeledWeaponTree)top), Observable.a(top.getWeapons())
-           .a(WeaponNodeScopeFunc.create(WeaponTreeListActions.this,database)).b(),
+        return Observable.zip(Observable.just((LabeledWeaponTree)top), Observable.from(top.getWeapons())
+           .concatMap(WeaponNodeScopeFunc.create(WeaponTreeListActions.this,database)).toList(),
            WeaponFilterFunc.getInstance());
     }
 
-    private Observable buildBowItemObservable(MHDatabase database, Weapon child)
+    Observable buildBowItemObservable(MHDatabase database, Weapon child)
     {
-        Observable s1 = Observable.a((BowWeapon)child);
+        Observable s1 = Observable.just((BowWeapon)child);
         Observable s2 = database.observeJewels(child.getId());
         Observable s3 = database.observeJewelsAlt(child.getId());
         MHDatabase dbase = MHDatabase.getInstance(MHApplication.getInstance());
         Observable s4 = dbase.observeComboSkills(child.getId());
-        return Observable.a(s1, s2, s3, s4, WeaponFilterMergeFunc.create(WeaponTreeListActions.this));
+        return Observable.zip(s1, s2, s3, s4, WeaponFilterMergeFunc.create(WeaponTreeListActions.this));
     }
 
-    private Observable buildBowListObservable(MHDatabase database, ArrayList<WeaponTree> allTrees2)
+    Observable buildBowListObservable(MHDatabase database, ArrayList<WeaponTree> allTrees2)
     {
-        return Observable.a(allTrees2)
-        .a(WeaponTreeScopeFunc.create(WeaponTreeListActions.this,database)).b();
+        return Observable.from(allTrees2)
+        .concatMap(WeaponTreeScopeFunc.create(WeaponTreeListActions.this,database)).toList();
 
     }
 
@@ -165,7 +165,7 @@ public class WeaponTreeListActions
      * Only the first group is used. An empty list throws IndexOutOfBoundsException, and a weapon
      * that is not a SongNotation throws ClassCastException.
      */
-    private static Weapon setSongGroup(Weapon item, ArrayList<SongGroup> groups2)
+    static Weapon setSongGroup(Weapon item, ArrayList<SongGroup> groups2)
     {
         ((SongNotation)item).setGroup(groups2.get(0));
         return item;
@@ -206,13 +206,13 @@ public class WeaponTreeListActions
     {
         final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
         database.observeSearchByNameAndId(nodeName, nodeId)
-                .a(WeaponTreeFetchFunc.create(this, database))
-                .b(rx.schedulers.Schedulers.computation())
-                .a(AndroidSchedulers.mainThread())
-                .a(WeaponListAction.create(this));
+                .concatMap(WeaponTreeFetchFunc.create(this, database))
+                .subscribeOn(rx.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(WeaponListAction.create(this));
     }
 
-    private Weapon attachItems(Weapon item, ArrayList<ItemSummary> result2)
+    Weapon attachItems(Weapon item, ArrayList<ItemSummary> result2)
     {
         splitCraftItems(item, result2);
         return item;
@@ -222,119 +222,119 @@ public class WeaponTreeListActions
     {
         MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
         database.observeSearchByNameFlag(key, isSearch)
-                .a(WeaponTreeDispatchFunc.create(database))
-                .b(Schedulers.computation())
-                .a(AndroidSchedulers.mainThread())
-                .a(WeaponTreeSaveAction2.create(this));
+                .concatMap(WeaponTreeDispatchFunc.create(database))
+                .subscribeOn(Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(WeaponTreeSaveAction2.create(this));
     }
 
-    private Observable buildTreeObservable(WeaponTree top)
+    Observable buildTreeObservable(WeaponTree top)
     {
-        return Observable.a(Observable.a(top.getWeapons())
-                .a(WeaponNodeFunc.create(WeaponTreeListActions.this))
-                .b(), Observable.a(top), WeaponTreeMatchFunc.getInstance());
+        return Observable.zip(Observable.from(top.getWeapons())
+                .concatMap(WeaponNodeFunc.create(WeaponTreeListActions.this))
+                .toList(), Observable.just(top), WeaponTreeMatchFunc.getInstance());
     }
 
-    private Observable buildItemObservable(Weapon child)
+    Observable buildItemObservable(Weapon child)
     {
         Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeCharms(child.getId());
-        Observable s2 = Observable.a(Observable.a(child), s1, WeaponNodeListFunc.getInstance());
+        Observable s2 = Observable.zip(Observable.just(child), s1, WeaponNodeListFunc.getInstance());
         // Combo skills are queried only when the instance was built with refresh enabled.
         Observable items = (refreshEnabled) ?
-            s2.a(MHDatabase.getInstance(MHApplication.getInstance()).observeComboSkills(child.getId()),
+            s2.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeComboSkills(child.getId()),
                 WeaponNodeSearchFunc.create(WeaponTreeListActions.this)) :
             s2;
         // Only song weapons get the extra element lookup; all other weapons pass through
         // unchanged.
         return (child instanceof SongNotation) ?
-            items.a(MHDatabase.getInstance(MHApplication.getInstance()).observeElementsById(child.getId())
-            .a(Observable.a(child), WeaponCharFunc.getInstance()).a(WeaponNodeRefFunc.create(child)),
+            items.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeElementsById(child.getId())
+            .zipWith(Observable.just(child), WeaponCharFunc.getInstance()).concatMap(WeaponNodeRefFunc.create(child)),
             WeaponNodePairFunc.getInstance()) : items;
     }
 
-    private Observable buildListObservable(ArrayList<WeaponTree> result)
+    Observable buildListObservable(ArrayList<WeaponTree> result)
     {
-        return Observable.a(result)
-                .a(WeaponTreeFunc.create(WeaponTreeListActions.this)).b();
+        return Observable.from(result)
+                .concatMap(WeaponTreeFunc.create(WeaponTreeListActions.this)).toList();
     }
 
-    private Observable buildTreeWithRecipes(MHDatabase database, WeaponTree top)
+    Observable buildTreeWithRecipes(MHDatabase database, WeaponTree top)
     {
-        Observable s1 = Observable.a(top.getWeapons())
-                .a(WeaponNodeRefFunc2.create(WeaponTreeListActions.this,database)).b();
-        return Observable.a((MultiNameWeaponTree) top).a(s1, WeaponPropertyFunc.getInstance());
+        Observable s1 = Observable.from(top.getWeapons())
+                .concatMap(WeaponNodeRefFunc2.create(WeaponTreeListActions.this,database)).toList();
+        return Observable.just((MultiNameWeaponTree) top).zipWith(s1, WeaponPropertyFunc.getInstance());
     }
 
-    private Observable buildItemWithRecipes(MHDatabase database, Weapon child)
+    Observable buildItemWithRecipes(MHDatabase database, Weapon child)
     {
-        Observable s1 = Observable.a((BowgunWeapon) child);
+        Observable s1 = Observable.just((BowgunWeapon) child);
         Observable s2 = MHDatabase.getInstance(MHApplication.getInstance()).observeComboSkills(child.getId());
         Observable s3 = database.observeTags(child.getId());
-        return Observable.a(s1, s2, s3, WeaponMergeFunc.create(WeaponTreeListActions.this));
+        return Observable.zip(s1, s2, s3, WeaponMergeFunc.create(WeaponTreeListActions.this));
     }
 
-    private Observable buildListWithRecipes(MHDatabase database, ArrayList<WeaponTree> result)
+    Observable buildListWithRecipes(MHDatabase database, ArrayList<WeaponTree> result)
     {
-        return Observable.a(result)
-        .a(WeaponTreeRefFunc.create(WeaponTreeListActions.this, database)).b();
+        return Observable.from(result)
+        .concatMap(WeaponTreeRefFunc.create(WeaponTreeListActions.this, database)).toList();
     }
 
-    private static Observable buildTreeWithWeapons(MHDatabase database, WeaponTree top)
+    static Observable buildTreeWithWeapons(MHDatabase database, WeaponTree top)
     {
-        return Observable.a(Observable.a((MultiNameWeaponTree)top), Observable.a(top.getWeapons())
-                .a(WeaponNodeLookupFunc.create(database)).b(), WeaponPropertyListFunc.getInstance());
+        return Observable.zip(Observable.just((MultiNameWeaponTree)top), Observable.from(top.getWeapons())
+                .concatMap(WeaponNodeLookupFunc.create(database)).toList(), WeaponPropertyListFunc.getInstance());
     }
 
-    private static Observable buildItemWithRecipe(MHDatabase database, Weapon child)
+    static Observable buildItemWithRecipe(MHDatabase database, Weapon child)
     {
-        return Observable.a(Observable.a((BowgunWeapon) child), database.observeTags(child.getId()),
+        return Observable.zip(Observable.just((BowgunWeapon) child), database.observeTags(child.getId()),
         WeaponNodeListFunc2.getInstance());
     }
 
-    private static Observable buildListForWeapons(MHDatabase database, ArrayList<WeaponTree> allTrees)
+    static Observable buildListForWeapons(MHDatabase database, ArrayList<WeaponTree> allTrees)
     {
-        return Observable.a(allTrees).a(WeaponTreeLookupFunc.create(database)).b();
+        return Observable.from(allTrees).concatMap(WeaponTreeLookupFunc.create(database)).toList();
     }
 
-    private static Observable buildNamedItem(Weapon song, Weapon item)
+    static Observable buildNamedItem(Weapon song, Weapon item)
     {
         // The notation chars become the name used for the weapon lookup.
         String name = new String(((SongNotation)song).getNotation());
         Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeWeaponsByName(name);
-        return Observable.a(item).a(s1, WeaponNodeListPairFunc.getInstance());
+        return Observable.just(item).zipWith(s1, WeaponNodeListPairFunc.getInstance());
     }
 
-    private static Observable buildTreeEntries(MHDatabase database, WeaponTree top)
+    static Observable buildTreeEntries(MHDatabase database, WeaponTree top)
     {
-        return Observable.a(Observable.a((LabeledWeaponTree)top), Observable.a(top.getWeapons())
-                .a(WeaponNodeSelectFunc.create(database)).b(), WeaponTreeMergeFunc.getInstance());
+        return Observable.zip(Observable.just((LabeledWeaponTree)top), Observable.from(top.getWeapons())
+                .concatMap(WeaponNodeSelectFunc.create(database)).toList(), WeaponTreeMergeFunc.getInstance());
     }
 
-    private static Observable buildItemEntries(MHDatabase database, Weapon child)
+    static Observable buildItemEntries(MHDatabase database, Weapon child)
     {
-        Observable s1 = Observable.a((BowWeapon)child);
+        Observable s1 = Observable.just((BowWeapon)child);
         Observable s2 = database.observeJewels(child.getId());
         Observable s3 = database.observeJewelsAlt(child.getId());
-        return Observable.a(s1, s2, s3, WeaponTreeCombineFunc.getInstance());
+        return Observable.zip(s1, s2, s3, WeaponTreeCombineFunc.getInstance());
     }
 
-    private static Observable buildListEntries(MHDatabase database, ArrayList<WeaponTree> allTrees)
+    static Observable buildListEntries(MHDatabase database, ArrayList<WeaponTree> allTrees)
     {
-        return Observable.a(
-        allTrees).a(WeaponTreeSelectFunc.create(database)).b();
+        return Observable.from(
+        allTrees).concatMap(WeaponTreeSelectFunc.create(database)).toList();
     }
 
     /**
      * The weapon must be a GenericWeapon, or the cast throws ClassCastException.
      */
-    private static Weapon attachList(Weapon custom, ArrayList<Weapon> components)
+    static Weapon attachList(Weapon custom, ArrayList<Weapon> components)
     {
         GenericWeapon newCustom = (GenericWeapon)custom;
         newCustom.setComponents(components);
         return newCustom;
     }
 
-    private void postBladeTreeList(List<WeaponTree> result)
+    void postBladeTreeList(List<WeaponTree> result)
     {
         ArrayList<WeaponTree> weaponList = (ArrayList<WeaponTree>)result;
         GetBladeTreeListAction action = new GetBladeTreeListAction(weaponList);
@@ -369,28 +369,28 @@ public class WeaponTreeListActions
     /**
      * The second argument is ignored, and the first is returned unchanged.
      */
-    private static LabeledWeaponTree passHandle(LabeledWeaponTree item, List<Weapon> weapons)
+    static LabeledWeaponTree passHandle(LabeledWeaponTree item, List<Weapon> weapons)
     {
         return item;
     }
 
-    private static Weapon setCharsOnItem(char[] chars, Weapon items)
+    static Weapon setCharsOnItem(char[] chars, Weapon items)
     {
         ((SongNotation)items).setNotation(chars);
         return items;
     }
 
-    private static MultiNameWeaponTree passThrough(MultiNameWeaponTree items, Object decos)
+    static MultiNameWeaponTree passThrough(MultiNameWeaponTree items, Object decos)
     {
         return items;
     }
 
-    private static MultiNameWeaponTree passThroughList(MultiNameWeaponTree items, List<Weapon> weapons)
+    static MultiNameWeaponTree passThroughList(MultiNameWeaponTree items, List<Weapon> weapons)
     {
         return items;
     }
 
-    private static BowgunWeapon fillList(BowgunWeapon form, ArrayList ammo2)
+    static BowgunWeapon fillList(BowgunWeapon form, ArrayList ammo2)
     {
         form.setAmmoTypes(ammo2);
         return form;
@@ -399,21 +399,21 @@ public class WeaponTreeListActions
     public void searchTrees(String nodeName, boolean isHistory)
     {
         MHDatabase.getInstance(MHApplication.getInstance()).observeSearchByNameFlag(nodeName, isHistory)
-                .a(WeaponListFunc.create(this))
-                .b(rx.schedulers.Schedulers.computation())
-                .a(AndroidSchedulers.mainThread())
-                .a(WeaponTreeSaveAction.create(this));
+                .concatMap(WeaponListFunc.create(this))
+                .subscribeOn(rx.schedulers.Schedulers.computation())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(WeaponTreeSaveAction.create(this));
     }
 
     /**
      * The second argument is ignored, and the first is returned unchanged.
      */
-    private static Weapon selectFirst(Weapon item, Weapon songName2)
+    static Weapon selectFirst(Weapon item, Weapon songName2)
     {
         return item;
     }
 
-    private static LabeledWeaponTree passHandleList(LabeledWeaponTree item, List<Weapon> weapons)
+    static LabeledWeaponTree passHandleList(LabeledWeaponTree item, List<Weapon> weapons)
     {
         return item;
     }
@@ -421,7 +421,7 @@ public class WeaponTreeListActions
     /**
      * The weapon list is ignored, and the tree is returned unchanged.
      */
-    private static WeaponTree selectTree(List<Weapon> weapons, WeaponTree item)
+    static WeaponTree selectTree(List<Weapon> weapons, WeaponTree item)
     {
         return item;
     }

@@ -18,6 +18,6 @@ final class WeaponTreeLookupFunc implements rx.functions.Func1 {
     public Object call(Object value) {
         // The target is static and only the database is captured; no WeaponTreeListActions
         // instance takes part.
-        return WeaponTreeListActions.access$3200(dispatcher, (WeaponTree)value);
+        return WeaponTreeListActions.buildTreeWithWeapons(dispatcher, (WeaponTree)value);
     }
 }

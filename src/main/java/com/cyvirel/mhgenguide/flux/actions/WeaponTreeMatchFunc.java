@@ -17,6 +17,6 @@ final class WeaponTreeMatchFunc implements rx.functions.Func2 {
     public Object call(Object o, Object o2) {
         // Order is fixed: the List comes first, then the WeaponTree; the combining call must
         // supply them that way.
-        return WeaponTreeListActions.access$1600((List)o, (WeaponTree)o2);
+        return WeaponTreeListActions.selectTree((List)o, (WeaponTree)o2);
     }
 }

@@ -22,6 +22,6 @@ final class WeaponTreePageFunc implements Func1 {
     }
     @Override
     public Object call(Object item) {
-        return WeaponTreeListActions.buildListWithRecipes(actions, dispatcher, (ArrayList) item);
+        return actions.buildBowListObservable(dispatcher, (ArrayList) item);
     }
 }

@@ -23,6 +23,6 @@ final class WeaponTreeRefFunc implements rx.functions.Func1 {
     @Override
     public Object call(Object value) {
         // Both captured references are passed on with every WeaponTree emitted.
-        return WeaponTreeListActions.access$3500(actions, dispatcher, (WeaponTree)value);
+        return actions.buildTreeWithRecipes(dispatcher, (WeaponTree)value);
     }
 }

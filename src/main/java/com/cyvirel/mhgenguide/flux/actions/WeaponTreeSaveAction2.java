@@ -18,6 +18,6 @@ final class WeaponTreeSaveAction2 implements Action1 {
     }
     @Override
     public void call(Object item) {
-        actions.passBowgunList((List)item);
+        actions.postBowgunTrees((List)item);
     }
 }

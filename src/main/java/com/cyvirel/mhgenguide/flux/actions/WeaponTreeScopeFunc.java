@@ -22,7 +22,7 @@ final class WeaponTreeScopeFunc implements rx.functions.Func1 {
 
     @Override
     public Object call(Object value) {
-        // Each WeaponTree is handed to access$4900 together with both captured references.
-        return WeaponTreeListActions.access$4900(actions, dispatcher, (WeaponTree)value);
+        // Each WeaponTree is handed to buildBowTreeObservable together with both captured references.
+        return actions.buildBowTreeObservable(dispatcher, (WeaponTree)value);
     }
 }

@@ -16,7 +16,7 @@ final class WeaponTreeSelectFunc implements rx.functions.Func1 {
 
     @Override
     public Object call(Object value) {
-        // Only the database is captured; each WeaponTree is passed with it to access$4600.
-        return WeaponTreeListActions.access$4600(dispatcher, (WeaponTree)value);
+        // Only the database is captured; each WeaponTree is passed with it to buildTreeEntries.
+        return WeaponTreeListActions.buildTreeEntries(dispatcher, (WeaponTree)value);
     }
 }

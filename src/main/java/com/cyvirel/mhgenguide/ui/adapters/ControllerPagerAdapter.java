@@ -136,34 +136,34 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 		controllers.put( id, tag );
 
 		Router storedContainer = router.getChildRouter( container, tag );
-		if ( !storedContainer.m() )
+		if ( !storedContainer.hasRootController() )
 		{
 			// A state saved under this page ID, if any, is handed to the router before the
 			// controller is created.
 			Bundle chacheState = (Bundle) savedStates.get( id );
 			if ( null != chacheState )
 			{
-				storedContainer.b( chacheState );
+				storedContainer.restoreInstanceState( chacheState );
 			}
 
 			Controller controller =
 				createController( id );
-			storedContainer.b(
+			storedContainer.setRoot(
 				RouterTransaction.with(
 				controller ).tag( tag ) );
 		}
 		else
 		{
-			storedContainer.n();
+			storedContainer.rebindIfNeeded();
 		}
 
 		// Subclasses are notified on every instantiation, not only when pageIds changes.
 		onPagesChanged();
-		a( container );
+		startUpdate( container );
 
 		// ViewPager passes this object back to isViewFromObject and destroyItem, and both cast it
 		// to Controller.
-		return storedContainer.c( tag );
+		return storedContainer.getControllerWithTag( tag );
 	}
 
 	/**
@@ -195,7 +195,7 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 		Router storedContainer =
 			( ( Controller ) storedState ).getRouter();
 		Bundle chacheState = new Bundle();
-		storedContainer.a( chacheState );
+		storedContainer.saveInstanceState( chacheState );
 		// The child router is detached from the host. A later instantiateItem asks the host for a
 		// router under the same tag.
 		router.removeChildRouter( storedContainer );
@@ -228,7 +228,7 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 		return null != parent
 			? router.getChildRouter( parent,
 				( String ) controllers.get( id ) )
-				.c( tag )
+				.getControllerWithTag( tag )
 			: null;
 	}
 

@@ -9,6 +9,7 @@ import java.util.List;
  */
 public abstract class ExpandableTreeAdapter
 	extends BaseItemAdapter
+	implements android.widget.Filterable
 {
 	/**
 	 * Filter over the tree items.
@@ -140,6 +141,16 @@ public abstract class ExpandableTreeAdapter
 	}
 
 	/**
+	 * Puts every parent and child the filter was built from back into the tree.
+	 */
+	public void rebuildItems() {
+		ArrayList rebuilt = filter.rebuildTree();
+		treeItems.clear();
+		treeItems.addAll( rebuilt );
+		notifyAllSectionsDataSetChanged();
+	}
+
+	/**
 	 * Creates a new {@link TreeFilter} that holds the callbacks
 	 * for the filter.
 	 *
@@ -167,14 +178,14 @@ public abstract class ExpandableTreeAdapter
 	public com.cyvirel.mhgenguide.model.TreeNode removeItem( int position )
 	{
 		com.cyvirel.mhgenguide.model.TreeNode removed = ( com.cyvirel.mhgenguide.model.TreeNode ) treeItems.remove( position );
-		notifyItemRemoved( position );
+		notifySectionRemoved( position );
 		return removed;
 	}
 
 	public void insertItem( int position, com.cyvirel.mhgenguide.model.TreeNode item )
 	{
 		treeItems.add( position, item );
-		notifyItemInserted( position );
+		notifySectionInserted( position );
 	}
 
 	public void moveItem( int fromPosition, int toPosition )
@@ -187,8 +198,8 @@ public abstract class ExpandableTreeAdapter
 		int changeFromPosition = fromPosition < toPosition
 			? toPosition - 1 : toPosition;
 
-		notifyItemRemoved( fromPosition );
-		notifyItemInserted( changeFromPosition );
+		notifySectionRemoved( fromPosition );
+		notifySectionInserted( changeFromPosition );
 	}
 
 	public Object removeChild( int parentPosition, int relativeChildPosition )

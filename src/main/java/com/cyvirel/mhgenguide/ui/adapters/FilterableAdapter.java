@@ -57,7 +57,7 @@ public abstract class FilterableAdapter
 	 * @param items Items to filter.
 	 * @return Filter with callbacks defined to perform the filtering.
 	 * @see AdapterData#publishResults(CharSequence, android.widget.Filter.FilterResults)
-	 * @see AdapterData#matchTrees(ArrayList, String)
+	 * @see AdapterData#filterItems(ArrayList, String)
 	 */
 	protected abstract AdapterData createFilter( ArrayList items );
 

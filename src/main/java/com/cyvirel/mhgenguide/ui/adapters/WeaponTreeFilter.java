@@ -26,9 +26,9 @@ class WeaponTreeFilter
 	}
 
 	@Override
-	protected ArrayList matchTrees( ArrayList filtered, String constraint )
+	protected ArrayList filterItems( ArrayList filtered, String constraint )
 	{
-		for ( WeaponTree tree : ( ArrayList< WeaponTree > ) getItems() )
+		for ( WeaponTree tree : ( ArrayList< WeaponTree > ) getOriginalItems() )
 		{
 			// A tree matches by its own name or by any weapon's name. Names are lowercased, and
 			// the constraint is expected in lowercase.

@@ -17,10 +17,10 @@ import java.util.Iterator;
 class AreaPagerAdapter extends ControllerPagerAdapter {
     // Positions in the location's area list, one for each area page after the map
     ArrayList areaIndexes;
-    final AreaController2 pagerOwner;
+    final AreaTabController pagerOwner;
     String rank;
 
-    public AreaPagerAdapter(AreaController2 owner, Controller host) {
+    public AreaPagerAdapter(AreaTabController owner, Controller host) {
         super(host);
         this.areaIndexes = new ArrayList();
         // Default rank until setRank is called; pages created later use the current value.

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.View;
 
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.flux.actions.LocationActions;
@@ -88,6 +89,14 @@ public class AreaTabController extends TabbedController implements RankFilterLis
 		restoreTab();
 	}
 	
+	@Override
+	protected void onAttach(View view)
+	{
+		super.onAttach(view);
+		// The filter item below is only offered while this controller has an options menu.
+		setHasOptionsMenu(true);
+	}
+
 	@Override
 	public void onCreateOptionsMenu(Menu menu, MenuInflater inflater)
 	{

@@ -47,10 +47,10 @@ public class ArmorDetailController extends TabbedController {
         // replaced, e.g. "Bone Helm" gives "Bone Armor". The name must contain a space.
         String name = ((ItemSkill)store.getArmorDetails().get(0)).getItem().getName();
         title = name.substring(0, name.lastIndexOf(' ')) + " Armor";
-        getActionBar().a(title);
+        getActionBar().setTitle(title);
         restoreTab();
-        EventBus.getDefault().c(this);
-        EventBus.getDefault().c(store);
+        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(store);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.content.res.Resources;
 import android.os.Bundle;
-import android.support.v7.widget.fv;
+import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -15,7 +15,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.flux.actions.ArmorActions;
 import com.cyvirel.mhgenguide.flux.stores.ArmorListStore;
@@ -61,8 +61,8 @@ public class ArmorListController extends SearchableStoreController implements Ar
 
     // Saves the selected filters along with the view state.
     @Override
-    protected void a(View view, Bundle outState) {
-        super.a(view, outState);
+    protected void onSaveViewState(View view, Bundle outState) {
+        super.onSaveViewState(view, outState);
         // These keys must match the ones read back when the view state is restored.
         outState.putString("armorListController.SelectedClass", selectedClass);
         outState.putString("armorListController.SelectedRank", selectedRank);
@@ -70,37 +70,37 @@ public class ArmorListController extends SearchableStoreController implements Ar
 
     // Adds the filter action to the options menu.
     @Override
-    public void a(Menu menu, MenuInflater inflater) {
-        super.a(menu, inflater);
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        super.onCreateOptionsMenu(menu, inflater);
         inflater.inflate(R.menu.menu_filter, menu);
     }
 
     // Shows the filter dialog when the filter action is picked.
     @Override
-    public boolean b(MenuItem item) {
+    public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_filter) {
             ArmorFilterDialogFragment fragment = new ArmorFilterDialogFragment();
             fragment.setListener(this);
             // The dialog is shown under the tag "armorFilter". This controller is its listener, so
             // onFilterConfirmed runs when the dialog is confirmed.
-            fragment.a(((NavActivity)e()).f(), "armorFilter");
+            fragment.show(((NavActivity)getActivity()).getSupportFragmentManager(), "armorFilter");
         }
         // The superclass still sees the item, even after the filter action has been handled.
-        return super.b(item);
+        return super.onOptionsItemSelected(item);
     }
 
     // Restores the selected filters from the saved view state.
     @Override
-    protected void b(View view, Bundle savedViewState) {
+    protected void onRestoreViewState(View view, Bundle savedViewState) {
         // A saved state without these keys leaves both fields null rather than "Both". The fields
         // are assigned before the superclass handles the state.
         selectedClass = savedViewState.getString("armorListController.SelectedClass");
         selectedRank = savedViewState.getString("armorListController.SelectedRank");
-        super.b(view, savedViewState);
+        super.onRestoreViewState(view, savedViewState);
     }
 
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         return false;
     }
 
@@ -173,29 +173,29 @@ public class ArmorListController extends SearchableStoreController implements Ar
         }
 
         @Override
-        public long a(int position) {
+        public long getItemId(int position) {
             // The item id is the armor set's own id.
             return ((ArmorSet)getItems().get(position)).getId();
         }
 
         @Override
-        public fv b(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createHolder(parent, viewType);
         }
 
         @Override
-        public void a(fv holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindHolder((ArmorSetHolder)holder, position);
         }
 
         /**
          * Opens the details of the armor set whose id is stored in the view's tag.
          */
-        private void onSetClicked(final View view) {
+        void onSetClicked(final View view) {
             // The tag holds the set id written in bindHolder.
             int id = (Integer)view.getTag();
 
-            controller.getMasterDetail().b(
+            controller.getMasterDetail().setDetail(
                     ArmorDetailController.newInstance(id));
         }
 
@@ -216,7 +216,7 @@ public class ArmorListController extends SearchableStoreController implements Ar
         public void bindHolder(ArmorSetHolder holder, int position) {
             ArmorSet set = (ArmorSet)getItems().get(position);
 
-            Resources resources = holder.a.getResources();
+            Resources resources = holder.itemView.getResources();
 
             // A set named "Leather" shows as "Leather Armor".
             holder.mArmorName.setText(set.getSetName() + " Armor");
@@ -243,17 +243,17 @@ public class ArmorListController extends SearchableStoreController implements Ar
 
             // The tag and the listener are reset on every bind because holders are reused for
             // other sets.
-            holder.a.setTag(set.getId());
-            holder.a.setOnClickListener(view -> onSetClicked(view));
-            ak.a(holder.a.getContext())
-                    .a(set.getImage())
-                    .a(holder.mArmorImage);
+            holder.itemView.setTag(set.getId());
+            holder.itemView.setOnClickListener(view -> onSetClicked(view));
+            Picasso.with(holder.itemView.getContext())
+                    .load(set.getImage())
+                    .into(holder.mArmorImage);
         }
 
         /**
          * ViewHolder class for armor list items.
          */
-        public static class ArmorSetHolder extends fv {
+        public static class ArmorSetHolder extends RecyclerView.ViewHolder {
 
             @BindView(R.id.armor_image)
             ImageView mArmorImage;

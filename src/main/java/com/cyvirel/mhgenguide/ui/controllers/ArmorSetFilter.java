@@ -23,10 +23,10 @@ class ArmorSetFilter extends AdapterData<ArmorSet> {
             // only the controller's "Both" matches everything.
             if ((set.getSetName().toLowerCase().contains(filterString))
                     && (set.getClassType().equals("Both")
-                    || adapter.controller.classType.equals("Both")
-                    || set.getClassType().equals(adapter.controller.classType))
-                    && (set.getRank().equals(adapter.controller.rank)
-                    || adapter.controller.rank.equals("Both"))) {
+                    || adapter.controller.selectedClass.equals("Both")
+                    || set.getClassType().equals(adapter.controller.selectedClass))
+                    && (set.getRank().equals(adapter.controller.selectedRank)
+                    || adapter.controller.selectedRank.equals("Both"))) {
                 filteredResults.add(set);
             }
         }

@@ -11,7 +11,7 @@ import com.cyvirel.mhgenguide.util.UiUtils;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 class ArtQuestAdapter extends RecyclerView.Adapter {
     final HunterArtController controller;
@@ -26,7 +26,7 @@ class ArtQuestAdapter extends RecyclerView.Adapter {
      * The view's tag must be the Integer quest id set in bindHolder, or the cast fails.
      */
     static void postSelectEvent(View v) {
-        c.a().d(new SelectQuestEvent((Integer) v.getTag()));
+        EventBus.getDefault().post(new SelectQuestEvent((Integer) v.getTag()));
     }
 
     @Override
@@ -34,20 +34,20 @@ class ArtQuestAdapter extends RecyclerView.Adapter {
         return this.items.size();
     }
 
-    public HunterArtController.ArtQuestHolder inflateHolder(ViewGroup parent, int type) {
+    public HunterArtController$ArtQuestHolder inflateHolder(ViewGroup parent, int type) {
         // Inflated without a parent, so any layout params on the layout's root are not applied.
-        return new HunterArtController.ArtQuestHolder(this.controller, View.inflate(parent.getContext(), R.layout.list_item_basic, null));
+        return new HunterArtController$ArtQuestHolder(this.controller, View.inflate(parent.getContext(), R.layout.list_item_basic, null));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        bindHolder((HunterArtController.ArtQuestHolder) holder, i);
+        bindHolder((HunterArtController$ArtQuestHolder) holder, i);
     }
 
-    public void bindHolder(HunterArtController.ArtQuestHolder holder, int pos) {
+    public void bindHolder(HunterArtController$ArtQuestHolder holder, int pos) {
         QuestBase quest = (QuestBase) this.items.get(pos);
         holder.name.setText(quest.getName());
-        com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(quest.getImage())).a(holder.icon);
+        com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(quest.getImage())).into(holder.icon);
         // The quest id is carried in the tag so one shared listener can serve every row.
         holder.itemView.setTag(Integer.valueOf(quest.getId()));
         // A single shared instance is enough because the listener keeps no per-row state.

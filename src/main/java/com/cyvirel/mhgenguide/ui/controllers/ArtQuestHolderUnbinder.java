@@ -3,9 +3,9 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import butterknife.Unbinder;
 
 public class ArtQuestHolderUnbinder implements Unbinder {
-  private HunterArtController.ArtQuestHolder target;
+  private HunterArtController$ArtQuestHolder target;
 
-  protected ArtQuestHolderUnbinder(HunterArtController.ArtQuestHolder target) {
+  protected ArtQuestHolderUnbinder(HunterArtController$ArtQuestHolder target) {
     this.target = target;
   }
 
@@ -21,7 +21,7 @@ public class ArtQuestHolderUnbinder implements Unbinder {
   /**
    * Drops the holder's view references.
    */
-  protected void clearViews(HunterArtController.ArtQuestHolder target) {
+  protected void clearViews(HunterArtController$ArtQuestHolder target) {
     target.icon = null;
     target.name = null;
   }

@@ -3,9 +3,9 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import butterknife.Unbinder;
 
 public class ArtTypeHolderUnbinder implements Unbinder {
-  private HunterArtController.HunterArtAdapter.TypeViewHolder target;
+  private HunterArtController$HunterArtAdapter$TypeViewHolder target;
 
-  protected ArtTypeHolderUnbinder(HunterArtController.HunterArtAdapter.TypeViewHolder target) {
+  protected ArtTypeHolderUnbinder(HunterArtController$HunterArtAdapter$TypeViewHolder target) {
     this.target = target;
   }
 
@@ -21,7 +21,7 @@ public class ArtTypeHolderUnbinder implements Unbinder {
   /**
    * Drops the holder's image and name references.
    */
-  protected void clearViews(HunterArtController.HunterArtAdapter.TypeViewHolder target) {
+  protected void clearViews(HunterArtController$HunterArtAdapter$TypeViewHolder target) {
     target.image = null;
     target.name = null;
   }

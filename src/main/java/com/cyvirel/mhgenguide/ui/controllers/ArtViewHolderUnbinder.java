@@ -3,9 +3,9 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import butterknife.Unbinder;
 
 public class ArtViewHolderUnbinder implements Unbinder {
-  private HunterArtController.HunterArtAdapter.ArtViewHolder target;
+  private HunterArtController$HunterArtAdapter$ArtViewHolder target;
 
-  protected ArtViewHolderUnbinder(HunterArtController.HunterArtAdapter.ArtViewHolder target) {
+  protected ArtViewHolderUnbinder(HunterArtController$HunterArtAdapter$ArtViewHolder target) {
     this.target = target;
   }
 
@@ -21,7 +21,7 @@ public class ArtViewHolderUnbinder implements Unbinder {
   /**
    * Drops the holder's view references.
    */
-  protected void clearViews(HunterArtController.HunterArtAdapter.ArtViewHolder target) {
+  protected void clearViews(HunterArtController$HunterArtAdapter$ArtViewHolder target) {
     target.name = null;
     target.description = null;
     target.unlock = null;

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.util.UiUtils;
-import com.cyvirel.mhgenguide.model.LabeledWeaponTree2;
+import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
 import com.cyvirel.mhgenguide.model.Weapon;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 import com.cyvirel.mhgenguide.ui.adapters.WeaponTreeAdapter;
@@ -136,13 +136,13 @@ public class BladeTreeAdapter extends WeaponTreeAdapter {
     @Override
     protected boolean acceptsTree(WeaponTree tree) {
         // A null filter set accepts all trees, and an empty one accepts none. A tree matches on
-        // its element, or on a non-null LabeledWeaponTree2 label.
+        // its element, or on a non-null LabeledWeaponTree label.
         if(controller.selectedFilters != null) {
             for(String filter : controller.selectedFilters) {
                 if(tree.getElement().equals(filter)
-                        || (tree instanceof LabeledWeaponTree2
-                        && ((LabeledWeaponTree2)tree).getLabel() != null
-                        && ((LabeledWeaponTree2)tree).getLabel().equals(filter))) {
+                        || (tree instanceof LabeledWeaponTree
+                        && ((LabeledWeaponTree)tree).getLabel() != null
+                        && ((LabeledWeaponTree)tree).getLabel().equals(filter))) {
                     return true;
                 }
             }
@@ -169,12 +169,12 @@ public class BladeTreeAdapter extends WeaponTreeAdapter {
             // Toggling only on a state change keeps repeated passes from flipping it back.
             if(!enabled) {
                 toggleEnabled();
-                f();
+                notifyDataSetChanged();
             }
         }
         else if(enabled) {
             toggleEnabled();
-            f();
+            notifyDataSetChanged();
         }
     }
 

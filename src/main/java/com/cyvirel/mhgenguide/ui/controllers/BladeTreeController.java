@@ -1,8 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.os.Bundle;
-import android.support.v7.widget.ev;
-import android.support.v7.widget.fv;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -17,6 +16,7 @@ import com.cyvirel.mhgenguide.model.WeaponTree;
 import com.cyvirel.mhgenguide.ui.adapters.ComponentSubAdapter;
 import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolder;
 import com.cyvirel.mhgenguide.ui.controllers.base.StoreController;
+import com.cyvirel.mhgenguide.ui.controllers.horn.HornTreeController;
 import com.cyvirel.mhgenguide.ui.views.BaseRecyclerView;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -43,7 +43,7 @@ public class BladeTreeController extends StoreController {
      */
     public BladeTreeController(final Bundle bundle) {
         super(bundle);
-        a(true);
+        setHasOptionsMenu(true);
 
         // These keys must match the ones written in newInstance. A missing TREE_ID reads as 0, and
         // a missing WEAPON_TYPE reads as null.
@@ -85,7 +85,7 @@ public class BladeTreeController extends StoreController {
         getRecyclerView().setAdapter(adapter);
         // A tree named "Iron" gives the title "Iron Tree".
         title = ((WeaponTree)((WeaponTreeStore)getStore()).getWeaponTrees().get(0)).getName() + " Tree";
-        getActionBar().a(title);
+        getActionBar().setTitle(title);
     }
 
     @Override
@@ -96,6 +96,11 @@ public class BladeTreeController extends StoreController {
     @Subscribe
     public void onStoreChange(WeaponTreeStore.WeaponTreeStoreEvent event) {
         bindTree();
+        // A hunting horn tree is shown, with its notes and songs, by HornTreeController instead.
+        if (weaponType.equals("Hunting Horn")) {
+            getMasterDetail().setDetail(HornTreeController.newInstance(
+                    (WeaponTree)((WeaponTreeStore)getStore()).getWeaponTrees().get(0)));
+        }
         // Runs after bindTree has set the adapter, so the rows exist to scroll to.
         restoreScrollState();
     }
@@ -103,7 +108,7 @@ public class BladeTreeController extends StoreController {
     /**
      * A recycler view adapter used for displaying a single weapon tree's details.
      */
-    public static class BladeTreeComponentAdapter extends ev {
+    public static class BladeTreeComponentAdapter extends RecyclerView.Adapter {
 
         final BladeTreeController controller;
 
@@ -119,18 +124,18 @@ public class BladeTreeController extends StoreController {
         }
 
         @Override
-        public int a() {
+        public int getItemCount() {
             // One row per weapon in the tree.
             return tree.getWeapons().size();
         }
 
         @Override
-        public fv b(ViewGroup parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             return createHolder(parent, viewType);
         }
 
         @Override
-        public void a(fv holder, int position) {
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             bindHolder((WeaponTreeComponentVH)holder, position);
         }
 
@@ -158,10 +163,10 @@ public class BladeTreeController extends StoreController {
             // instead, using a different click listener.
             if (weapon.getUpgradeItems().size() > 0) {
                 adapter = new ComponentSubAdapter(weapon.getUpgradeItems(),
-                        new BladeComponentClickListener(this));
+                        new BladeTreeComponentClickListener(this));
             } else {
                 adapter = new ComponentSubAdapter(weapon.getCraftItems(),
-                        new BladeComponentAltClickListener(this));
+                        new BladeTreeComponentAltClickListener(this));
             }
 
             // Every sub-adapter receives the controller's tree id.

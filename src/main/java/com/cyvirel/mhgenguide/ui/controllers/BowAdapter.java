@@ -55,21 +55,21 @@ public class BowAdapter extends WeaponTreeAdapter {
         return ((WeaponTree)getItems().get(position)).getId();
     }
 
-    public BowListController.TreeHolder createHolder(final ViewGroup parent, int viewType) {
+    public BowListController$TreeHolder createHolder(final ViewGroup parent, int viewType) {
         final Context context = parent.getContext();
         final View view = View.inflate(context, R.layout.list_item_bow_weapon, null);
 
-        BowListController.TreeHolder holder = new BowListController.TreeHolder(view);
+        BowListController$TreeHolder holder = new BowListController$TreeHolder(view);
 
         return holder;
     }
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        bindHolder((BowListController.TreeHolder)holder, position);
+        bindHolder((BowListController$TreeHolder)holder, position);
     }
 
-    public void bindHolder(BowListController.TreeHolder holder, int position) {
+    public void bindHolder(BowListController$TreeHolder holder, int position) {
         final LabeledWeaponTree tree = (LabeledWeaponTree)getItems().get(position);
 
         context = holder.itemView.getContext();
@@ -171,12 +171,12 @@ public class BowAdapter extends WeaponTreeAdapter {
             // Toggling only on a state change keeps repeated passes from flipping it back.
             if(!enabled) {
                 toggleEnabled();
-                f();
+                notifyDataSetChanged();
             }
         }
         else if(enabled) {
             toggleEnabled();
-            f();
+            notifyDataSetChanged();
         }
     }
 

@@ -18,7 +18,7 @@ public class BowListController$TreeHolder$$ViewBinder<T extends BowListControlle
   public Unbinder bind(Finder finder, T target, Object source) {
     // The unbinder comes from the overridable factory. A subclass binder therefore gets its own
     // unbinder type back from super.bind.
-    BowListController$TreeHolder$$Unbinder unbinder = createUnbinder(target);
+    BowListHolderUnbinder unbinder = createUnbinder(target);
     View view;
     view = finder.findRequiredView(source, R.id.blade_base_family, "field 'mFamily'");
     target.mFamily = finder.castView(view, R.id.blade_base_family, "field 'mFamily'");
@@ -86,7 +86,7 @@ public class BowListController$TreeHolder$$ViewBinder<T extends BowListControlle
    * A subclass overrides this to return a wider unbinder. The tree component binder casts the
    * result of super.bind to that type, so the override and the cast must stay in step.
    */
-  protected BowListController$TreeHolder$$Unbinder createUnbinder(T target) {
-    return new BowListController$TreeHolder$$Unbinder(target);
+  protected BowListHolderUnbinder createUnbinder(T target) {
+    return new BowListHolderUnbinder(target);
   }
 }

@@ -11,7 +11,7 @@ import android.view.ViewGroup;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.flux.actions.WeaponTreeListActions;
 import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore;
-import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore$WeaponTreesStoreEvent;
+import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore.WeaponTreesStoreEvent;
 import com.cyvirel.mhgenguide.model.BowShot;
 import com.cyvirel.mhgenguide.model.BowWeapon;
 import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
@@ -34,7 +34,7 @@ public class BowListController extends BaseSearchListController implements Blade
     /**
      * Null means no type filter. It is reset to null whenever the selection contains "All".
      */
-    ArrayList filterTypes;
+    ArrayList<String> selectedFilters;
 
     public BowListController(Bundle bundle) {
         super(bundle);
@@ -56,7 +56,7 @@ public class BowListController extends BaseSearchListController implements Blade
     }
 
     private void setupAdapter() {
-        getRecyclerView().setAdapter(new TreeAdapter(this, ((WeaponTreesStore) getStore()).getWeaponTreeList()));
+        getRecyclerView().setAdapter(new BowAdapter(this, ((WeaponTreesStore) getStore()).getWeaponTreeList()));
     }
 
     @Override public String getTitle() { return null; }
@@ -71,9 +71,9 @@ public class BowListController extends BaseSearchListController implements Blade
         // Pluralises the type for the action bar: "Bow" becomes "Bows", and a type already ending
         // in "s" is used unchanged.
         if (weaponType.endsWith("s"))
-            getActionBar().a(weaponType);
+            getActionBar().setTitle(weaponType);
         else
-            getActionBar().a(weaponType + "s");
+            getActionBar().setTitle(weaponType + "s");
         return super.onCreateView(inflater, container);
     }
 
@@ -106,15 +106,15 @@ public class BowListController extends BaseSearchListController implements Blade
 
     @Override
     public void onFilterConfirmed(BladeFilterDialogFragment dialog) {
-        filterTypes = dialog.getSelectedItems();
+        selectedFilters = dialog.getSelectedItems();
         // "All" anywhere in the selection, even alongside other types, clears the filter.
-        if (filterTypes.contains("All"))
-            filterTypes = null;
-        ((TreeAdapter) getRecyclerAdapter()).getTreeFilter().filter(getQuery());
+        if (selectedFilters.contains("All"))
+            selectedFilters = null;
+        ((BowAdapter) getRecyclerAdapter()).getTreeFilter().filter(getQuery());
     }
 
     @Subscribe
-    public void onStoreChange(WeaponTreesStore$WeaponTreesStoreEvent event) {
+    public void onStoreChange(WeaponTreesStore.WeaponTreesStoreEvent event) {
         // Each store event builds a fresh adapter from the store's current list. The scroll
         // position is then restored so a reload does not jump to the top.
         setupAdapter();
@@ -169,13 +169,13 @@ public class BowListController extends BaseSearchListController implements Blade
             holder.mElement.setVisibility(View.VISIBLE);
             holder.mElementIcon.setVisibility(View.VISIBLE);
             holder.mElement.setText(Integer.toString(weapon.getElement()));
-            com.b.a.ak.a(holder.mElementIcon.getContext())
-                    .a(UiUtils.getElementIcon(tree.getElement()))
-                    .a(holder.mElementIcon);
+            com.squareup.picasso.Picasso.with(holder.mElementIcon.getContext())
+                    .load(UiUtils.getElementIcon(tree.getElement()))
+                    .into(holder.mElementIcon);
         }
-        com.b.a.ak.a(holder.itemView.getContext())
-                .a(UiUtils.getResourceId(weapon.getImage()))
-                .a(holder.mWeaponIcon);
+        com.squareup.picasso.Picasso.with(holder.itemView.getContext())
+                .load(UiUtils.getResourceId(weapon.getImage()))
+                .into(holder.mWeaponIcon);
 
         // Each shot is the first character of its type plus its level, and load-up shots go in
         // parentheses. A level-1 type starting with 'R' followed by a level-2 load-up starting

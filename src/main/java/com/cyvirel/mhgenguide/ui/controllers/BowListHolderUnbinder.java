@@ -7,9 +7,9 @@ import butterknife.Unbinder;
  */
 public class BowListHolderUnbinder implements Unbinder {
 
-    private BowListController.TreeHolder holder;
+    private BowListController$TreeHolder holder;
 
-    protected BowListHolderUnbinder(BowListController.TreeHolder holder) {
+    protected BowListHolderUnbinder(BowListController$TreeHolder holder) {
         this.holder = holder;
     }
 
@@ -26,7 +26,7 @@ public class BowListHolderUnbinder implements Unbinder {
     /**
      * Subclasses that override this must call super.clearViews, or these fields stay set.
      */
-    protected void clearViews(BowListController.TreeHolder holder) {
+    protected void clearViews(BowListController$TreeHolder holder) {
         holder.mFamily = null;
         holder.mMinLevel = null;
         holder.mAttack = null;

@@ -4,9 +4,9 @@ import android.view.View;
 
 class BowTreeComponentAltClickListener implements View.OnClickListener {
 
-    final BowTreeController.BowTreeComponentAdapter adapter;
+    final BowTreeController$BowTreeComponentAdapter adapter;
 
-    BowTreeComponentAltClickListener(BowTreeController.BowTreeComponentAdapter adapter) {
+    BowTreeComponentAltClickListener(BowTreeController$BowTreeComponentAdapter adapter) {
         this.adapter = adapter;
     }
 

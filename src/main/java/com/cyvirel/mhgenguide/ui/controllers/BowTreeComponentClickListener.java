@@ -4,9 +4,9 @@ import android.view.View;
 
 class BowTreeComponentClickListener implements View.OnClickListener {
 
-    final BowTreeController.BowTreeComponentAdapter adapter;
+    final BowTreeController$BowTreeComponentAdapter adapter;
 
-    BowTreeComponentClickListener(BowTreeController.BowTreeComponentAdapter adapter) {
+    BowTreeComponentClickListener(BowTreeController$BowTreeComponentAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.cyvirel.mhgenguide.flux.actions.WeaponTreeListActions;
 import com.cyvirel.mhgenguide.flux.stores.WeaponTreeStore;
-import com.cyvirel.mhgenguide.flux.stores.WeaponTreeStore$WeaponTreeStoreEvent;
+import com.cyvirel.mhgenguide.flux.stores.WeaponTreeStore.WeaponTreeStoreEvent;
 import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 import com.cyvirel.mhgenguide.ui.controllers.base.BaseListController;
@@ -47,7 +47,7 @@ public class BowTreeController extends BaseListController {
 
     @Override
     public void loadInitialQuery() {
-        new WeaponTreeListActions(true).queryWeaponsByKey(treeId, weaponType);
+        new WeaponTreeListActions(true).queryBowByKey(treeId, weaponType);
     }
 
     @Override
@@ -62,11 +62,11 @@ public class BowTreeController extends BaseListController {
         getRecyclerView().setAdapter(componentAdapter);
 
         title = ((WeaponTree) ((WeaponTreeStore) getStore()).getWeaponTrees().get(0)).getName() + " Tree";
-        getActionBar().a(title);
+        getActionBar().setTitle(title);
     }
 
     @Subscribe
-    public void onStoreChange(WeaponTreeStore$WeaponTreeStoreEvent event) {
+    public void onStoreChange(WeaponTreeStore.WeaponTreeStoreEvent event) {
         // Each event rebuilds the adapter and the title, then restores scroll.
         setupTree();
         restoreScrollState();

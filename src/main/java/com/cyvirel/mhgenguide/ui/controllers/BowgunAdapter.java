@@ -54,21 +54,21 @@ public class BowgunAdapter extends WeaponTreeAdapter {
         return ((WeaponTree)getItems().get(position)).getId();
     }
 
-    public BowgunListController.TreeHolder createHolder(final ViewGroup parent, int viewType) {
+    public BowgunListController$TreeHolder createHolder(final ViewGroup parent, int viewType) {
         final Context context = parent.getContext();
         final View view = View.inflate(context, R.layout.list_item_bowgun_weapon, null);
 
-        BowgunListController.TreeHolder holder = new BowgunListController.TreeHolder(view);
+        BowgunListController$TreeHolder holder = new BowgunListController$TreeHolder(view);
 
         return holder;
     }
 
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
-        bindHolder((BowgunListController.TreeHolder)holder, position);
+        bindHolder((BowgunListController$TreeHolder)holder, position);
     }
 
-    public void bindHolder(BowgunListController.TreeHolder holder, int position) {
+    public void bindHolder(BowgunListController$TreeHolder holder, int position) {
         final MultiNameWeaponTree tree = (MultiNameWeaponTree)getItems().get(position);
 
         context = holder.itemView.getContext();
@@ -155,12 +155,12 @@ public class BowgunAdapter extends WeaponTreeAdapter {
             // Toggling only on a state change keeps repeated passes from flipping it back.
             if(!enabled) {
                 toggleEnabled();
-                f();
+                notifyDataSetChanged();
             }
         }
         else if(enabled) {
             toggleEnabled();
-            f();
+            notifyDataSetChanged();
         }
     }
 

@@ -11,12 +11,12 @@ import android.widget.TextView;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.flux.actions.WeaponTreeListActions;
 import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore;
-import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore$WeaponTreesStoreEvent;
+import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore.WeaponTreesStoreEvent;
 import com.cyvirel.mhgenguide.model.BowgunWeapon;
 import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
 import com.cyvirel.mhgenguide.model.QuestStats;
 import com.cyvirel.mhgenguide.ui.controllers.base.SearchableStoreController;
-import com.cyvirel.mhgenguide.util.GlideUtil;
+import com.cyvirel.mhgenguide.util.UiUtils;
 
 import org.greenrobot.eventbus.Subscribe;
 
@@ -49,7 +49,7 @@ public class BowgunListController extends SearchableStoreController {
     }
 
     @Override
-    protected WeaponTreesStore newStore() { return new WeaponTreesStore(); }
+    protected WeaponTreesStore createStore() { return new WeaponTreesStore(); }
 
     /**
      * Returns null because the title goes straight onto the action bar in onCreateView.
@@ -90,7 +90,6 @@ public class BowgunListController extends SearchableStoreController {
 
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
-        menuInflater.inflate(R.menu.menu_filter, menu);
         super.onCreateOptionsMenu(menu, menuInflater);
     }
 
@@ -107,7 +106,7 @@ public class BowgunListController extends SearchableStoreController {
      * instead of being reset by the adapter swap.
      */
     @Subscribe
-    public void onStoreChange(WeaponTreesStore$WeaponTreesStoreEvent event) {
+    public void onStoreChange(WeaponTreesStore.WeaponTreesStoreEvent event) {
         updateAdapter();
         restoreScrollState();
     }
@@ -152,7 +151,7 @@ public class BowgunListController extends SearchableStoreController {
         holder.mDeviation.setText("Dev: " + tree.getTertiaryName());
         holder.mRecoil.setText("Rec: " + tree.getPrimaryName());
         holder.mReload.setText("Reload: " + tree.getSecondaryName());
-        com.b.a.ak.a(holder.mWeaponIcon.getContext()).a(GlideUtil.getImagePath(item.getImage())).a(holder.mWeaponIcon);
+        com.squareup.picasso.Picasso.with(holder.mWeaponIcon.getContext()).load(UiUtils.getResourceId(item.getImage())).into(holder.mWeaponIcon);
         // The cast requires getAmmoTypes to hold QuestStats. Each entry goes to one cell chosen by
         // its label and, for kinds with levels, by its count.
         for (QuestStats stats : (ArrayList<QuestStats>) item.getAmmoTypes()) {

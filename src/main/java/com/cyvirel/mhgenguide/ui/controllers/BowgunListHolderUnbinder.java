@@ -8,9 +8,9 @@ import butterknife.Unbinder;
  */
 public class BowgunListHolderUnbinder implements Unbinder {
 
-    private BowgunListController.TreeHolder holder;
+    private BowgunListController$TreeHolder holder;
 
-    protected BowgunListHolderUnbinder(BowgunListController.TreeHolder holder) {
+    protected BowgunListHolderUnbinder(BowgunListController$TreeHolder holder) {
         this.holder = holder;
     }
 
@@ -28,7 +28,7 @@ public class BowgunListHolderUnbinder implements Unbinder {
      * Subclasses that override this must call super.clearViews, or these fields stay set. Every
      * field here is nulled so the holder no longer keeps its views.
      */
-    protected void clearViews(BowgunListController.TreeHolder holder) {
+    protected void clearViews(BowgunListController$TreeHolder holder) {
         holder.mFamily = null;
         holder.mMinLevel = null;
         holder.mAttack = null;

@@ -4,9 +4,9 @@ import android.view.View;
 
 class BowgunTreeComponentAltClickListener implements View.OnClickListener {
 
-    final BowgunTreeController.BowgunTreeComponentAdapter adapter;
+    final BowgunTreeController$BowgunTreeComponentAdapter adapter;
 
-    BowgunTreeComponentAltClickListener(BowgunTreeController.BowgunTreeComponentAdapter adapter) {
+    BowgunTreeComponentAltClickListener(BowgunTreeController$BowgunTreeComponentAdapter adapter) {
         this.adapter = adapter;
     }
 

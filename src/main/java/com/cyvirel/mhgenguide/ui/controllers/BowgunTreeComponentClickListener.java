@@ -4,9 +4,9 @@ import android.view.View;
 
 class BowgunTreeComponentClickListener implements View.OnClickListener {
 
-    final BowgunTreeController.BowgunTreeComponentAdapter adapter;
+    final BowgunTreeController$BowgunTreeComponentAdapter adapter;
 
-    BowgunTreeComponentClickListener(BowgunTreeController.BowgunTreeComponentAdapter adapter) {
+    BowgunTreeComponentClickListener(BowgunTreeController$BowgunTreeComponentAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import com.cyvirel.mhgenguide.flux.actions.WeaponTreeListActions;
 import com.cyvirel.mhgenguide.flux.stores.FluxStore;
 import com.cyvirel.mhgenguide.flux.stores.WeaponTreeStore;
-import com.cyvirel.mhgenguide.flux.stores.WeaponTreeStore$WeaponTreeStoreEvent;
+import com.cyvirel.mhgenguide.flux.stores.WeaponTreeStore.WeaponTreeStoreEvent;
 import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 import com.cyvirel.mhgenguide.ui.controllers.base.StoreController;
@@ -48,11 +48,11 @@ public class BowgunTreeController extends StoreController {
                 (MultiNameWeaponTree) ((WeaponTreeStore) getStore()).getWeaponTrees().get(0)));
         title = ((WeaponTree) ((WeaponTreeStore) getStore()).getWeaponTrees().get(0)).getName() + " Tree";
         // The title is stored before the action bar is set, so getTitle returns the same text.
-        getActionBar().a(title);
+        getActionBar().setTitle(title);
     }
 
     @Subscribe
-    public void onStoreChange(WeaponTreeStore$WeaponTreeStoreEvent event) {
+    public void onStoreChange(WeaponTreeStore.WeaponTreeStoreEvent event) {
         // Rebuilding replaces the adapter, so scroll state is restored after it, not before.
         updateTree();
         restoreScrollState();
@@ -66,7 +66,7 @@ public class BowgunTreeController extends StoreController {
     @Override
     public void initContent() {
         // The results arrive later as a WeaponTreeStoreEvent and are handled by onStoreChange.
-        new WeaponTreeListActions(true).queryBowByKey(treeId, weaponType);
+        new WeaponTreeListActions(true).queryWeaponsByKey(treeId, weaponType);
     }
 
     /**

@@ -64,7 +64,7 @@ public class CombinationAdapter extends FilterableAdapter implements Filterable
 	private static void postSelect(ItemBase base, View clickedView)
 	{
 		SelectItemEvent event = new SelectItemEvent(base.getId());
-		EventBus.getDefault().d(event);
+		EventBus.getDefault().post(event);
 	}
 
 	// Combines the result, first and second item ids into one stable id
@@ -122,9 +122,9 @@ public class CombinationAdapter extends FilterableAdapter implements Filterable
 		holder.name2.setText(itemBase2.getName());
 		holder.name3.setText(itemBase3.getName());
 
-		com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(itemBase1.getImage())).a(holder.image1);
-		com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(itemBase2.getImage())).a(holder.image2);
-		com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(itemBase3.getImage())).a(holder.image3);
+		com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(itemBase1.getImage())).into(holder.image1);
+		com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(itemBase2.getImage())).into(holder.image2);
+		com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(itemBase3.getImage())).into(holder.image3);
 		
 		// The id tag lets a shared clickListener tell which item was tapped, since it receives
 		// only the view.

@@ -48,13 +48,13 @@ public class CombinationController extends ListController
 	protected void onViewDetached(View detachingView)
 	{
 		super.onViewDetached(detachingView);
-		EventBus.getDefault().c(this);
+		EventBus.getDefault().unregister(this);
 	}
 
 	@Subscribe
 	public void onStoreChange(CombinationListStore.CombinationStoreEvent event)
 	{
-		EventBus.getDefault().c(getStore());
+		EventBus.getDefault().unregister(getStore());
 		// With -1 as the excluded id, every image gets a click listener unless some item has id
 		// -1.
 		CombinationAdapter adapter = new CombinationAdapter(((CombinationListStore)getStore()).getCombinations(), -1);

@@ -23,7 +23,7 @@ class CombinationFilter extends AdapterData
 		// Each combination is added at most once, in input order. continue skips the later checks
 		// after a match. Names are lowercased but the query is not, so only a lowercase query can
 		// match.
-		for (Combination item : (ArrayList<Combination>)getItems())
+		for (Combination item : (ArrayList<Combination>)getOriginalItems())
 		{
 			if (item.getResult().getName().toLowerCase().contains(query))
 			{

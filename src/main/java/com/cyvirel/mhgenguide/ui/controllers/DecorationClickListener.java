@@ -16,6 +16,6 @@ final class DecorationClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		DecorationListController.DecorationListAdapter.postItemSelected(v);
+		DecorationListController$DecorationListAdapter.postItemSelected(v);
 	}
 }

@@ -7,9 +7,9 @@ import butterknife.Unbinder;
  * the first.
  */
 public class DecorationComponentHolderUnbinder implements Unbinder {
-  private DecorationListController.DecorationListAdapter.DecorationComponentHolder holder;
+  private DecorationListController$DecorationListAdapter$DecorationComponentHolder holder;
 
-  protected DecorationComponentHolderUnbinder(DecorationListController.DecorationListAdapter.DecorationComponentHolder holder) {
+  protected DecorationComponentHolderUnbinder(DecorationListController$DecorationListAdapter$DecorationComponentHolder holder) {
     this.holder = holder;
   }
 
@@ -25,7 +25,7 @@ public class DecorationComponentHolderUnbinder implements Unbinder {
   /**
    * Must null every bound field so the holder keeps no view after unbinding.
    */
-  protected void unbindViews(DecorationListController.DecorationListAdapter.DecorationComponentHolder target) {
+  protected void unbindViews(DecorationListController$DecorationListAdapter$DecorationComponentHolder target) {
     target.mTitle = null;
     target.mAmount = null;
     target.mImage = null;

@@ -13,9 +13,9 @@ import java.util.List;
 
 class DecorationFilter extends TreeFilter
 {
-	final DecorationListController.DecorationListAdapter adapter;
+	final DecorationListController$DecorationListAdapter adapter;
 
-	DecorationFilter(DecorationListController.DecorationListAdapter adapter, ArrayList groups)
+	DecorationFilter(DecorationListController$DecorationListAdapter adapter, ArrayList groups)
 	{
 		super(groups);
 		this.adapter = adapter;
@@ -32,7 +32,7 @@ class DecorationFilter extends TreeFilter
 			return true;
 		}
 		
-		for (SkillTree skillTree : item.getItemSkillTrees().getSkillTrees())
+		for (SkillTree skillTree : (ArrayList<SkillTree>) item.getItemSkillTrees().getSkillTrees())
 		{
 			if (skillTree.getName().toLowerCase().contains(query))
 			{
@@ -69,6 +69,6 @@ class DecorationFilter extends TreeFilter
 		// Rows are rebuilt before sync so the filtered result is applied to fresh rows.
 		adapter.rebuildItems();
 		adapter.sync((List)results.values);
-		adapter.controller.getRecyclerView().a(0);
+		adapter.controller.getRecyclerView().scrollToPosition(0);
 	}
 }

@@ -12,7 +12,7 @@ import com.cyvirel.mhgenguide.R;
 /**
  * Row for one component item under a decoration header, inflated from list_sub_two_text_icon.
  */
-public class DecorationListController$DecorationListAdapter$DecorationComponentHolder extends org.zakariya.stickyheaders.h {
+public class DecorationListController$DecorationListAdapter$DecorationComponentHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder {
     final DecorationListController$DecorationListAdapter adapter;
     @BindView(R.id.two_text_right)
     TextView mAmount;

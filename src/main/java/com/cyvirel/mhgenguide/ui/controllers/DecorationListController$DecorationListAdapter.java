@@ -29,7 +29,7 @@ public class DecorationListController$DecorationListAdapter extends ExpandableTr
         initialize();
     }
 
-    private static void postItemSelected(View v) {
+    static void postItemSelected(View v) {
         // Reads the item id tag set in onBindItemViewHolder. A view without an Integer tag fails
         // the cast.
         EventBus.getDefault().post(new SelectItemEvent((Integer) v.getTag()));
@@ -46,13 +46,13 @@ public class DecorationListController$DecorationListAdapter extends ExpandableTr
     }
 
     @Override
-    public long getStableId(TreeNode node) {
+    public long getItemId(TreeNode node) {
         // Tree nodes here are decorations, while other items are handled as item summaries.
         return getStableId((Decoration) node);
     }
 
     @Override
-    public long getStableId(Object item) {
+    public long getItemId(Object item) {
         return getStableId((ItemSummary) item);
     }
 
@@ -62,16 +62,16 @@ public class DecorationListController$DecorationListAdapter extends ExpandableTr
     }
 
     @Override
-    public org.zakariya.stickyheaders.g onCreateHeaderViewHolder(ViewGroup parent) {
+    public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         return new DecorationListController$DecorationListAdapter$DecorationViewHolder(this, View.inflate(parent.getContext(), R.layout.list_item_decoration, null), this);
     }
 
     @Override
-    public void onBindHeaderViewHolder(org.zakariya.stickyheaders.g headerHolder, int section) {
+    public void onBindHeaderViewHolder(org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder headerHolder, int section) {
         Decoration decoration = (Decoration) getItem(section);
         DecorationListController$DecorationListAdapter$DecorationViewHolder holder = (DecorationListController$DecorationListAdapter$DecorationViewHolder) headerHolder;
         holder.mName.setText(decoration.getName());
-        com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(decoration.getImage())).a(holder.mImage);
+        com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(decoration.getImage())).into(holder.mImage);
         StringBuilder slotsBuilder = new StringBuilder();
         // One filled circle per required slot, e.g. 2 slots gives two circles and 0 gives an empty
         // string.
@@ -102,19 +102,19 @@ public class DecorationListController$DecorationListAdapter extends ExpandableTr
     }
 
     @Override
-    public void onBindItemViewHolder(org.zakariya.stickyheaders.h itemHolder, int section, int position) {
+    public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder itemHolder, int section, int position) {
         ItemSummary itemSummary = (ItemSummary) getChild(section, position);
         DecorationListController$DecorationListAdapter$DecorationComponentHolder holder = (DecorationListController$DecorationListAdapter$DecorationComponentHolder) itemHolder;
         holder.mTitle.setText(itemSummary.getName());
         holder.mAmount.setText(String.valueOf(itemSummary.getCount()));
-        com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(itemSummary.getImage())).a(holder.mImage);
+        com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(itemSummary.getImage())).into(holder.mImage);
         // The click listener reads this tag to post the selected item id.
         holder.itemView.setTag(Integer.valueOf(itemSummary.getId()));
         holder.itemView.setOnClickListener(view -> postItemSelected(view));
     }
 
     @Override
-    public org.zakariya.stickyheaders.h onCreateItemViewHolder(ViewGroup parent) {
+    public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
         return new DecorationListController$DecorationListAdapter$DecorationComponentHolder(this, View.inflate(parent.getContext(), R.layout.list_sub_two_text_icon, null));
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cyvirel.mhgenguide.flux.actions.DecorationActions;
 import com.cyvirel.mhgenguide.flux.stores.DecorationListStore;
-import com.cyvirel.mhgenguide.flux.stores.DecorationListStore$DecorationListStoreEvent;
+import com.cyvirel.mhgenguide.flux.stores.DecorationListStore.DecorationListStoreEvent;
 import com.cyvirel.mhgenguide.flux.stores.FluxStore;
 import com.cyvirel.mhgenguide.ui.controllers.base.SearchableRecyclerController;
 import com.cyvirel.mhgenguide.util.ViewAnimations;
@@ -24,7 +24,7 @@ public class DecorationListController extends SearchableRecyclerController {
     }
 
     @Override
-    public boolean onSearchQuery(String term) {
+    public boolean onQueryTextSubmit(String term) {
         return false;
     }
 
@@ -32,7 +32,7 @@ public class DecorationListController extends SearchableRecyclerController {
     @Override
     protected void onAttach(View view) {
         super.onAttach(view);
-        this.getActionBar().a("Decorations");
+        this.getActionBar().setTitle("Decorations");
     }
 
     @Override
@@ -42,15 +42,15 @@ public class DecorationListController extends SearchableRecyclerController {
     }
 
     @Subscribe
-    public void updateStore(DecorationListStore$DecorationListStoreEvent event) {
+    public void updateStore(DecorationListStore.DecorationListStoreEvent event) {
         // Unregister this controller and the store from the event bus
         EventBus.getDefault().unregister(DecorationListController.this);
         EventBus.getDefault().unregister(getStore());
         // With both unregistered, later store events no longer reach here, so the adapter is built
         // once from this event.
         DecorationListController$DecorationListAdapter adapter = new DecorationListController$DecorationListAdapter(this, ((DecorationListStore) getStore()).getDecorations());
-        getListView().setAdapter(adapter);
-        ViewAnimations.fadeIn(getListView(), null);
+        getRecyclerView().setAdapter(adapter);
+        ViewAnimations.fadeIn(getRecyclerView(), null);
         // Scroll state is restored only after the new adapter is set.
         restoreScrollState();
     }

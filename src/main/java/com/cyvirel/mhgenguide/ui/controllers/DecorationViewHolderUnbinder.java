@@ -6,9 +6,9 @@ import butterknife.Unbinder;
  * Clears the holder's bound views. It works once; a second call throws IllegalStateException.
  */
 public class DecorationViewHolderUnbinder implements Unbinder {
-  private DecorationListController.DecorationListAdapter.DecorationViewHolder holder;
+  private DecorationListController$DecorationListAdapter$DecorationViewHolder holder;
 
-  protected DecorationViewHolderUnbinder(DecorationListController.DecorationListAdapter.DecorationViewHolder holder) {
+  protected DecorationViewHolderUnbinder(DecorationListController$DecorationListAdapter$DecorationViewHolder holder) {
     this.holder = holder;
   }
 
@@ -24,7 +24,7 @@ public class DecorationViewHolderUnbinder implements Unbinder {
   /**
    * Lists all seven bound fields, so none of them keeps a view after unbinding.
    */
-  protected void unbindViews(DecorationListController.DecorationListAdapter.DecorationViewHolder target) {
+  protected void unbindViews(DecorationListController$DecorationListAdapter$DecorationViewHolder target) {
     target.mImage = null;
     target.mName = null;
     target.mSlots = null;

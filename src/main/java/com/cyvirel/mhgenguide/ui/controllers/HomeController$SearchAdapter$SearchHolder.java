@@ -5,6 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.cyvirel.mhgenguide.R;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -13,10 +15,10 @@ import butterknife.ButterKnife;
  */
 class HomeController$SearchAdapter$SearchHolder extends RecyclerView.ViewHolder {
 
-    @BindView
+    @BindView(R.id.list_item_name)
     TextView mName;
 
-    @BindView
+    @BindView(R.id.list_item_image)
     ImageView mImage;
 
     final HomeController$SearchAdapter adapter;

@@ -7,6 +7,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 
 import com.cyvirel.mhgenguide.R;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.model.ItemSelection;
 
 import java.util.ArrayList;
@@ -52,9 +53,9 @@ public class HomeController$SearchAdapter extends RecyclerView.Adapter<HomeContr
     // The row tag holds the quantity as an Integer.
     holder.itemView.setTag(Integer.valueOf(item.getQuantity()));
     holder.itemView.setOnClickListener(item.getClickListener());
-    com.b.a.ak.a(holder.itemView.getContext())
-            .a(item.getId())
-            .a(holder.mImage);
+    Picasso.with(holder.itemView.getContext())
+            .load(item.getId())
+            .into(holder.mImage);
   }
 
   @Override

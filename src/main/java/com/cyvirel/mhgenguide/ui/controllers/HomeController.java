@@ -5,6 +5,7 @@ import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
+import android.support.v4.view.MenuItemCompat;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -14,11 +15,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.bluelinelabs.conductor.a.d;
+import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.flux.stores.FluxStore;
 import com.cyvirel.mhgenguide.flux.stores.SearchStore;
-import com.cyvirel.mhgenguide.flux.stores.SearchStore$SearchStoreEvent;
 import com.cyvirel.mhgenguide.ui.MHApplication;
 import com.cyvirel.mhgenguide.ui.controllers.base.SearchableStoreController;
 import com.cyvirel.mhgenguide.ui.controllers.master.ArmorMasterController;
@@ -37,31 +38,31 @@ import org.greenrobot.eventbus.Subscribe;
  */
 public class HomeController extends SearchableStoreController {
 
-    @BindView
+    @BindView(R.id.item_shortcut)
     ImageView mItem;
 
-    @BindView
+    @BindView(R.id.weapon_shortcut)
     ImageView mWeapon;
 
-    @BindView
+    @BindView(R.id.armor_shortcut)
     ImageView mArmor;
 
-    @BindView
+    @BindView(R.id.monster_shortcut)
     ImageView mMonster;
 
-    @BindView
+    @BindView(R.id.english)
     TextView mEnglish;
 
-    @BindView
+    @BindView(R.id.german)
     TextView mGerman;
 
-    @BindView
+    @BindView(R.id.itialian)
     TextView mItalian;
 
-    @BindView
+    @BindView(R.id.french)
     TextView mFrench;
 
-    @BindView
+    @BindView(R.id.spanish)
     TextView mSpanish;
 
     BaseRecyclerView recyclerView;
@@ -81,41 +82,41 @@ public class HomeController extends SearchableStoreController {
         getRecyclerView().setAdapter(adapter);
     }
 
-    private void openArmorList(final View view) {
-        a(false);
-        a().a(com.bluelinelabs.conductor.r.a(new MonsterMasterController())
-        .a(new d())
-        .b(new d()));
+    void openArmorList(final View view) {
+        setHasOptionsMenu(false);
+        getRouter().pushController(RouterTransaction.with(new MonsterMasterController())
+        .pushChangeHandler(new FadeChangeHandler())
+        .popChangeHandler(new FadeChangeHandler()));
     }
 
-    private void openItemCategory(final View view) {
-        a(false);
-        a().a(com.bluelinelabs.conductor.r.a(new ArmorMasterController())
-        .a(new d())
-        .b(new d()));
+    void openItemCategory(final View view) {
+        setHasOptionsMenu(false);
+        getRouter().pushController(RouterTransaction.with(new ArmorMasterController())
+        .pushChangeHandler(new FadeChangeHandler())
+        .popChangeHandler(new FadeChangeHandler()));
     }
 
     final void openWeaponList(final View view) {
-        a(false);
-        a().a(com.bluelinelabs.conductor.r.a(new WeaponTypeController())
-        .a(new d())
-        .b(new d()));
+        setHasOptionsMenu(false);
+        getRouter().pushController(RouterTransaction.with(new WeaponTypeController())
+        .pushChangeHandler(new FadeChangeHandler())
+        .popChangeHandler(new FadeChangeHandler()));
     }
 
     final void openCategoryList(final View view) {
-        a(false);
-        a().a(com.bluelinelabs.conductor.r.a(new ItemMasterController())
-        .a(new d())
-        .b(new d()));
+        setHasOptionsMenu(false);
+        getRouter().pushController(RouterTransaction.with(new ItemMasterController())
+        .pushChangeHandler(new FadeChangeHandler())
+        .popChangeHandler(new FadeChangeHandler()));
     }
 
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        getActionBar().a("MHGen Guide");
+        getActionBar().setTitle("MHGen Guide");
         resultsShown = false;
         // The FrameLayout holds both the layout and the result list so they occupy the same area;
         // the list starts GONE.
-        this.container = new FrameLayout(e());
+        this.container = new FrameLayout(getActivity());
         rootView = (RelativeLayout) inflater.inflate(R.layout.controller_home, container, false);
         this.container.addView(rootView);
         // Binding must run before the listeners below, since the shortcut and language fields are
@@ -130,11 +131,11 @@ public class HomeController extends SearchableStoreController {
         mArmor.setOnClickListener(this::openItemCategory);
         mMonster.setOnClickListener(this::openArmorList);
 
-        recyclerView = new BaseRecyclerView(e());
+        recyclerView = new BaseRecyclerView(getActivity());
         recyclerView.setVisibility(View.GONE);
         this.container.addView(recyclerView);
 
-        // Both registrations made here are undone in a(View); a new SearchStore is made on every
+        // Both registrations made here are undone in onDestroyView; a new SearchStore is made on every
         // view creation.
         EventBus.getDefault().register(this);
 
@@ -163,12 +164,12 @@ public class HomeController extends SearchableStoreController {
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
         final MenuItem searchItem = menu.findItem(R.id.action_search);
-        android.support.v4.view.as.a(searchItem, new SearchMenuItemListener(this));
+        MenuItemCompat.setOnActionExpandListener(searchItem, new SearchMenuItemListener(this));
     }
 
     @Override
-    protected void a(View view) {
-        super.a(view);
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
         // Each check keeps a repeated call from unregistering a subscriber twice.
         if (EventBus.getDefault().isRegistered(searchStore)) {
             EventBus.getDefault().unregister(searchStore);
@@ -179,19 +180,19 @@ public class HomeController extends SearchableStoreController {
     }
 
     @Override
-    public boolean a(String query) {
+    public boolean onQueryTextSubmit(String query) {
         return false;
     }
 
     @Override
-    protected void b(View view) {
-        super.b(view);
-        a(restoreFilter);
+    protected void onAttach(View view) {
+        super.onAttach(view);
+        setHasOptionsMenu(restoreFilter);
     }
 
     // Filters the search results by the given text
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         // Before the first store event there is no adapter, so the text is dropped; true is
         // returned either way.
         if (recyclerView != null && recyclerView.getAdapter() != null) {
@@ -201,7 +202,7 @@ public class HomeController extends SearchableStoreController {
     }
 
     @Subscribe
-    public void onStoreChange(SearchStore$SearchStoreEvent event) {
+    public void onStoreChange(SearchStore.SearchStoreEvent event) {
         // Each event builds a new adapter over the current results, so a filter typed earlier is
         // not reapplied.
         bindSearchAdapter();
@@ -234,7 +235,7 @@ public class HomeController extends SearchableStoreController {
         } else {
             active = mItalian;
         }
-        active.setBackgroundColor(f().getColor(R.color.accent));
+        active.setBackgroundColor(getResources().getColor(R.color.accent));
     }
 
     @Override

@@ -8,15 +8,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.cyvirel.mhgenguide.R;
+
  /**
   * One related-quest row under a hunter art. It keeps the controller that owns the list.
   */
  class HunterArtController$ArtQuestHolder extends RecyclerView.ViewHolder {
 
-     @BindView
+     @BindView(R.id.list_item_image)
      ImageView icon;
 
-     @BindView
+     @BindView(R.id.list_item_name)
      TextView name;
 
      final HunterArtController controller;

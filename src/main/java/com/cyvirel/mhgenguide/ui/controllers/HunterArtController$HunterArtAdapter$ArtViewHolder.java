@@ -7,21 +7,23 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.cyvirel.mhgenguide.R;
+
 /**
  * One hunter art row. It holds name, description, unlock text and a nested quest list.
  */
-class HunterArtController$HunterArtAdapter$ArtViewHolder extends org.zakariya.stickyheaders.h {
+class HunterArtController$HunterArtAdapter$ArtViewHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder {
 
-    @BindView
+    @BindView(R.id.art_name)
     TextView name;
 
-    @BindView
+    @BindView(R.id.art_description)
     TextView description;
 
-    @BindView
+    @BindView(R.id.art_unlock)
     TextView unlock;
 
-    @BindView
+    @BindView(R.id.art_quests)
     RecyclerView quests;
 
     final HunterArtController$HunterArtAdapter adapter;

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
 import com.cyvirel.mhgenguide.ui.holders.BaseItemHolder;
 
@@ -16,10 +17,10 @@ import com.cyvirel.mhgenguide.ui.holders.BaseItemHolder;
  */
 class HunterArtController$HunterArtAdapter$TypeViewHolder extends BaseItemHolder {
 
-    @BindView
+    @BindView(R.id.list_item_image)
     ImageView image;
 
-    @BindView
+    @BindView(R.id.list_item_name)
     TextView name;
 
     final HunterArtController$HunterArtAdapter adapter;

@@ -24,51 +24,51 @@ class HunterArtController$HunterArtAdapter extends BaseItemAdapter<ArtNode, Hunt
         this.controller = controller;
         // Called once for each section index, from 0 to nodes.size() - 1.
         for (int i=0; i<nodes.size(); i++) {
-            a(i, true);
+            setSectionIsCollapsed(i, true);
         }
     }
 
 
     @Override
-    public long artId(HunterArt hunterArt) {
+    public long getItemId(HunterArt hunterArt) {
         // The id is the name hash times 10 plus the level. For example, hash 7 at level 3 gives
         // 73.
         return hunterArt.getName().hashCode() * 10 + hunterArt.getLevel();
     }
 
     @Override
-    public long sectionId(ArtNode node) {
+    public long getItemId(ArtNode node) {
         return node.hashCode();
     }
 
     @Override
-    public org.zakariya.stickyheaders.g a(ViewGroup parent) {
+    public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View view = View.inflate(parent.getContext(), R.layout.list_header_image_title, null);
-        org.zakariya.stickyheaders.g holder = new HunterArtController$HunterArtAdapter$TypeViewHolder(this, view, this);
+        org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder holder = new HunterArtController$HunterArtAdapter$TypeViewHolder(this, view, this);
         return holder;
     }
 
     @Override
-    public void a(org.zakariya.stickyheaders.g holder, int sectionIndex) {
-        ArtNode node = (ArtNode) getSection(sectionIndex);
+    public void onBindHeaderViewHolder(org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder holder, int sectionIndex) {
+        ArtNode node = (ArtNode) getItem(sectionIndex);
         HunterArtController$HunterArtAdapter$TypeViewHolder typeViewHolder = (HunterArtController$HunterArtAdapter$TypeViewHolder) holder;
         // A section named "All" gets the gem icon; any other name selects a weapon icon built from
         // the section name.
         if (node.name.equals("All")) {
-            com.b.a.ak.a(typeViewHolder.itemView.getContext())
-                    .a(R.drawable.icon_gem_white)
-                    .a(typeViewHolder.image);
+            com.squareup.picasso.Picasso.with(typeViewHolder.itemView.getContext())
+                    .load(R.drawable.icon_gem_white)
+                    .into(typeViewHolder.image);
         } else {
-            com.b.a.ak.a(typeViewHolder.itemView.getContext())
-                    .a(UiUtils.getResourceId(Weapon.buildIconName(node.name, 0)))
-                    .a(typeViewHolder.image);
+            com.squareup.picasso.Picasso.with(typeViewHolder.itemView.getContext())
+                    .load(UiUtils.getResourceId(Weapon.buildIconName(node.name, 0)))
+                    .into(typeViewHolder.image);
         }
         typeViewHolder.name.setText(node.name);
     }
 
     @Override
-    public void a(org.zakariya.stickyheaders.h holder, int sectionIndex, int itemIndex) {
-        HunterArt art = (HunterArt) getItem(sectionIndex, itemIndex);
+    public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder holder, int sectionIndex, int itemIndex) {
+        HunterArt art = (HunterArt) getChild(sectionIndex, itemIndex);
         HunterArtController$HunterArtAdapter$ArtViewHolder artViewHolder = (HunterArtController$HunterArtAdapter$ArtViewHolder) holder;
         // Shows the name and level, for example "Name 2".
         artViewHolder.name.setText(art.getName() + " " + String.valueOf(art.getLevel()));
@@ -83,10 +83,10 @@ class HunterArtController$HunterArtAdapter extends BaseItemAdapter<ArtNode, Hunt
     }
 
     @Override
-    public org.zakariya.stickyheaders.h b(ViewGroup parent) {
+    public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
         // Inflated without a parent, so layout params from the row root are not applied.
         View view = View.inflate(parent.getContext(), R.layout.list_item_hunter_art, null);
-        org.zakariya.stickyheaders.h holder = new HunterArtController$HunterArtAdapter$ArtViewHolder(this, view);
+        org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder holder = new HunterArtController$HunterArtAdapter$ArtViewHolder(this, view);
         return holder;
     }
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cyvirel.mhgenguide.flux.actions.ArtActions;
 import com.cyvirel.mhgenguide.flux.stores.ArtStore;
-import com.cyvirel.mhgenguide.flux.stores.ArtStore$ArtStoreChangeEvent;
+import com.cyvirel.mhgenguide.flux.stores.ArtStore.ArtStoreChangeEvent;
 import com.cyvirel.mhgenguide.flux.stores.FluxStore;
 import com.cyvirel.mhgenguide.model.HunterArt;
 import com.cyvirel.mhgenguide.ui.controllers.base.RecyclerStoreController;
@@ -16,14 +16,14 @@ import org.greenrobot.eventbus.Subscribe;
 public class HunterArtController extends RecyclerStoreController {
 
     @Override
-    protected void b(View view) {
-        super.b(view);
-        getActionBar().a("Hunter Arts");
+    protected void onAttach(View view) {
+        super.onAttach(view);
+        getActionBar().setTitle("Hunter Arts");
     }
 
     // Groups the arts into one section per weapon type
     @Subscribe
-    public void onStoreChange(ArtStore$ArtStoreChangeEvent event) {
+    public void onStoreChange(ArtStore.ArtStoreChangeEvent event) {
         // Sections are built from runs of equal weapon type, so the store order decides grouping.
         // For example, types A, A, B, A give three sections: A, B, A.
         String weaponType = "";

@@ -8,7 +8,7 @@ import com.cyvirel.mhgenguide.flux.stores.ItemDetailStore;
 import com.cyvirel.mhgenguide.ui.adapters.ControllerPagerAdapter;
 import com.cyvirel.mhgenguide.ui.controllers.base.TabbedController;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 public class ItemDetailController extends TabbedController {
     private ItemDetailActions actions;
@@ -26,10 +26,10 @@ public class ItemDetailController extends TabbedController {
 
     private void refreshUi() {
         // Reads the store's item, so this runs only after a store change has delivered data.
-        getActionBar().a(this.store.getItem().item.getName());
+        getActionBar().setTitle(this.store.getItem().item.getName());
         ((ItemDetailPagerAdapter) getAdapter()).bind(this.store.getItem(), getActivity());
-        c.a().c(this);
-        c.a().c(this.store);
+        EventBus.getDefault().unregister(this);
+        EventBus.getDefault().unregister(this.store);
         // Runs after bind, so the tab being restored already exists.
         restoreTab();
     }
@@ -43,7 +43,7 @@ public class ItemDetailController extends TabbedController {
         return new ItemDetailController(bundle);
     }
 
-    @org.greenrobot.eventbus.m
+    @org.greenrobot.eventbus.Subscribe
     public void onStoreChange(ItemDetailStore.ItemDetailChangeEvent event) {
         refreshUi();
     }

@@ -16,7 +16,7 @@ import com.cyvirel.mhgenguide.util.UiUtils;
 
 import java.util.ArrayList;
 
-import org.greenrobot.eventbus.c;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Each row's tag carries its item id, which both click paths read.
@@ -32,7 +32,7 @@ public class ItemListAdapter extends FilterableAdapter {
     }
 
     static void postSelectEvent(View v) {
-        c.a().d(new SelectItemEvent((Integer) v.getTag()));
+        EventBus.getDefault().post(new SelectItemEvent((Integer) v.getTag()));
     }
 
     static void openDetail(MasterDetailController controller, View v) {
@@ -70,7 +70,7 @@ public class ItemListAdapter extends FilterableAdapter {
         if (controller != null) {
             holder.rowView.setOnClickListener(ItemDetailClickListener.create(controller));
         }
-        com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(item.getImage())).a(holder.imageView);
+        com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(item.getImage())).into(holder.imageView);
     }
 
     @Override

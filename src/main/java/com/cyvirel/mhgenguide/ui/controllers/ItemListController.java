@@ -14,7 +14,7 @@ public class ItemListController extends SearchableStoreController {
     }
 
     @Override
-    public boolean onQueryTextChange2(String str) {
+    public boolean onQueryTextSubmit(String str) {
         return false;
     }
 
@@ -23,7 +23,7 @@ public class ItemListController extends SearchableStoreController {
         super.onAttach(view);
     }
 
-    @org.greenrobot.eventbus.m
+    @org.greenrobot.eventbus.Subscribe
     public void onStoreChange(ItemListStore.ItemListChangeEvent event) {
         // The adapter must be replaced before the list is refreshed.
         refreshAdapter();

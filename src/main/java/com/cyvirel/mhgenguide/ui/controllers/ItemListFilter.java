@@ -18,7 +18,7 @@ class ItemListFilter extends AdapterData {
 
     @Override
     protected ArrayList filterItems(ArrayList result, String text) {
-        Iterator it = getData().iterator();
+        Iterator it = getOriginalItems().iterator();
         while (it.hasNext()) {
             ItemBase item = (ItemBase) it.next();
             if (item.getName().toLowerCase().contains(text)) {

@@ -6,21 +6,21 @@ import android.view.View;
  * Forwards a tap to the location adapter's click handler, passing both adapter and view.
  */
 final class LocationAdapterClickListener implements View.OnClickListener {
-  private final LocationListController.LocationAdapter adapter;
+  private final LocationListController$LocationAdapter adapter;
 
-  private LocationAdapterClickListener(LocationListController.LocationAdapter adapter) {
+  private LocationAdapterClickListener(LocationListController$LocationAdapter adapter) {
     this.adapter = adapter;
   }
 
   /**
    * Returns a new listener each call, bound to the given adapter.
    */
-  public static View.OnClickListener create(LocationListController.LocationAdapter adapter) {
+  public static View.OnClickListener create(LocationListController$LocationAdapter adapter) {
     return new LocationAdapterClickListener(adapter);
   }
 
   @Override
   public void onClick(View view) {
-    LocationListController.LocationAdapter.onItemClick(adapter, view);
+    adapter.onItemClick(view);
   }
 }

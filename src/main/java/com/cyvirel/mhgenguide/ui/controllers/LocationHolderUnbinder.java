@@ -3,9 +3,9 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import butterknife.Unbinder;
 
 public class LocationHolderUnbinder implements Unbinder {
-  private LocationListController.LocationAdapter.LocationHolder target;
+  private LocationListController$LocationAdapter$LocationHolder target;
 
-  protected LocationHolderUnbinder(LocationListController.LocationAdapter.LocationHolder target) {
+  protected LocationHolderUnbinder(LocationListController$LocationAdapter$LocationHolder target) {
     this.target = target;
   }
 
@@ -21,7 +21,7 @@ public class LocationHolderUnbinder implements Unbinder {
   /**
    * Drops the holder's view references.
    */
-  protected void clearViews(LocationListController.LocationAdapter.LocationHolder target) {
+  protected void clearViews(LocationListController$LocationAdapter$LocationHolder target) {
     target.mName = null;
     target.mImage = null;
   }

@@ -30,11 +30,11 @@ class LocationListController$LocationAdapter extends RecyclerView.Adapter<Locati
    * The Location comes from the tag set in onBindViewHolder, so this only works for views bound
    * there.
    */
-  private void onItemClick(View v) {
+  void onItemClick(View v) {
     //get the location
     Location loc = (Location)v.getTag();
-    //create a new areacontroller2 for the location
-    AreaController2 controller = AreaController2.newInstance(loc);
+    //create a new area tab controller for the location
+    AreaTabController controller = AreaTabController.newInstance(loc);
     //set the detail
     this.controller.getMasterDetail().setDetail(controller);
   }
@@ -63,10 +63,10 @@ class LocationListController$LocationAdapter extends RecyclerView.Adapter<Locati
     Location loc = (Location)locations.get(position);
     holder.mName.setText(loc.getName());
     //load the image without memory caching
-    com.b.a.ak.a(holder.itemView.getContext())
-            .a(UiUtils.getResourceId(loc.getImage()))
-            .a(com.b.a.af.NO_CACHE, com.b.a.af.NO_STORE)
-            .a().c().a(holder.mImage);
+    com.squareup.picasso.Picasso.with(holder.itemView.getContext())
+            .load(UiUtils.getResourceId(loc.getImage()))
+            .memoryPolicy(com.squareup.picasso.MemoryPolicy.NO_CACHE, com.squareup.picasso.MemoryPolicy.NO_STORE)
+            .fit().centerInside().into(holder.mImage);
 
     // The tag is reset on every bind because holders are recycled; onItemClick reads it to know
     // which location was tapped.

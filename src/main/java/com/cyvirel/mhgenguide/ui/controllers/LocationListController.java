@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.cyvirel.mhgenguide.flux.actions.LocationActions;
 import com.cyvirel.mhgenguide.flux.stores.LocationStore;
-import com.cyvirel.mhgenguide.flux.stores.LocationStore$LocationStoreChangeEvent;
+import com.cyvirel.mhgenguide.flux.stores.LocationStore.LocationStoreChangeEvent;
 import com.cyvirel.mhgenguide.ui.controllers.base.StoreController;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -31,7 +31,7 @@ public class LocationListController extends StoreController {
      * rather than notifying the old adapter.
      */
     @Subscribe
-    public void onStoreChange(LocationStore$LocationStoreChangeEvent event) {
+    public void onStoreChange(LocationStore.LocationStoreChangeEvent event) {
         //bind the adapter
         LocationListController$LocationAdapter adapter = new LocationListController$LocationAdapter(this,
                 ((LocationStore) getStore()).getLocations());

@@ -48,7 +48,7 @@ public class MonsterDetailController extends TabbedController implements ViewPag
      * bindStore, which only adds pages, runs once.
      */
     private void refresh() {
-        getActionBar().a(monsterDetailStore.getMonster().getName());
+        getActionBar().setTitle(monsterDetailStore.getMonster().getName());
         ((MonsterDetailPagerAdapter) getAdapter()).bindStore(monsterDetailStore);
         EventBus.getDefault().unregister(this);
         EventBus.getDefault().unregister(monsterDetailStore);
@@ -75,7 +75,7 @@ public class MonsterDetailController extends TabbedController implements ViewPag
         int pageId = ((MonsterDetailPagerAdapter) getAdapter()).getPageId(position);
         // the filter menu only applies to the low and high rank reward tabs
         showFilter = pageId == 3 || pageId == 4;
-        getActionBar().f();
+        getActionBar().invalidateOptionsMenu();
         selectTab(getViewPager().getCurrentItem());
     }
 
@@ -153,7 +153,7 @@ public class MonsterDetailController extends TabbedController implements ViewPag
     protected void onAttach(View view) {
         super.onAttach(view);
         setHasOptionsMenu(true);
-        getViewPager().a(this);
+        getViewPager().addOnPageChangeListener(this);
         selectTab(getViewPager().getCurrentItem());
     }
 

@@ -61,7 +61,7 @@ public class MonsterHabitatAdapter extends RecyclerView.Adapter {
 
         holder.nameText.setText(habitat.getLocation().getName());
 
-        com.b.a.ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(habitat.getLocation().getImage())).a(holder.icon);
+        com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(habitat.getLocation().getImage())).into(holder.icon);
         holder.startText.setText(Integer.toString(habitat.getStart()));
         holder.restText.setText(Integer.toString(habitat.getEnd()));
 

@@ -2,7 +2,6 @@ package com.cyvirel.mhgenguide.ui.controllers;
 
 import com.bluelinelabs.conductor.Controller;
 import com.cyvirel.mhgenguide.ui.adapters.ControllerPagerAdapter;
-import com.cyvirel.mhgenguide.ui.controllers.monsterlist.MonsterListPageController;
 
 public class MonsterListPagerAdapter extends ControllerPagerAdapter {
     final MonsterListController controller;
@@ -18,13 +17,13 @@ public class MonsterListPagerAdapter extends ControllerPagerAdapter {
      */
     @Override
     public Controller createController(int value) {
-        MonsterListPageController c;
+        com.cyvirel.mhgenguide.ui.controllers.monsterlist.MonsterListController c;
         switch (value) {
             case 0:
-                c = MonsterListPageController.newInstance(controller.store.getMonsters());
+                c = com.cyvirel.mhgenguide.ui.controllers.monsterlist.MonsterListController.newInstance(controller.store.getMonsters());
                 break;
             default:
-                c = MonsterListPageController.newInstance(controller.store.getSmallMonsters());
+                c = com.cyvirel.mhgenguide.ui.controllers.monsterlist.MonsterListController.newInstance(controller.store.getSmallMonsters());
                 break;
         }
         return c;

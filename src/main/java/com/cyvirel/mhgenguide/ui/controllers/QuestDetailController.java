@@ -33,7 +33,7 @@ public class QuestDetailController extends TabbedController {
      * Unregistering after binding stops later store events from adding the pages again.
      */
     private void refresh() {
-        getActionBar().a(store.getQuest().getName());
+        getActionBar().setTitle(store.getQuest().getName());
         ((QuestDetailPagerAdapter) getAdapter()).bindStore(store);
         EventBus.getDefault().unregister(this);
         EventBus.getDefault().unregister(store);

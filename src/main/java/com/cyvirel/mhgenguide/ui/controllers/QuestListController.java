@@ -57,7 +57,7 @@ public class QuestListController extends TabbedController implements ViewPager.O
         EventBus.getDefault().unregister(this);
         ((QuestListPagerAdapter) getAdapter()).setQuests(store.getQuests(), store.getHubQuests(), store.getGuildQuests(), store.getArenaQuests());
 
-        getViewPager().a(this);
+        getViewPager().addOnPageChangeListener(this);
         selectTab(getViewPager().getCurrentItem());
     }
 
@@ -84,7 +84,7 @@ public class QuestListController extends TabbedController implements ViewPager.O
             filterDialog.setListener(this);
             // Casts the activity, so the host must be a NavActivity. The dialog is tagged
             // "questFilter".
-            filterDialog.a(((NavActivity) getActivity()).f(), "questFilter");
+            filterDialog.show(((NavActivity) getActivity()).getSupportFragmentManager(), "questFilter");
         }
         return super.onOptionsItemSelected(item);
     }

@@ -2,7 +2,6 @@ package com.cyvirel.mhgenguide.ui.controllers;
 
 import com.bluelinelabs.conductor.Controller;
 import com.cyvirel.mhgenguide.ui.adapters.ControllerPagerAdapter;
-import com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListPageController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,7 +68,7 @@ public class QuestListPagerAdapter extends ControllerPagerAdapter {
         // take controller.selectedFilter.
         Iterator iterator = iterator();
         while (iterator.hasNext()) {
-            QuestListPageController qc = (QuestListPageController) iterator.next();
+            com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController qc = (com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController) iterator.next();
             if (qc != null) {
                 qc.setFilter(filter);
             }
@@ -78,20 +77,20 @@ public class QuestListPagerAdapter extends ControllerPagerAdapter {
 
     @Override
     public Controller createController(int page) {
-        QuestListPageController c = null;
+        com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController c = null;
         switch (page) {
             case 1:
                 // Each page starts with the controller's current filter.
-                c = QuestListPageController.newInstance(villageQuests, controller.selectedFilter);
+                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(villageQuests, controller.selectedFilter);
                 break;
             case 2:
-                c = QuestListPageController.newInstance(guildQuests, controller.selectedFilter);
+                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(guildQuests, controller.selectedFilter);
                 break;
             case 3:
-                c = QuestListPageController.newInstance(arenaQuests, controller.selectedFilter);
+                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(arenaQuests, controller.selectedFilter);
                 break;
             case 4:
-                c = QuestListPageController.newInstance(permitQuests, controller.selectedFilter);
+                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(permitQuests, controller.selectedFilter);
                 break;
         }
         // Ids outside 1-4 return null.

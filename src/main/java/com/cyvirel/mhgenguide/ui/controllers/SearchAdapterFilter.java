@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 class SearchAdapterFilter extends Filter {
-    final HomeController.SearchAdapter adapter;
+    final HomeController$SearchAdapter adapter;
 
-    SearchAdapterFilter(HomeController.SearchAdapter searchAdapter) {
+    SearchAdapterFilter(HomeController$SearchAdapter searchAdapter) {
         this.adapter = searchAdapter;
     }
 
@@ -43,6 +43,6 @@ class SearchAdapterFilter extends Filter {
     protected void publishResults(CharSequence constraint, FilterResults results) {
         this.adapter.filteredItems = (ArrayList) results.values;
         this.adapter.notifyDataSetChanged();
-        this.adapter.controller.recyclerView3.a(0);
+        this.adapter.controller.recyclerView.scrollToPosition(0);
     }
 }

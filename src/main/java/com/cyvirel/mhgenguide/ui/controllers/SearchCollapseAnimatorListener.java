@@ -17,6 +17,6 @@ class SearchCollapseAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public void onAnimationEnd(Animator animation) {
         super.onAnimationEnd(animation);
-        this.parent.homeController.recyclerView3.setVisibility(View.GONE);
+        this.parent.homeController.recyclerView.setVisibility(View.GONE);
     }
 }

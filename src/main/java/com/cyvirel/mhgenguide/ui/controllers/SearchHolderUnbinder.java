@@ -3,9 +3,9 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import butterknife.Unbinder;
 
 public class SearchHolderUnbinder implements Unbinder {
-  private HomeController.SearchAdapter.SearchHolder target;
+  private HomeController$SearchAdapter$SearchHolder target;
 
-  protected SearchHolderUnbinder(HomeController.SearchAdapter.SearchHolder target) {
+  protected SearchHolderUnbinder(HomeController$SearchAdapter$SearchHolder target) {
     this.target = target;
   }
 
@@ -21,7 +21,7 @@ public class SearchHolderUnbinder implements Unbinder {
   /**
    * Drops the holder's view references.
    */
-  protected void clearViews(HomeController.SearchAdapter.SearchHolder target) {
+  protected void clearViews(HomeController$SearchAdapter$SearchHolder target) {
     target.mName = null;
     target.mImage = null;
   }

@@ -17,10 +17,10 @@ class SearchMenuItemListener implements MenuItemCompat.OnActionExpandListener {
     @Override
     public boolean onMenuItemActionExpand(MenuItem item) {
         // The results list must be visible before it slides in over the home content.
-        this.homeController.recyclerView3.setVisibility(View.VISIBLE);
+        this.homeController.recyclerView.setVisibility(View.VISIBLE);
         // The home content becomes GONE only when this slide-out animation ends.
         ViewAnimations.slideOutToBottom(this.homeController.rootView, new SearchExpandAnimatorListener(this));
-        ViewAnimations.slideInFromBottom(this.homeController.recyclerView3, null);
+        ViewAnimations.slideInFromBottom(this.homeController.recyclerView, null);
         // The search data is only requested on the first expand
         if (!this.homeController.resultsShown) {
             new SearchActions().search();
@@ -35,7 +35,7 @@ class SearchMenuItemListener implements MenuItemCompat.OnActionExpandListener {
         // The home content must be visible again before it can slide in.
         this.homeController.rootView.setVisibility(View.VISIBLE);
         // The results list becomes GONE only when the fade-out ends.
-        ViewAnimations.fadeOut(this.homeController.recyclerView3, new SearchCollapseAnimatorListener(this));
+        ViewAnimations.fadeOut(this.homeController.recyclerView, new SearchCollapseAnimatorListener(this));
         ViewAnimations.slideInFromBottom(this.homeController.rootView, null);
         // Returning true lets the search item collapse.
         return true;

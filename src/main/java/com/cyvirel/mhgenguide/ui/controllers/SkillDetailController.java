@@ -38,7 +38,7 @@ public class SkillDetailController extends TabbedController {
         ((SkillDetailPagerAdapter) getAdapter()).bindStore(store);
         EventBus.getDefault().unregister(this);
         EventBus.getDefault().unregister(store);
-        getActionBar().a(store.getSkillTree().getName());
+        getActionBar().setTitle(store.getSkillTree().getName());
         // Runs after binding so there are pages to restore.
         restoreTab();
     }

@@ -4,9 +4,9 @@ import butterknife.Unbinder;
 
 /** ButterKnife binding unbinder */
 public class SkillHolderUnbinder implements Unbinder {
-    private SkillTreeController.SkillTreeAdapter.SkillListAdapter.SkillHolder holder;
+    private SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder holder;
 
-    protected SkillHolderUnbinder(SkillTreeController.SkillTreeAdapter.SkillListAdapter.SkillHolder holder) {
+    protected SkillHolderUnbinder(SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder holder) {
         this.holder = holder;
     }
 
@@ -23,7 +23,7 @@ public class SkillHolderUnbinder implements Unbinder {
     /**
      * Drops the view references so the holder no longer keeps the views.
      */
-    protected void unbindViews(SkillTreeController.SkillTreeAdapter.SkillListAdapter.SkillHolder holder) {
+    protected void unbindViews(SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder holder) {
         holder.mSkill = null;
         holder.mAmount = null;
     }

@@ -7,18 +7,18 @@ import android.view.View;
  * it was created for.
  */
 final class SkillTreeClickListener implements View.OnClickListener {
-    private final SkillTreeController.SkillTreeAdapter adapter;
+    private final SkillTreeController$SkillTreeAdapter adapter;
 
-    private SkillTreeClickListener(SkillTreeController.SkillTreeAdapter adapter) {
+    private SkillTreeClickListener(SkillTreeController$SkillTreeAdapter adapter) {
         this.adapter = adapter;
     }
 
-    public static View.OnClickListener create(SkillTreeController.SkillTreeAdapter adapter) {
+    public static View.OnClickListener create(SkillTreeController$SkillTreeAdapter adapter) {
         return new SkillTreeClickListener(adapter);
     }
 
     @Override
     public void onClick(View v) {
-        SkillTreeController.SkillTreeAdapter.access$1600(this.adapter, v);
+        this.adapter.onItemClick(v);
     }
 }

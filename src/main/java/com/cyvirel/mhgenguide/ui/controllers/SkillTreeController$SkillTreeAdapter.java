@@ -42,7 +42,7 @@ public class SkillTreeController$SkillTreeAdapter extends FilterableAdapter impl
    * bindHolder stores the tree id as the tag, boxed to Integer. The cast here depends on getId()
    * keeping that type.
    */
-  private void onItemClick(View v) {
+  void onItemClick(View v) {
     //get the skill id
     int id = (Integer)v.getTag();
     //create a detail controller
@@ -62,7 +62,7 @@ public class SkillTreeController$SkillTreeAdapter extends FilterableAdapter impl
    */
   public void bindHolder(SkillTreeController$SkillTreeAdapter$SkillTreeHolder holder, int position) {
     //update image
-    com.b.a.ak.a(holder.itemView.getContext()).a(R.drawable.icon_skill).a(holder.mImage);
+    com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(R.drawable.icon_skill).into(holder.mImage);
     //update title
     holder.mTitle.setText(((SkillTree)getItems().get(position)).getName());
     //remove fast scroller

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.cyvirel.mhgenguide.flux.actions.SkillActions;
 import com.cyvirel.mhgenguide.flux.stores.SkillListStore;
-import com.cyvirel.mhgenguide.flux.stores.SkillListStore$SkillStoreEvent;
+import com.cyvirel.mhgenguide.flux.stores.SkillListStore.SkillStoreEvent;
 import com.cyvirel.mhgenguide.ui.controllers.base.SearchableStoreController;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -30,7 +30,7 @@ public class SkillTreeController extends SearchableStoreController {
      * reloaded list rather than the one being replaced.
      */
     @Subscribe
-    public void onStoreChange(SkillListStore$SkillStoreEvent event) {
+    public void onStoreChange(SkillListStore.SkillStoreEvent event) {
         bindAdapter();
         restoreScrollState();
     }
@@ -52,10 +52,10 @@ public class SkillTreeController extends SearchableStoreController {
     }
 
     /**
-     * Ignores the query text and returns false, leaving the change unhandled here.
+     * Ignores a submitted query and returns false; typing filters through the superclass.
      */
     @Override
-    public boolean onQueryTextChange(String query) {
+    public boolean onQueryTextSubmit(String query) {
         return false;
     }
 

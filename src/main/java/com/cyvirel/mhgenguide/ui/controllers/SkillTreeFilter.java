@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * Filters skill trees by a search string and hands the result to the given adapter.
  */
 class SkillTreeFilter extends AdapterData<SkillTree> {
-    final SkillTreeController.SkillTreeAdapter adapter;
-    SkillTreeFilter(SkillTreeController.SkillTreeAdapter adapter, ArrayList<SkillTree> originalItems) {
+    final SkillTreeController$SkillTreeAdapter adapter;
+    SkillTreeFilter(SkillTreeController$SkillTreeAdapter adapter, ArrayList<SkillTree> originalItems) {
         super(originalItems);
         this.adapter = adapter;
     }
@@ -26,7 +26,7 @@ class SkillTreeFilter extends AdapterData<SkillTree> {
             if (tree.getName().toLowerCase().contains(filterString)) {
                 filteredResults.add(tree);
             } else {
-                for (NamedEntry skill : tree.getSkills()) {
+                for (NamedEntry skill : (ArrayList<NamedEntry>) tree.getSkills()) {
                     if (skill.getName().toLowerCase().contains(filterString)) {
                         filteredResults.add(tree);
                         // Stop at the first matching skill so that each tree is added only once.

@@ -4,9 +4,9 @@ import butterknife.Unbinder;
 
 /** ButterKnife binding unbinder */
 public class SkillTreeHolderUnbinder implements Unbinder {
-    private SkillTreeController.SkillTreeAdapter.SkillTreeHolder holder;
+    private SkillTreeController$SkillTreeAdapter$SkillTreeHolder holder;
 
-    protected SkillTreeHolderUnbinder(SkillTreeController.SkillTreeAdapter.SkillTreeHolder holder) {
+    protected SkillTreeHolderUnbinder(SkillTreeController$SkillTreeAdapter$SkillTreeHolder holder) {
         this.holder = holder;
     }
 
@@ -23,7 +23,7 @@ public class SkillTreeHolderUnbinder implements Unbinder {
     /**
      * Clears every bound view, including the nested RecyclerView.
      */
-    protected void unbindViews(SkillTreeController.SkillTreeAdapter.SkillTreeHolder holder) {
+    protected void unbindViews(SkillTreeController$SkillTreeAdapter$SkillTreeHolder holder) {
         holder.mImage = null;
         holder.mTitle = null;
         holder.mRecyclerView = null;

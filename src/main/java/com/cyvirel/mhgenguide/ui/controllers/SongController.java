@@ -42,7 +42,7 @@ public class SongController extends SectionedListController
 		{
 			if (i < notes.length())
 			{
-				com.b.a.ak.a(image.getContext()).a(UiUtils.getNoteIcon(notes.charAt(i))).a(image);
+				com.squareup.picasso.Picasso.with(image.getContext()).load(UiUtils.getNoteIcon(notes.charAt(i))).into(image);
 				image.setVisibility(View.VISIBLE);
 			}
 			else
@@ -113,8 +113,8 @@ public class SongController extends SectionedListController
 	{
 		// A fresh adapter is built from the store's songs on every event.
 		getRecyclerView().setAdapter(new SongAdapter(this, ((SongStore)getStore()).getSongs()));
-		EventBus.getDefault().c(this);
-		EventBus.getDefault().c(getStore());
+		EventBus.getDefault().unregister(this);
+		EventBus.getDefault().unregister(getStore());
 		// Runs after setAdapter so the saved position applies to the new rows.
 		restoreScrollState();
 	}
@@ -143,7 +143,7 @@ public class SongController extends SectionedListController
 		}
 		
 		@Override
-		public long getGroupId(TreeNode node)
+		public long getItemId(TreeNode node)
 		{
 			return getGroupId((SongGroup)node);
 		}
@@ -161,28 +161,28 @@ public class SongController extends SectionedListController
 		}
 		
 		@Override
-		public org.zakariya.stickyheaders.g onCreateHeaderViewHolder(ViewGroup parent)
+		public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent)
 		{
 			View child = View.inflate(parent.getContext(), R.layout.list_header_notes, null);
 			return new GroupHolder(this, child, this);
 		}
 
 		@Override
-		public void onBindHeaderViewHolder(org.zakariya.stickyheaders.g holder, int section)
+		public void onBindHeaderViewHolder(org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder holder, int section)
 		{
-			SongGroup group = (SongGroup) getGroup(section);
+			SongGroup group = (SongGroup) getItem(section);
 			SongController.showNotes(((GroupHolder) holder).noteViews, group.getNotes());
 		}
 		
 		@Override
-		public org.zakariya.stickyheaders.h onCreateItemViewHolder(ViewGroup parent)
+		public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent)
 		{
 			View child = View.inflate(parent.getContext(), R.layout.list_item_song, null);
 			return new SongHolder(this, child);
 		}
 
 		@Override
-		public void onBindItemViewHolder(org.zakariya.stickyheaders.h treeHolder, int section, int index)
+		public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder treeHolder, int section, int index)
 		{
 			ItemStats itemBase = (ItemStats) getChild(section, index);
 			SongHolder holder = (SongHolder) treeHolder;
@@ -217,11 +217,11 @@ public class SongController extends SectionedListController
 
 		public class GroupHolder extends BaseItemHolder
 		{
-			@BindView
+			@BindView(R.id.note_1)
 			ImageView mNote1;
-			@BindView
+			@BindView(R.id.note_2)
 			ImageView mNote2;
-			@BindView
+			@BindView(R.id.note_3)
 			ImageView mNote3;
 
 			final SongAdapter adapter;
@@ -241,23 +241,23 @@ public class SongController extends SectionedListController
 			}
 		}
 
-		public class SongHolder extends org.zakariya.stickyheaders.h
+		public class SongHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder
 		{
-			@BindView
+			@BindView(R.id.song_note_1)
 			ImageView mNote1;
-			@BindView
+			@BindView(R.id.song_note_2)
 			ImageView mNote2;
-			@BindView
+			@BindView(R.id.song_note_3)
 			ImageView mNote3;
-			@BindView
+			@BindView(R.id.song_note_4)
 			ImageView mNote4;
 
-			@BindView
+			@BindView(R.id.song_effect_1)
 			TextView mEffect1;
-			@BindView
+			@BindView(R.id.song_effect_2)
 			TextView mEffect2;
 
-			@BindView
+			@BindView(R.id.song_duration)
 			TextView mDuration;
 			
 			final SongAdapter adapter;

@@ -4,6 +4,7 @@ import android.widget.Filter;
 
 import com.cyvirel.mhgenguide.model.ItemStats;
 import com.cyvirel.mhgenguide.model.SongGroup;
+import com.cyvirel.mhgenguide.model.TreeNode;
 import com.cyvirel.mhgenguide.ui.adapters.TreeFilter;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ import java.util.List;
 /**
  * Every group is reported as matching. Songs match on their description or icon text.
  */
-class SongFilter extends TreeFilter<SongGroup, ItemStats> {
+class SongFilter extends TreeFilter {
     final SongController.SongAdapter adapter;
 
     SongFilter(SongController.SongAdapter adapter, ArrayList items) {
@@ -20,12 +21,10 @@ class SongFilter extends TreeFilter<SongGroup, ItemStats> {
         this.adapter = adapter;
     }
 
-    @Override
     protected boolean alwaysMatchesGroup(SongGroup groupItem, String filterString) {
         return true;
     }
 
-    @Override
     protected boolean matchesSong(ItemStats song, String filterString) {
         // Both fields are lowercased, so filterString must already be lowercase to match.
         return (song.getDescription().toLowerCase().contains(filterString)
@@ -33,9 +32,19 @@ class SongFilter extends TreeFilter<SongGroup, ItemStats> {
     }
 
     @Override
+    protected boolean matchesItem(TreeNode node, String filterString) {
+        return alwaysMatchesGroup((SongGroup) node, filterString);
+    }
+
+    @Override
+    protected boolean matchesChild(Object child, String filterString) {
+        return matchesSong((ItemStats) child, filterString);
+    }
+
+    @Override
     protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
         // results.values must hold the List built by the filter.
-        adapter.setItems((List) results.values);
-        adapter.controller.getLayoutManager().a(0);
+        adapter.sync((List) results.values);
+        adapter.controller.getLayoutManager().scrollToPosition(0);
     }
 }

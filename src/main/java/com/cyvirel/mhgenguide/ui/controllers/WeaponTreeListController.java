@@ -6,14 +6,14 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.flux.actions.WeaponTreeListActions;
 import com.cyvirel.mhgenguide.flux.stores.FluxStore;
 import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore;
 import com.cyvirel.mhgenguide.model.GenericWeapon;
 import com.cyvirel.mhgenguide.model.IDamage;
-import com.cyvirel.mhgenguide.model.LabeledWeaponTree2;
+import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
 import com.cyvirel.mhgenguide.model.SongNotation;
 import com.cyvirel.mhgenguide.model.Technique;
 import com.cyvirel.mhgenguide.model.TextRecord;
@@ -45,7 +45,7 @@ public class WeaponTreeListController extends SearchableStoreController implemen
 
     public WeaponTreeListController(Bundle args) {
         super(args);
-        a(true);
+        setHasOptionsMenu(true);
         this.weaponType = args.getString("WEAPON_TYPE");
     }
 
@@ -70,7 +70,7 @@ public class WeaponTreeListController extends SearchableStoreController implemen
      * one.
      */
     private void updateAdapter() {
-        WeaponTreesStore store = (WeaponTreesStore)getFluxStore();
+        WeaponTreesStore store = (WeaponTreesStore)getStore();
         BladeTreeAdapter adapter = new BladeTreeAdapter(this, store.getWeaponTreeList());
         getRecyclerView().setAdapter(adapter);
     }
@@ -90,7 +90,7 @@ public class WeaponTreeListController extends SearchableStoreController implemen
         if (item.getItemId() == R.id.action_filter) {
             BladeFilterDialogFragment fragment = new BladeFilterDialogFragment();
             fragment.setListener(this);
-            fragment.a(((NavActivity) e()).f(), "bladeFilter");
+            fragment.show(((NavActivity) getActivity()).getSupportFragmentManager(), "bladeFilter");
             return true;
         } else {
             return super.onOptionsItemSelected(item);
@@ -110,7 +110,7 @@ public class WeaponTreeListController extends SearchableStoreController implemen
         // Re-runs the current query so the new selection applies at once. Before data loads there
         // is no adapter, so nothing is filtered yet.
         if (hasAdapter()) {
-            ((BladeTreeAdapter)getListAdapter()).getTreeFilter().filter(getQuery());
+            ((BladeTreeAdapter)getRecyclerAdapter()).getTreeFilter().filter(getQuery());
         }
     }
 
@@ -155,7 +155,7 @@ public class WeaponTreeListController extends SearchableStoreController implemen
             holder.mElement.setVisibility(View.VISIBLE);
             holder.mElementIcon.setVisibility(View.VISIBLE);
             holder.mElement.setText(Integer.toString(weapon.getElement()));
-            ak.a(holder.mElementIcon.getContext()).a(UiUtils.getElementIcon(weaponTree.getElement())).a(holder.mElementIcon);
+            Picasso.with(holder.mElementIcon.getContext()).load(UiUtils.getElementIcon(weaponTree.getElement())).into(holder.mElementIcon);
         }
         // A zero value hides the number and its icon instead of showing 0.
         if (weapon.getSharpnessValue() != 0) {
@@ -181,7 +181,7 @@ public class WeaponTreeListController extends SearchableStoreController implemen
         // bar.
         holder.mSharpness.invalidate();
         // Set weapon icon
-        ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(weapon.getImage())).a(holder.mWeaponIcon);
+        Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(weapon.getImage())).into(holder.mWeaponIcon);
         // Clear special attributes by default; set below
         holder.mElement2.setVisibility(View.INVISIBLE);
         holder.mElementIcon2.setVisibility(View.INVISIBLE);
@@ -193,16 +193,16 @@ public class WeaponTreeListController extends SearchableStoreController implemen
         // Weapons with a second element show its value and icon
         if (weapon instanceof IDamage) {
             // Only one branch runs, checked in this order: an IDamage weapon never shows special
-            // text even when its tree is titled. Its tree must be a LabeledWeaponTree2, or the
+            // text even when its tree is titled. Its tree must be a LabeledWeaponTree, or the
             // cast throws.
             IDamage damage = (IDamage) weapon;
-            LabeledWeaponTree2 labeledTree = (LabeledWeaponTree2) weaponTree;
+            LabeledWeaponTree labeledTree = (LabeledWeaponTree) weaponTree;
             // An amount of zero or less leaves the second element hidden.
             if (((IDamage) weapon).getAmount() > 0) {
                 holder.mElement2.setVisibility(View.VISIBLE);
                 holder.mElementIcon2.setVisibility(View.VISIBLE);
                 holder.mElement2.setText(String.valueOf(damage.getAmount()));
-                ak.a(holder.itemView.getContext()).a(UiUtils.getElementIcon(labeledTree.getLabel())).a(holder.mElementIcon2);
+                Picasso.with(holder.itemView.getContext()).load(UiUtils.getElementIcon(labeledTree.getLabel())).into(holder.mElementIcon2);
             }
         } else if (weaponTree instanceof TitledWeaponTree) {
             holder.mSpecialText.setVisibility(View.VISIBLE);

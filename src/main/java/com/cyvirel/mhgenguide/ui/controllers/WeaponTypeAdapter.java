@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.events.SelectWeaponTypeEvent;
 
@@ -23,7 +23,7 @@ public class WeaponTypeAdapter extends RecyclerView.Adapter<WeaponTypeHolder> {
      * throws ClassCastException.
      */
     static void onItemClick(View v) {
-        EventBus.getDefault().d(new SelectWeaponTypeEvent((String) v.getTag()));
+        EventBus.getDefault().post(new SelectWeaponTypeEvent((String) v.getTag()));
     }
 
     @Override
@@ -33,7 +33,7 @@ public class WeaponTypeAdapter extends RecyclerView.Adapter<WeaponTypeHolder> {
 
     public WeaponTypeHolder createHolder(ViewGroup parent, int viewType) {
         // No parent is given, so layout attributes on the root of list_item_basic are not applied.
-        View view = View.inflate(controller.e(), R.layout.list_item_basic, null);
+        View view = View.inflate(controller.getActivity(), R.layout.list_item_basic, null);
         return new WeaponTypeHolder(this, view);
     }
 
@@ -44,7 +44,7 @@ public class WeaponTypeAdapter extends RecyclerView.Adapter<WeaponTypeHolder> {
 
     public void bindWeaponType(WeaponTypeHolder h, int position) {
         h.name.setText(WeaponTypeController.WEAPON_NAMES[position]);
-        ak.a(h.itemView.getContext()).a(WeaponTypeController.WEAPON_ICONS[position]).a(h.image);
+        Picasso.with(h.itemView.getContext()).load(WeaponTypeController.WEAPON_ICONS[position]).into(h.image);
         String name = WeaponTypeController.WEAPON_NAMES[position];
         // The row shows "Sword and Shield", but the tag posted on click is "Sword".
         if (name.equals("Sword and Shield")) {

@@ -28,7 +28,7 @@ public class WeaponTypeController extends RecyclerListController {
      */
     @Override
     protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        getActionBar().a("Weapons");
+        getActionBar().setTitle("Weapons");
         return super.onCreateView(inflater, container);
     }
 

@@ -53,7 +53,7 @@ public class BaseRecyclerView extends RelativeLayout {
   }
 
   public void scrollToPosition(int position) {
-    recyclerView.a(position);
+    recyclerView.scrollToPosition(position);
   }
 
   public RecyclerView.Adapter getAdapter() {

@@ -7,7 +7,7 @@ import android.widget.TableLayout;
 import android.widget.TableRow;
 import android.widget.TextView;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.util.UiUtils;
 
 /**
@@ -31,7 +31,7 @@ public class IconStatRow extends TableRow {
         cell5 = new TextView(context);
         cell4 = new TextView(context);
 
-        ak.a(context).a(UiUtils.getResourceId(name)).a(icon);
+        Picasso.with(context).load(UiUtils.getResourceId(name)).into(icon);
 
         cell1.setText(Integer.toString(a1));
         cell2.setText(Integer.toString(a2));

@@ -116,7 +116,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
         // An empty pager still gets one untitled tab without a click listener, so the indicator
         // has a child at position 0 to draw under.
-        if (adapter.a() == 0) {
+        if (adapter.getCount() == 0) {
             // No pages: add a single blank tab
             View tabView = null;
             TextView tabTitleView = null;
@@ -150,7 +150,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
             tabStrip.addView(tabView);
         }
 
-        for (int i = 0; i < adapter.a(); i++) {
+        for (int i = 0; i < adapter.getCount(); i++) {
             View tabView = null;
             TextView tabTitleView = null;
 
@@ -177,7 +177,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 tabView.setMinimumWidth(-2);
             }
 
-            tabTitleView.setText(adapter.a(i));
+            tabTitleView.setText(adapter.getPageTitle(i));
             // One listener is shared by all tabs. It finds the clicked tab's index by identity
             // among the strip's children.
             tabView.setOnClickListener(tabClickListener);
@@ -235,7 +235,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
 
         if (viewPager != null) {
             // Add a tab page change listener so that we can scroll to the correct position
-            viewPager.a(new TabPageChangeListener(this));
+            viewPager.addOnPageChangeListener(new TabPageChangeListener(this));
 
             // Tabs are built right away, so the pager's adapter must already be set when this is
             // called.

@@ -16,7 +16,7 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
   }
 
   @Override
-  public void a(int position) {
+  public void onPageSelected(int position) {
     // Only while the pager is idle does this jump the indicator and strip straight to position
     // with zero offset.
     if (this.scrollState == ViewPager.SCROLL_STATE_IDLE) {
@@ -25,7 +25,7 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
     }
 
     if (tabLayout.pageChangeListener != null) {
-      tabLayout.pageChangeListener.a(position);
+      tabLayout.pageChangeListener.onPageSelected(position);
     }
   }
 
@@ -51,12 +51,12 @@ class TabPageChangeListener implements ViewPager.OnPageChangeListener {
   }
 
   @Override
-  public void b(int state) {
-    // Stored so that a(int) can tell whether the pager is idle.
+  public void onPageScrollStateChanged(int state) {
+    // Stored so that onPageSelected can tell whether the pager is idle.
     scrollState = state;
 
     if (tabLayout.pageChangeListener != null) {
-      tabLayout.pageChangeListener.b(state);
+      tabLayout.pageChangeListener.onPageScrollStateChanged(state);
     }
   }
 }

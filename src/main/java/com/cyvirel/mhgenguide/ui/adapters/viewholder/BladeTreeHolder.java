@@ -1,6 +1,6 @@
 package com.cyvirel.mhgenguide.ui.adapters.viewholder;
 
-import android.support.v7.widget.fv;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Weapon header viewholder.
  */
-public class BladeTreeHolder extends fv {
+public class BladeTreeHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.tree_layout)
     public LinearLayout mLayout;

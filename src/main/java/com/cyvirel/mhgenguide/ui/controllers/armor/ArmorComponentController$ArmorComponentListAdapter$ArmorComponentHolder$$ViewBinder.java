@@ -6,16 +6,16 @@ import butterknife.Unbinder;
 
 import com.cyvirel.mhgenguide.R;
 
-public class ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder$$ViewBinder<T extends ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder> implements butterknife.a.e<T> {
-  @Override public Unbinder a(butterknife.a.a finder, final T target, Object source) {
+public class ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder$$ViewBinder<T extends ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder> implements butterknife.internal.ViewBinder<T> {
+  @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
     ArmorComponentUnbinder unbinder = createUnbinder(target);
     View view;
-    view = finder.a(source, R.id.two_text_left, "field 'mTitle'");
-    target.mTitle = finder.a(view, R.id.two_text_left, "field 'mTitle'");
-    view = finder.a(source, R.id.two_text_right, "field 'mAmount'");
-    target.mAmount = finder.a(view, R.id.two_text_right, "field 'mAmount'");
-    view = finder.a(source, R.id.list_main_image, "field 'mImage'");
-    target.mImage = finder.a(view, R.id.list_main_image, "field 'mImage'");
+    view = finder.findRequiredView(source, R.id.two_text_left, "field 'mTitle'");
+    target.mTitle = finder.castView(view, R.id.two_text_left, "field 'mTitle'");
+    view = finder.findRequiredView(source, R.id.two_text_right, "field 'mAmount'");
+    target.mAmount = finder.castView(view, R.id.two_text_right, "field 'mAmount'");
+    view = finder.findRequiredView(source, R.id.list_main_image, "field 'mImage'");
+    target.mImage = finder.castView(view, R.id.list_main_image, "field 'mImage'");
     return unbinder;
   }
 

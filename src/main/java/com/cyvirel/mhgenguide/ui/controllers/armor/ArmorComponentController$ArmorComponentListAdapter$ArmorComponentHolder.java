@@ -7,9 +7,11 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import org.zakariya.stickyheaders.h;
+import com.cyvirel.mhgenguide.R;
 
-public class ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder extends h {
+import org.zakariya.stickyheaders.SectioningAdapter;
+
+public class ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder extends SectioningAdapter.ItemViewHolder {
 
     final ArmorComponentController$ArmorComponentListAdapter adapter;
 
@@ -19,13 +21,13 @@ public class ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHo
         ButterKnife.bind(this, itemView);
     }
 
-    @BindView
+    @BindView(R.id.two_text_left)
     TextView mTitle;
 
-    @BindView
+    @BindView(R.id.two_text_right)
     TextView mAmount;
 
-    @BindView
+    @BindView(R.id.list_main_image)
     ImageView mImage;
 
 }

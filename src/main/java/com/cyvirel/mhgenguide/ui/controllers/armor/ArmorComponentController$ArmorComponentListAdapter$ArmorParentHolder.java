@@ -7,6 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
 import com.cyvirel.mhgenguide.ui.holders.BaseItemHolder;
 
@@ -21,12 +22,12 @@ public class ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolde
         itemView.setOnClickListener(null);
     }
 
-    @BindView
+    @BindView(R.id.list_item_image)
     ImageView mImage;
 
-    @BindView
+    @BindView(R.id.list_item_name)
     TextView mName;
 
-    @BindView
+    @BindView(R.id.list_item_text_right)
     TextView mSlots;
 }

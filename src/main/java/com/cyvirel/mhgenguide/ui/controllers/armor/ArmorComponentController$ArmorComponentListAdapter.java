@@ -3,7 +3,6 @@ package com.cyvirel.mhgenguide.ui.controllers.armor;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.events.SelectItemEvent;
 import com.cyvirel.mhgenguide.model.Armor;
@@ -11,12 +10,12 @@ import com.cyvirel.mhgenguide.model.ItemSummary;
 import com.cyvirel.mhgenguide.model.TreeNode;
 import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
 import com.cyvirel.mhgenguide.util.UiUtils;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
-import org.zakariya.stickyheaders.g;
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 public class ArmorComponentController$ArmorComponentListAdapter extends BaseItemAdapter {
 
@@ -32,7 +31,7 @@ public class ArmorComponentController$ArmorComponentListAdapter extends BaseItem
     }
 
     @Override
-    public long getParentId(TreeNode treeNode) {
+    public long getItemId(TreeNode treeNode) {
         return getItemId((Armor) treeNode);
     }
 
@@ -41,25 +40,25 @@ public class ArmorComponentController$ArmorComponentListAdapter extends BaseItem
     }
 
     @Override
-    public long getChildId(Object child) {
+    public long getItemId(Object child) {
         return getItemId((ItemSummary) child);
     }
 
     @Override
-    public g a(ViewGroup parent) {
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View view = View.inflate(parent.getContext(), R.layout.list_item_icon_two_text, null);
         return new ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder(this, view, this);
     }
 
     @Override
-    public h b(ViewGroup parent) {
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
         View view = View.inflate(parent.getContext(), R.layout.list_sub_two_text_icon, null);
         return new ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder(this, view);
     }
 
     @Override
-    public void a(g header, int parentPosition) {
-        Armor armor = (Armor) getParentItem(parentPosition);
+    public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder header, int parentPosition) {
+        Armor armor = (Armor) getItem(parentPosition);
         ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder holder = (ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder) header;
         holder.mName.setText(armor.getName());
         StringBuilder sb = new StringBuilder();
@@ -67,20 +66,20 @@ public class ArmorComponentController$ArmorComponentListAdapter extends BaseItem
             sb.append("○");
         }
         holder.mSlots.setText(sb.toString());
-        ak.a(holder.itemView.getContext())
-                .a(UiUtils.getResourceId(armor.getImage()))
-                .a(holder.mImage);
+        Picasso.with(holder.itemView.getContext())
+                .load(UiUtils.getResourceId(armor.getImage()))
+                .into(holder.mImage);
     }
 
     @Override
-    public void a(h holder, int parentPosition, int childPosition) {
-        ItemSummary skillTree = (ItemSummary) getChildItem(parentPosition, childPosition);
+    public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder holder, int parentPosition, int childPosition) {
+        ItemSummary skillTree = (ItemSummary) getChild(parentPosition, childPosition);
         ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder treeHolder = (ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder) holder;
         treeHolder.mTitle.setText(skillTree.getName());
         treeHolder.mAmount.setText(String.valueOf(skillTree.getCount()));
-        ak.a(treeHolder.itemView.getContext())
-                .a(UiUtils.getResourceId(skillTree.getImage()))
-                .a(treeHolder.mImage);
+        Picasso.with(treeHolder.itemView.getContext())
+                .load(UiUtils.getResourceId(skillTree.getImage()))
+                .into(treeHolder.mImage);
         treeHolder.itemView.setTag(skillTree.getId());
         treeHolder.itemView.setOnClickListener(SelectItemClickListener.getInstance());
     }

@@ -3,8 +3,8 @@ package com.cyvirel.mhgenguide.ui.controllers.armor;
 import android.view.View;
 
 /**
- * One shared listener serves every skill row, so each clicked view must carry a SkillAmount as its
- * tag.
+ * One shared listener serves every skill row, so each clicked view must carry its skill tree id as
+ * its tag.
  */
 final class ArmorSkillClickListener implements View.OnClickListener {
     private static final ArmorSkillClickListener instance = new ArmorSkillClickListener();
@@ -17,7 +17,7 @@ final class ArmorSkillClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Dialogs.showSkillDialog(((SkillAmount)v.getTag()).getSkill().getId(), v.getContext());
+        ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter.postSelectEvent(v);
 
     }
 }

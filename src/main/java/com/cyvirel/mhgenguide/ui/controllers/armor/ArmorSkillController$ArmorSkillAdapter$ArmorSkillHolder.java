@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.views.BaseRecyclerView;
 
 public class ArmorSkillController$ArmorSkillAdapter$ArmorSkillHolder extends RecyclerView.ViewHolder {
@@ -20,15 +21,15 @@ public class ArmorSkillController$ArmorSkillAdapter$ArmorSkillHolder extends Rec
         ButterKnife.bind(this, itemView);
     }
 
-    @BindView
+    @BindView(R.id.list_skills)
     BaseRecyclerView mRecyclerView;
 
-    @BindView
+    @BindView(R.id.list_item_name)
     TextView mArmorName;
 
-    @BindView
+    @BindView(R.id.list_item_image)
     ImageView mArmorIcon;
 
-    @BindView
+    @BindView(R.id.list_item_text_right)
     TextView mSlots;
 }

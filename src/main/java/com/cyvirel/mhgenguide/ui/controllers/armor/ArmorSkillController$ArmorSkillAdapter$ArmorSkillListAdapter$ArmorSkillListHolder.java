@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.cyvirel.mhgenguide.R;
+
 public class ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder extends RecyclerView.ViewHolder {
 
     final ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter adapter;
@@ -17,9 +19,9 @@ public class ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorS
         ButterKnife.bind(this, itemView);
     }
 
-    @BindView
+    @BindView(R.id.two_text_left)
     TextView mSkillName;
 
-    @BindView
+    @BindView(R.id.two_text_right)
     TextView mSkillAmount;
 }

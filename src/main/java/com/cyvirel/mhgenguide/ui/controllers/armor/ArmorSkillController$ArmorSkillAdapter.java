@@ -4,11 +4,11 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.model.Armor;
 import com.cyvirel.mhgenguide.model.ItemSkill;
 import com.cyvirel.mhgenguide.util.UiUtils;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -54,15 +54,15 @@ public class ArmorSkillController$ArmorSkillAdapter extends RecyclerView.Adapter
                 sb.append("○");
             }
             holder.mSlots.setText(sb.toString());
-            ak.a(holder.itemView.getContext())
-                    .a(UiUtils.getResourceId(armor.getImage()))
-                    .a(holder.mArmorIcon);
+            Picasso.with(holder.itemView.getContext())
+                    .load(UiUtils.getResourceId(armor.getImage()))
+                    .into(holder.mArmorIcon);
             holder.mRecyclerView.setAdapter(new ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter(this, itemSkill.getSkills(), itemSkill.getSkillAmounts()));
         } else {
             holder.mArmorName.setText("Total");
-            ak.a(holder.itemView.getContext())
-                    .a(R.drawable.icon_gem_white)
-                    .a(holder.mArmorIcon);
+            Picasso.with(holder.itemView.getContext())
+                    .load(R.drawable.icon_gem_white)
+                    .into(holder.mArmorIcon);
             holder.mRecyclerView.setAdapter(new ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter(this, controller.skillTrees, controller.skillAmounts));
         }
     }

@@ -22,7 +22,7 @@ public class ArmorSkillController extends RecyclerListController {
         if (bundle != null) {
             armors = Parcels.unwrap(bundle.getParcelable("armorSkill.armors"));
             for (ItemSkill itemSkill : armors) {
-                for (SkillTree skillTree : itemSkill.getSkills()) {
+                for (SkillTree skillTree : (ArrayList<SkillTree>) itemSkill.getSkills()) {
                     if (!skillTrees.contains(skillTree)) {
                         skillTrees.add(skillTree);
                     }

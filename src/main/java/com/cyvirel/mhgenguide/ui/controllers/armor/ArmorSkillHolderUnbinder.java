@@ -10,9 +10,9 @@ public class ArmorSkillHolderUnbinder implements Unbinder {
     /**
      * Holds the target only until unbind runs, and is null afterwards.
      */
-    private ArmorSkillController.ArmorSkillAdapter.ArmorSkillListAdapter.ArmorSkillListHolder holder;
+    private ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder holder;
 
-    protected ArmorSkillHolderUnbinder(ArmorSkillController.ArmorSkillAdapter.ArmorSkillListAdapter.ArmorSkillListHolder target) {
+    protected ArmorSkillHolderUnbinder(ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder target) {
         holder = target;
     }
 
@@ -30,7 +30,7 @@ public class ArmorSkillHolderUnbinder implements Unbinder {
      * Clears all views from the target
      * @param target The target
      */
-    protected void clearViews(ArmorSkillController.ArmorSkillAdapter.ArmorSkillListAdapter.ArmorSkillListHolder target) {
+    protected void clearViews(ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder target) {
         target.mSkillName = null;
         target.mSkillAmount = null;
     }

@@ -2,7 +2,7 @@ package com.cyvirel.mhgenguide.ui.controllers.base;
 
 import android.view.View;
 
-class MasterDetailChangeListener extends com.bluelinelabs.conductor.h {
+class MasterDetailChangeListener extends com.bluelinelabs.conductor.Controller.LifecycleListener {
     final MasterDetailController controller;
 
     MasterDetailChangeListener(MasterDetailController controller) {
@@ -10,16 +10,16 @@ class MasterDetailChangeListener extends com.bluelinelabs.conductor.h {
     }
 
     @Override
-    public void c(com.bluelinelabs.conductor.d changeHandler, View toView) {
-        super.c(changeHandler, toView);
+    public void postAttach(com.bluelinelabs.conductor.Controller changeHandler, View toView) {
+        super.postAttach(changeHandler, toView);
 
         // Acts only in portrait: a shown detail passes false to the master controller, otherwise
-        // an animated detail reruns onViewCreated with the master title.
+        // an animated detail sets the master title again.
         if (!this.controller.landscape) {
             if (this.controller.detailShown) {
-                this.controller.masterController.a(false);
+                this.controller.masterController.setHasOptionsMenu(false);
             } else if (this.controller.animateDetail) {
-                this.controller.onViewCreated(this.controller.getMasterTitle());
+                this.controller.setTitle(this.controller.getMasterTitle());
             }
         }
     }

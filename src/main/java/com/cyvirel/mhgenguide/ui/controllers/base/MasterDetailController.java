@@ -11,6 +11,7 @@ import butterknife.BindView;
 
 import com.bluelinelabs.conductor.Router;
 import com.bluelinelabs.conductor.RouterTransaction;
+import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.cyvirel.mhgenguide.R;
 
 /**
@@ -60,7 +61,7 @@ public abstract class MasterDetailController extends BaseController {
         if (animateDetail) {
             childRouter.setPopsLastView(true);
         }
-        childRouter.k();
+        childRouter.handleBack();
         childRouter.setRoot(transaction);
     }
 
@@ -121,11 +122,11 @@ public abstract class MasterDetailController extends BaseController {
         if (!childRouter.hasRootController()) {
             masterController = createMasterController();
             masterController.setMasterDetail(this);
-            masterController.a(new MasterDetailChangeListener(this));
+            masterController.addLifecycleListener(new MasterDetailChangeListener(this));
             childRouter.setRoot(RouterTransaction
                     .with(masterController)
-                    .a(new com.bluelinelabs.conductor.a.d())
-                    .b(new com.bluelinelabs.conductor.a.d())
+                    .pushChangeHandler(new FadeChangeHandler())
+                    .popChangeHandler(new FadeChangeHandler())
             );
         }
     }
@@ -183,8 +184,8 @@ public abstract class MasterDetailController extends BaseController {
 
         return RouterTransaction
                 .with(controller)
-                .b(new com.bluelinelabs.conductor.a.d())
-                .a(new com.bluelinelabs.conductor.a.d());
+                .popChangeHandler(new FadeChangeHandler())
+                .pushChangeHandler(new FadeChangeHandler());
     }
 
     /**

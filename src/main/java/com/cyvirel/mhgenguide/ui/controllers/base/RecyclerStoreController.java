@@ -45,21 +45,21 @@ public abstract class RecyclerStoreController extends FixedLayoutRecyclerControl
         // Each view creation makes a new store, which is then passed to the bus along with this
         // controller.
         this.store = createStore();
-        org.greenrobot.eventbus.c.a().a(this.store);
-        org.greenrobot.eventbus.c.a().a(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this.store);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         restoreScrollState();
         return view;
     }
 
     @Override
-    protected void a(View view) {
-        super.a(view);
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
         // store is null if onCreateView never ran, so it is checked before use.
-        if (this.store != null && org.greenrobot.eventbus.c.a().b(this.store)) {
-            org.greenrobot.eventbus.c.a().c(this.store);
+        if (this.store != null && org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this.store)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this.store);
         }
-        if (org.greenrobot.eventbus.c.a().b(this)) {
-            org.greenrobot.eventbus.c.a().c(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 
@@ -74,13 +74,13 @@ public abstract class RecyclerStoreController extends FixedLayoutRecyclerControl
 
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container) {
-        this.recyclerView2 = new StickyRecyclerView(e());
+        this.recyclerView2 = new StickyRecyclerView(getActivity());
         return this.recyclerView2;
     }
 
     @Override
-    protected void b(View view) {
-        super.b(view);
+    protected void onAttach(View view) {
+        super.onAttach(view);
         // initContent runs after the parent's handling of the same call.
         initContent();
     }
@@ -94,4 +94,11 @@ public abstract class RecyclerStoreController extends FixedLayoutRecyclerControl
     }
 
     public abstract void initContent();
+
+    /**
+     * Called once a new adapter is set: applies the saved scroll position to its rows.
+     */
+    protected void onDataLoaded() {
+        restoreScrollState();
+    }
 }

@@ -1,9 +1,8 @@
 package com.cyvirel.mhgenguide.ui.controllers.base;
 
 import android.os.Bundle;
-import android.support.v4.view.as;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.SearchView;
-import android.support.v7.widget.gu;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
@@ -12,17 +11,17 @@ import android.widget.Filterable;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.adapters.FilterableAdapter;
 
-public abstract class SearchableBaseController extends RecyclerListController implements gu {
+public abstract class SearchableBaseController extends RecyclerListController implements SearchView.OnQueryTextListener {
     private SearchView searchView;
     private String query = "";
 
     public SearchableBaseController() {
-        a(true);
+        setHasOptionsMenu(true);
     }
 
     public SearchableBaseController(Bundle args) {
         super(args);
-        a(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -31,7 +30,7 @@ public abstract class SearchableBaseController extends RecyclerListController im
 
         menuInflater.inflate(R.menu.search, menu);
 
-        searchView = (SearchView) as.a(menu.findItem(R.id.action_search));
+        searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setOnQueryTextListener(this);
 
         // The saved query goes back into both the filter and the box, since searchView is only
@@ -43,8 +42,8 @@ public abstract class SearchableBaseController extends RecyclerListController im
     }
 
     @Override
-    protected void a(View view, Bundle outState) {
-        super.a(view, outState);
+    protected void onSaveViewState(View view, Bundle outState) {
+        super.onSaveViewState(view, outState);
         // searchView is null before the menu is built, so nothing is saved then.
         if (searchView != null) {
             outState.putString("searchableController.Search", searchView.getQuery().toString());
@@ -52,14 +51,14 @@ public abstract class SearchableBaseController extends RecyclerListController im
     }
 
     @Override
-    protected void b(View view) {
-        super.b(view);
-        a(true);
+    protected void onAttach(View view) {
+        super.onAttach(view);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    protected void b(View view, Bundle savedViewState) {
-        super.b(view, savedViewState);
+    protected void onRestoreViewState(View view, Bundle savedViewState) {
+        super.onRestoreViewState(view, savedViewState);
         // A missing key gives null; an empty string keeps the equals check safe from a null query.
         query = savedViewState.getString("searchableController.Search");
         if (query == null) {
@@ -68,7 +67,7 @@ public abstract class SearchableBaseController extends RecyclerListController im
     }
 
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         if (hasAdapter()) {
             ((FilterableAdapter)getRecyclerAdapter()).getTreeFilter().filter(newText);
         }

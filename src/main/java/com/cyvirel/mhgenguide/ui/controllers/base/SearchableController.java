@@ -1,9 +1,8 @@
 package com.cyvirel.mhgenguide.ui.controllers.base;
 
 import android.os.Bundle;
-import android.support.v4.view.as;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.SearchView;
-import android.support.v7.widget.gu;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
@@ -15,21 +14,25 @@ import com.cyvirel.mhgenguide.ui.adapters.ExpandableTreeAdapter;
 
 import java.util.ArrayList;
 
-public abstract class SearchableController extends FixedLayoutRecyclerController implements gu {
+public abstract class SearchableController extends FixedLayoutRecyclerController implements SearchView.OnQueryTextListener {
     private SearchView searchView;
     /**
      * An empty string means no active search; it is never null, because a missing saved value is
      * turned into an empty string.
      */
     private String query = "";
+    /**
+     * False leaves the search action out of the options menu.
+     */
+    private boolean filterRow = true;
 
     public SearchableController() {
-        a(true);
+        setHasOptionsMenu(true);
     }
 
     public SearchableController(Bundle args) {
         super(args);
-        a(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -44,12 +47,15 @@ public abstract class SearchableController extends FixedLayoutRecyclerController
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater menuInflater) {
         super.onCreateOptionsMenu(menu, menuInflater);
+        if (!filterRow) {
+            return;
+        }
 
         menuInflater.inflate(R.menu.search, menu);
 
         // searchView is set only here, so any saved query can be put back into the filter and the
         // box only after the menu exists.
-        searchView = (SearchView) as.a(menu.findItem(R.id.action_search));
+        searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setOnQueryTextListener(this);
 
         // The adapter must implement Filterable, or the cast throws.
@@ -61,8 +67,8 @@ public abstract class SearchableController extends FixedLayoutRecyclerController
     }
 
     @Override
-    protected void a(View view, Bundle outState) {
-        super.a(view, outState);
+    protected void onSaveViewState(View view, Bundle outState) {
+        super.onSaveViewState(view, outState);
         // Before the menu is created searchView is null and nothing is saved.
         if (searchView != null) {
             outState.putString("searchableController.Search", searchView.getQuery().toString());
@@ -72,14 +78,14 @@ public abstract class SearchableController extends FixedLayoutRecyclerController
     protected abstract void loadItems(ArrayList list);
 
     @Override
-    protected void b(View view) {
-        super.b(view);
-        a(true);
+    protected void onAttach(View view) {
+        super.onAttach(view);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    protected void b(View view, Bundle savedViewState) {
-        super.b(view, savedViewState);
+    protected void onRestoreViewState(View view, Bundle savedViewState) {
+        super.onRestoreViewState(view, savedViewState);
         // getString gives null for a missing key; it is turned into an empty string so the equals
         // check above cannot throw.
         query = savedViewState.getString("searchableController.Search");
@@ -89,24 +95,33 @@ public abstract class SearchableController extends FixedLayoutRecyclerController
     }
 
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         // The query is recorded even without an adapter, so onCreateOptionsMenu can apply it
         // later.
         if (hasAdapter()) {
-            getSearchAdapter().getSearchFilter().filter(newText);
+            getSearchAdapter().getFilter().filter(newText);
         }
         query = newText;
         return true;
     }
 
     @Override
-    protected void c(View view) {
-        super.c(view);
+    protected void onDetach(View view) {
+        super.onDetach(view);
 
         if (hasAdapter()) {
-            // Passes the filter's current items to the subclass.
-            loadItems(getSearchAdapter().getSearchFilter().getItems());
+            // Passes the filter's whole tree, rebuilt, to the subclass.
+            loadItems(getSearchAdapter().getFilter().rebuildTree());
         }
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    public void setFilterRow(boolean filterRow) {
+        this.filterRow = filterRow;
     }
 
     public String getQuery() {

@@ -1,9 +1,8 @@
 package com.cyvirel.mhgenguide.ui.controllers.base;
 
 import android.os.Bundle;
-import android.support.v4.view.as;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.SearchView;
-import android.support.v7.widget.gu;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
@@ -18,7 +17,7 @@ import java.util.ArrayList;
 /**
  * Search handling matches SearchableController, built on RecyclerStoreController instead.
  */
-public abstract class SearchableRecyclerController extends RecyclerStoreController implements gu {
+public abstract class SearchableRecyclerController extends RecyclerStoreController implements SearchView.OnQueryTextListener {
     private SearchView searchView;
     /**
      * Never null: the constructor and the restore step both fall back to an empty string.
@@ -26,12 +25,12 @@ public abstract class SearchableRecyclerController extends RecyclerStoreControll
     private String query = "";
 
     public SearchableRecyclerController() {
-        a(true);
+        setHasOptionsMenu(true);
     }
 
     public SearchableRecyclerController(Bundle args) {
         super(args);
-        a(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -51,7 +50,7 @@ public abstract class SearchableRecyclerController extends RecyclerStoreControll
 
         // searchView exists only from here on, so a restored query is applied to the adapter and
         // the box at this point.
-        searchView = (SearchView) as.a(menu.findItem(R.id.action_search));
+        searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setOnQueryTextListener(this);
 
         // The adapter must implement Filterable, or the cast throws.
@@ -62,8 +61,8 @@ public abstract class SearchableRecyclerController extends RecyclerStoreControll
     }
 
     @Override
-    protected void a(View view, Bundle outState) {
-        super.a(view, outState);
+    protected void onSaveViewState(View view, Bundle outState) {
+        super.onSaveViewState(view, outState);
         // Nothing is saved until the menu has been created.
         if (searchView != null) {
             outState.putString("searchableController.Search", searchView.getQuery().toString());
@@ -73,14 +72,14 @@ public abstract class SearchableRecyclerController extends RecyclerStoreControll
     protected abstract void loadItems(ArrayList list);
 
     @Override
-    protected void b(View view) {
-        super.b(view);
-        a(true);
+    protected void onAttach(View view) {
+        super.onAttach(view);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    protected void b(View view, Bundle savedViewState) {
-        super.b(view, savedViewState);
+    protected void onRestoreViewState(View view, Bundle savedViewState) {
+        super.onRestoreViewState(view, savedViewState);
         // A missing key gives null, which becomes an empty string so the equals check above stays
         // valid.
         query = savedViewState.getString("searchableController.Search");
@@ -90,23 +89,23 @@ public abstract class SearchableRecyclerController extends RecyclerStoreControll
     }
 
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         // The text is stored even when no adapter is set yet, so it can be applied once the menu
         // is built.
         if (hasAdapter()) {
-            getSearchAdapter().getSearchFilter().filter(newText);
+            getSearchAdapter().getFilter().filter(newText);
         }
         query = newText;
         return true;
     }
 
     @Override
-    protected void c(View view) {
-        super.c(view);
+    protected void onDetach(View view) {
+        super.onDetach(view);
 
         if (hasAdapter()) {
-            // Passes the filter's current items to the subclass.
-            loadItems(getSearchAdapter().getSearchFilter().getItems());
+            // Passes the filter's whole tree, rebuilt, to the subclass.
+            loadItems(getSearchAdapter().getFilter().rebuildTree());
         }
     }
 }

@@ -1,9 +1,8 @@
 package com.cyvirel.mhgenguide.ui.controllers.base;
 
 import android.os.Bundle;
-import android.support.v4.view.as;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.SearchView;
-import android.support.v7.widget.gu;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
@@ -11,7 +10,7 @@ import android.view.View;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.adapters.FilterableAdapter;
 
-public abstract class SearchableStoreController extends StoreController implements gu {
+public abstract class SearchableStoreController extends StoreController implements SearchView.OnQueryTextListener {
     private SearchView searchView;
     private String query = "";
     /**
@@ -20,12 +19,12 @@ public abstract class SearchableStoreController extends StoreController implemen
     private String previousQuery = "";
 
     public SearchableStoreController() {
-        a(true);
+        setHasOptionsMenu(true);
     }
 
     public SearchableStoreController(Bundle args) {
         super(args);
-        a(true);
+        setHasOptionsMenu(true);
     }
 
     @Override
@@ -34,7 +33,7 @@ public abstract class SearchableStoreController extends StoreController implemen
 
         menuInflater.inflate(R.menu.search, menu);
 
-        searchView = (SearchView) as.a(menu.findItem(R.id.action_search));
+        searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setOnQueryTextListener(this);
 
         // Only the box text is set here; this path does not filter the adapter.
@@ -44,26 +43,26 @@ public abstract class SearchableStoreController extends StoreController implemen
     }
 
     @Override
-    protected void a(View view, Bundle outState) {
-        super.a(view, outState);
+    protected void onSaveViewState(View view, Bundle outState) {
+        super.onSaveViewState(view, outState);
         // Saves previousQuery, not query.
         outState.putString("searchableController.Search", previousQuery);
     }
 
     @Override
-    protected void b(View view) {
-        super.b(view);
-        a(true);
+    protected void onAttach(View view) {
+        super.onAttach(view);
+        setHasOptionsMenu(true);
     }
 
     @Override
-    protected void b(View view, Bundle savedViewState) {
-        super.b(view, savedViewState);
+    protected void onRestoreViewState(View view, Bundle savedViewState) {
+        super.onRestoreViewState(view, savedViewState);
         query = savedViewState.getString("searchableController.Search");
     }
 
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         // The adapter must implement FilterableAdapter, or the cast throws.
         if (hasAdapter()) {
             ((FilterableAdapter)getRecyclerAdapter()).getTreeFilter().filter(newText);

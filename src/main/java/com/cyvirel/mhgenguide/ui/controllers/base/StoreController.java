@@ -30,46 +30,46 @@ public abstract class StoreController extends RecyclerStateController {
         View view = super.onCreateView(inflater, container);
         // A new store is made on each view creation and passed to the bus with this controller.
         this.store = createStore();
-        org.greenrobot.eventbus.c.a().a(this.store);
-        org.greenrobot.eventbus.c.a().a(this);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this.store);
+        org.greenrobot.eventbus.EventBus.getDefault().register(this);
         restoreScrollState();
         return view;
     }
 
     @Override
-    protected void a(View view) {
-        super.a(view);
+    protected void onDestroyView(View view) {
+        super.onDestroyView(view);
         // store is null if no view was ever created.
-        if (this.store != null && org.greenrobot.eventbus.c.a().b(this.store)) {
-            org.greenrobot.eventbus.c.a().c(this.store);
+        if (this.store != null && org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this.store)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this.store);
         }
-        if (org.greenrobot.eventbus.c.a().b(this)) {
-            org.greenrobot.eventbus.c.a().c(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container) {
-        this.recyclerView = new BaseRecyclerView(e());
+        this.recyclerView = new BaseRecyclerView(getActivity());
         return this.recyclerView;
     }
 
     @Override
-    protected void b(View view) {
-        super.b(view);
+    protected void onAttach(View view) {
+        super.onAttach(view);
         initContent();
     }
 
     @Override
-    protected void c(View view) {
-        super.c(view);
-        // The same guarded teardown as in a(View) runs here, so either path may run without the
+    protected void onDetach(View view) {
+        super.onDetach(view);
+        // The same guarded teardown as in onDestroyView runs here, so either path may run without the
         // other.
-        if (this.store != null && org.greenrobot.eventbus.c.a().b(this.store)) {
-            org.greenrobot.eventbus.c.a().c(this.store);
+        if (this.store != null && org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this.store)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this.store);
         }
-        if (org.greenrobot.eventbus.c.a().b(this)) {
-            org.greenrobot.eventbus.c.a().c(this);
+        if (org.greenrobot.eventbus.EventBus.getDefault().isRegistered(this)) {
+            org.greenrobot.eventbus.EventBus.getDefault().unregister(this);
         }
     }
 
@@ -84,4 +84,15 @@ public abstract class StoreController extends RecyclerStateController {
     }
 
     public abstract void initContent();
+
+    /**
+     * Called once a new adapter is set: applies the saved scroll position to its rows.
+     */
+    protected void onDataLoaded() {
+        restoreScrollState();
+    }
+
+    public void refreshList() {
+        restoreScrollState();
+    }
 }

@@ -27,7 +27,7 @@ public class AboutDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         //Create textview to hold the about dialog data
-        TextView tv = new TextView(g());
+        TextView tv = new TextView(getActivity());
         String aboutText = "MHGen Guide for Android v0.9.10" +
                 "\n\nData compiled from:\n" +
                 "Kiranico\n" +
@@ -42,7 +42,7 @@ public class AboutDialogFragment extends DialogFragment {
         tv.setPadding(padding, padding, padding, padding);
 
         //Build and return the dialog
-        AlertDialog.Builder builder = new AlertDialog.Builder(g());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setTitle("About")
                 .setNegativeButton("Close", (d, id) -> dismissDialog(d, id))
                 .setView(tv);

@@ -89,7 +89,7 @@ public class ArmorFilterDialogFragment extends DialogFragment {
         }
 
         //Create dialog
-        AlertDialog.Builder builder = new AlertDialog.Builder(g());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
         builder.setPositiveButton("Confirm", (d, id) -> onConfirm(d, id))
                 .setNegativeButton("Cancel", (d, id) -> doNothing(d, id))
                 .setMultiChoiceItems(R.array.armor_filter_options, new boolean[]{true, true, true, true}, (d, id, isChecked) -> updateSelection(d, id, isChecked));

@@ -57,10 +57,10 @@ public class BladeFilterDialogFragment extends DialogFragment {
         selectedItems = new ArrayList();
 
         //Create dialog
-        AlertDialog.Builder builder = new AlertDialog.Builder(g());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         //Grab all blade types
-        String[] arrayResource = g().getResources().getStringArray(R.array.blade_filter_options);
+        String[] arrayResource = getActivity().getResources().getStringArray(R.array.blade_filter_options);
         // Copied into an ArrayList because Arrays.asList returns a fixed-size list that rejects
         // add.
         ArrayList items = new ArrayList<String>(Arrays.asList(arrayResource));

@@ -12,7 +12,7 @@ import android.support.v4.app.DialogFragment;
 public class KeyFilterDialogFragment extends DialogFragment {
 
     KeyFilterListener listener;
-    String selectedOption;
+    String selectedOption = "All";
     String[] options = new String[]{"All", "Key"};
 
     public KeyFilterDialogFragment () {}
@@ -52,7 +52,7 @@ public class KeyFilterDialogFragment extends DialogFragment {
      * @return the selected option
      */
     public String getSelectedOption() {
-        // Returns null until an option is clicked, even though "All" is shown checked.
+        // "All" until another option is clicked, matching the option shown checked.
         return selectedOption;
     }
 
@@ -64,9 +64,9 @@ public class KeyFilterDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         //Create dialog
-        AlertDialog.Builder builder = new AlertDialog.Builder(g());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
-        // Index 0 shows "All" as checked but does not set selectedOption.
+        // Index 0 shows "All" as checked, the initial selectedOption.
         builder.setPositiveButton("Confirm", (d, id) -> onConfirm(d, id))
                 .setNegativeButton("Cancel", (d, id) -> doNothing(d, id))
                 .setSingleChoiceItems(options, 0, (d, id) -> selectOption(d, id));

@@ -70,7 +70,7 @@ public class RankFilterDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         //Create dialog
-        AlertDialog.Builder builder = new AlertDialog.Builder(g());
+        AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         //Convert selection to array positioning
         int previousSelection = selectedRank.equals("High Rank") ? 0 : 1;

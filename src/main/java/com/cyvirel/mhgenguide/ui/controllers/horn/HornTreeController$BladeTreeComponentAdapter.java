@@ -73,6 +73,9 @@ public class HornTreeController$BladeTreeComponentAdapter extends RecyclerView.A
       // object, so they match.
       componentAdapter.setTreeId(controller.weaponTree.getId());
       vh.mComponentView.setAdapter(componentAdapter);
+      // Tapping a horn shows the notes and songs of the tree's horns.
+      vh.itemView.setOnClickListener(v -> controller.getMasterDetail().pushDetail(
+            HuntingHornNotesController.newInstance(controller.getSongGroups())));
    }
 
    @Override

@@ -3,8 +3,11 @@ package com.cyvirel.mhgenguide.ui.controllers.horn;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
+import com.cyvirel.mhgenguide.model.SongNotation;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 import com.cyvirel.mhgenguide.ui.controllers.base.RecyclerListController;
+
+import java.util.ArrayList;
 
 import org.parceler.Parcels;
 
@@ -26,6 +29,26 @@ public class HornTreeController extends RecyclerListController
          // Callers must store the tree under this exact key, wrapped with Parcels.
          weaponTree = Parcels.unwrap(args.getParcelable("hornTreeController.trees"));
       }
+   }
+
+   public static HornTreeController newInstance(WeaponTree tree)
+   {
+      Bundle args = new Bundle();
+      args.putParcelable("hornTreeController.trees", Parcels.wrap(tree));
+      return new HornTreeController(args);
+   }
+
+   /**
+    * The song group of each horn in the tree, in order; horns that share notes repeat a group.
+    */
+   ArrayList getSongGroups()
+   {
+      ArrayList groups = new ArrayList();
+      for (Object weapon : weaponTree.getWeapons())
+      {
+         groups.add(((SongNotation) weapon).getGroup());
+      }
+      return groups;
    }
 
    @Override

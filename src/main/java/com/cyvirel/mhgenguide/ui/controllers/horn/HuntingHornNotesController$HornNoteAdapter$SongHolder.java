@@ -11,12 +11,12 @@ import com.cyvirel.mhgenguide.R;
 
 import java.util.ArrayList;
 
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /**
  * Holds data for a single song in horn list
  */
-public class HuntingHornNotesController$HornNoteAdapter$SongHolder extends h
+public class HuntingHornNotesController$HornNoteAdapter$SongHolder extends SectioningAdapter.ItemViewHolder
 {
    final HuntingHornNotesController$HornNoteAdapter adapter;
    @BindView(R.id.song_note_1) ImageView mNote1;

@@ -12,8 +12,7 @@ import com.cyvirel.mhgenguide.ui.controllers.SongController;
 
 import java.util.ArrayList;
 
-import org.zakariya.stickyheaders.g;
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
 {
@@ -43,7 +42,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
    }
 
    @Override
-   public long getHeaderId(TreeNode group)
+   public long getItemId(TreeNode group)
    {
       return getGroupId((SongGroup)group);
    }
@@ -54,7 +53,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
       return getChildId((ItemStats)song);
    }
 
-   @Override public g createHeaderHolder(ViewGroup parent)
+   @Override public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent)
    {
       View view = View.inflate(parent.getContext(), R.layout.list_header_notes, null);
       // The adapter is passed twice: once as owner and once as the BaseItemAdapter the base holder
@@ -63,10 +62,10 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
    }
 
    @Override
-   public void bindHeaderHolder(g holder, int position)
+   public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder holder, int position)
    {
       // The cast assumes every group handed to the constructor is a SongGroup.
-      SongGroup group = (SongGroup) getGroup(position);
+      SongGroup group = (SongGroup) getItem(position);
       HuntingHornNotesController$HornNoteAdapter$GroupHolder vh = (HuntingHornNotesController$HornNoteAdapter$GroupHolder)holder;
 
       // Show horn notes of each group
@@ -74,7 +73,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
    }
 
    @Override
-   public void bindChildHolder(h holder, int section, int row)
+   public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder holder, int section, int row)
    {
       // The cast assumes every child of a section is an ItemStats.
       ItemStats song = (ItemStats) getChild(section, row);
@@ -110,7 +109,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
 
    }
 
-   @Override public h createChildHolder(ViewGroup parent)
+   @Override public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent)
    {
       View view = View.inflate(parent.getContext(), R.layout.list_item_song, null);
       return new HuntingHornNotesController$HornNoteAdapter$SongHolder(this, view);

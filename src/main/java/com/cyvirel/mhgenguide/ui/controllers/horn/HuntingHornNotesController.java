@@ -31,8 +31,15 @@ public class HuntingHornNotesController extends FixedLayoutRecyclerController
       }
    }
 
+   public static HuntingHornNotesController newInstance(ArrayList songGroups)
+   {
+      Bundle args = new Bundle();
+      args.putParcelable("huntingNotesController.songs", Parcels.wrap(songGroups));
+      return new HuntingHornNotesController(args);
+   }
+
    @Override
-   protected BaseItemAdapter createSectionAdapter()
+   protected BaseItemAdapter createAdapter()
    {
       // Walking from the end keeps the last group for each notes value. For example [X, Y, X2]
       // with X and X2 sharing notes becomes [Y, X2]. The list is changed in place.

@@ -20,6 +20,6 @@ class UpgradeItemClickListener implements View.OnClickListener
    public void onClick(View view)
    {
       // The view tag must hold an Integer. A null or other tag fails when unboxed.
-      adapter.controller.getMasterDetail().showDetail(BladeTreeController.newInstance((int)view.getTag(), "Hunting Horn"));
+      adapter.controller.getMasterDetail().setDetail(BladeTreeController.newInstance((int)view.getTag(), "Hunting Horn"));
    }
 }

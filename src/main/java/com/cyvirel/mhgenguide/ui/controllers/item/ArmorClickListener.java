@@ -21,6 +21,6 @@ final class ArmorClickListener implements View.OnClickListener {
 		// The tag must be the Integer item id set by ItemCraftingAdapter. One shared instance
 		// serves all armor rows.
 		SelectArmorEvent e = new SelectArmorEvent((Integer) v.getTag());
-		org.greenrobot.eventbus.c.a().d(e);
+		org.greenrobot.eventbus.EventBus.getDefault().post(e);
 	}
 }

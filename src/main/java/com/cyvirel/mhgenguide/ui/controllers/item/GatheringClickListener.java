@@ -21,6 +21,6 @@ final class GatheringClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The tag must be the Location set when the header was bound. Any other tag type throws
 		// ClassCastException.
-		org.greenrobot.eventbus.c.a().d(new SelectLocationEvent((Location) v.getTag()));
+		org.greenrobot.eventbus.EventBus.getDefault().post(new SelectLocationEvent((Location) v.getTag()));
 	}
 }

@@ -38,6 +38,6 @@ public class ItemComboController extends RecyclerListController {
 	protected RecyclerView.Adapter createAdapter() {
 		// Clicks go to the master-detail controller, so item details open as pushed detail
 		// screens.
-		return new CombinationAdapter(items, itemId, new ComboItemClickListener(this, ((BaseController)h()).getMasterDetail()));
+		return new CombinationAdapter(items, itemId, new ComboItemClickListener(this, ((BaseController)getParentController()).getMasterDetail()));
 	}
 }

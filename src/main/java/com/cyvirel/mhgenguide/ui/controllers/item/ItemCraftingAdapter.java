@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.model.ItemSummary;
 import com.cyvirel.mhgenguide.util.UiUtils;
@@ -50,16 +50,16 @@ public class ItemCraftingAdapter extends RecyclerView.Adapter {
 			case "Weapon":
 				// WeaponClickListener reads this back as an Integer id and a String description,
 				// so the order and types must stay as they are.
-				survey.itemView.setTag(new android.support.v4.f.n(item.getId(), item.getDescription()));
+				survey.itemView.setTag(new android.support.v4.util.Pair(item.getId(), item.getDescription()));
 				break;
 			default:
 				// ArmorClickListener casts this tag to Integer.
 				survey.itemView.setTag(item.getId());
 		}
 		survey.itemId = item.getId();
-		ak.a(survey.itemView.getContext())
-				.a(UiUtils.getResourceId(item.getImage()))
-				.a(survey.imageView);
+		Picasso.with(survey.itemView.getContext())
+				.load(UiUtils.getResourceId(item.getImage()))
+				.into(survey.imageView);
 		View.OnClickListener listener = null;
 		switch (item.getItemType()) {
 			case "Weapon":

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.model.ItemFull;
 import com.cyvirel.mhgenguide.ui.controllers.base.BaseController;
@@ -54,9 +54,9 @@ public class ItemDetailHeadController extends BaseController {
 		// The value gets a "z" suffix, so 120 becomes "120z". Rarity is shown as a bare number.
 		value.setText(Integer.toString(item.getValue()) + "z");
 
-		ak.a(e())
-				.a(UiUtils.getResourceId(item.getImage()))
-				.a(image);
+		Picasso.with(getActivity())
+				.load(UiUtils.getResourceId(item.getImage()))
+				.into(image);
 
 		return itemView;
 	}

@@ -11,7 +11,7 @@ import com.cyvirel.mhgenguide.R;
 /**
  * Row holder for one gathering drop under a location header.
  */
-public class ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder extends org.zakariya.stickyheaders.h {
+public class ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder {
 
 	@BindView(R.id.gather_amount)
 	TextView mAmount;

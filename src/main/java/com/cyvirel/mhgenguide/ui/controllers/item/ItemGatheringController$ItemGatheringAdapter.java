@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers.item;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.flux.actions.ItemDetailActions$PointParent;
 import com.cyvirel.mhgenguide.model.GatheringDrop;
@@ -47,17 +47,17 @@ public class ItemGatheringController$ItemGatheringAdapter extends BaseItemAdapte
    }
 
    @Override
-   public org.zakariya.stickyheaders.g onCreateHeaderViewHolder(ViewGroup parent) {
+   public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
       View view = View.inflate(parent.getContext(), R.layout.list_header_image_title, null);
       return new ItemGatheringController$ItemGatheringAdapter$GatheringParentHolder(this, view, this);
    }
 
    @Override
-   public void onBindHeaderViewHolder(org.zakariya.stickyheaders.g headerHolder, int groupPosition) {
+   public void onBindHeaderViewHolder(org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder headerHolder, int groupPosition) {
       ItemDetailActions$PointParent pointParent = (ItemDetailActions$PointParent) this.getItem(groupPosition);
       ItemGatheringController$ItemGatheringAdapter$GatheringParentHolder holder = (ItemGatheringController$ItemGatheringAdapter$GatheringParentHolder) headerHolder;
       // The header image is loaded from the resource named by the location's image string.
-      ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(pointParent.mLocation.getImage())).a(holder.mImage);
+      Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(pointParent.mLocation.getImage())).into(holder.mImage);
       // The Location is kept in the tag because GatheringClickListener is one shared instance and
       // reads it back from the clicked view.
       holder.mImage.setTag(pointParent.mLocation);
@@ -66,7 +66,7 @@ public class ItemGatheringController$ItemGatheringAdapter extends BaseItemAdapte
    }
 
    @Override
-   public void onBindChildViewHolder(org.zakariya.stickyheaders.h childHolder, int groupPosition, int childPosition) {
+   public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder childHolder, int groupPosition, int childPosition) {
       GatheringDrop drop = (GatheringDrop) this.getChild(groupPosition, childPosition);
       ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder holder = (ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder) childHolder;
       holder.mAmount.setText(String.valueOf(drop.getMinQuantity()));
@@ -85,7 +85,7 @@ public class ItemGatheringController$ItemGatheringAdapter extends BaseItemAdapte
    }
 
    @Override
-   public org.zakariya.stickyheaders.h onCreateChildViewHolder(ViewGroup parent) {
+   public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
       View view = View.inflate(parent.getContext(), R.layout.list_item_sub_gathering, null);
       return new ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder(this, view);
    }

@@ -21,6 +21,6 @@ final class MonsterClickListener implements View.OnClickListener {
 		SelectMonsterEvent e = new SelectMonsterEvent();
 		// The tag must be the Integer monster id set on the header image.
 		e.monsterId = (Integer) v.getTag();
-		org.greenrobot.eventbus.c.a().d(e);
+		org.greenrobot.eventbus.EventBus.getDefault().post(e);
 	}
 }

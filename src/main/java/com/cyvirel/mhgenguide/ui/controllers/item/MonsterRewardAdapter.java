@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers.item;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.model.MonsterBase;
 import com.cyvirel.mhgenguide.model.MonsterReward;
@@ -47,13 +47,13 @@ public class MonsterRewardAdapter extends BaseItemAdapter {
     }
 
     @Override
-    public org.zakariya.stickyheaders.g onCreateHeaderViewHolder(ViewGroup parent) {
+    public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View view = View.inflate(parent.getContext(), R.layout.list_header_monster_reward_item, null);
         return new MonsterItemHolder(view, this);
     }
 
     @Override
-    public void onBindHeaderViewHolder(org.zakariya.stickyheaders.g headerHolder, int groupPosition) {
+    public void onBindHeaderViewHolder(org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder headerHolder, int groupPosition) {
         MonsterItemParent q = (MonsterItemParent)getItem(groupPosition);
         MonsterBase monster = q.getMonster();
         String rank = q.getRank();
@@ -64,25 +64,25 @@ public class MonsterRewardAdapter extends BaseItemAdapter {
         category.monsterName.setText(name);
         category.monsterRank.setText(rank);
 
-        ak.a(category.itemView.getContext())
-                .a(UiUtils.getResourceId(image))
-                .a(category.monsterImage);
-        ak.a(category.itemView.getContext())
-                .a(UiUtils.getResourceId(image))
-                .a(category.monsterImage);
+        Picasso.with(category.itemView.getContext())
+                .load(UiUtils.getResourceId(image))
+                .into(category.monsterImage);
+        Picasso.with(category.itemView.getContext())
+                .load(UiUtils.getResourceId(image))
+                .into(category.monsterImage);
         // MonsterClickListener casts this tag to Integer, so it must stay a boxed int id.
         category.monsterImage.setTag(monster.getId());
         category.monsterImage.setOnClickListener(MonsterClickListener.getInstance());
     }
 
     @Override
-    public org.zakariya.stickyheaders.h onCreateChildViewHolder(ViewGroup parent) {
+    public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
         View v = View.inflate(parent.getContext(), R.layout.list_sub_three_text, null);
         return new MonsterRewardChildHolder(v);
     }
 
     @Override
-    public void onBindChildViewHolder(org.zakariya.stickyheaders.h childHolder, int groupPosition, int childPosition) {
+    public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder childHolder, int groupPosition, int childPosition) {
         MonsterReward mr = (MonsterReward)getChild(groupPosition, childPosition);
         MonsterRewardChildHolder holder = (MonsterRewardChildHolder) childHolder;
         // a single drop shows no amount

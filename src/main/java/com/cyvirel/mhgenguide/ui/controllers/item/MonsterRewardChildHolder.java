@@ -9,7 +9,7 @@ import com.cyvirel.mhgenguide.R;
  * Row holder for one reward. All three text views must exist in list_sub_three_text, or they stay
  * null.
  */
-public class MonsterRewardChildHolder extends org.zakariya.stickyheaders.h {
+public class MonsterRewardChildHolder extends org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder {
 
     public View rootView;
     public TextView typeText;

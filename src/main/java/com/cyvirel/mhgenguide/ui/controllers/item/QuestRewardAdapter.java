@@ -64,21 +64,21 @@ public class QuestRewardAdapter extends BaseItemAdapter
     }
 
     @Override
-    public SectioningAdapter.HeaderViewHolder createHeader(final ViewGroup viewGroup)
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(final ViewGroup viewGroup)
     {
         final View v = View.inflate(viewGroup.getContext(), R.layout.list_header_quest_reward_item, null);
         return new QuestHeaderHolder(v, this);
     }
 
     @Override
-    public void bindHeader(final SectioningAdapter.HeaderViewHolder header, final int position)
+    public void onBindHeaderViewHolder(final SectioningAdapter.HeaderViewHolder header, final int position)
     {
-        final QuestItemParent currentParent = (QuestItemParent)getSectionParent(position);
+        final QuestItemParent currentParent = (QuestItemParent)getItem(position);
         final QuestHeaderHolder holder = (QuestHeaderHolder)header;
         holder.twoTextLeft.setText(currentParent.getName());
         holder.questStars.setText(Integer.toString(currentParent.getStars()));
         holder.questLocation.setText(currentParent.getHall());
-        Picasso.with(holder.a.getContext()).load(UiUtils.getResourceId(currentParent.getQuestBase().getImage())).into(holder.listMainImage);
+        Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(currentParent.getQuestBase().getImage())).into(holder.listMainImage);
         // The tag and the shared listener go together, because the click handler reads this tag to
         // know which quest was tapped.
         holder.listMainImage.setTag(currentParent.getQuestBase().getId());
@@ -86,9 +86,9 @@ public class QuestRewardAdapter extends BaseItemAdapter
     }
 
     @Override
-    public void bindItem(final SectioningAdapter.ItemViewHolder itemHolder, final int section, final int position)
+    public void onBindItemViewHolder(final SectioningAdapter.ItemViewHolder itemHolder, final int section, final int position)
     {
-        final QuestItemEntry childItem = (QuestItemEntry)getSectionChild(section, position);
+        final QuestItemEntry childItem = (QuestItemEntry)getChild(section, position);
         final RewardRowHolder holder = (RewardRowHolder)itemHolder;
         holder.rewardType.setText(childItem.getNote());
         // getOwnedCount holds the drop chance and getRequiredCount holds the amount, so a count of
@@ -99,7 +99,7 @@ public class QuestRewardAdapter extends BaseItemAdapter
     }
 
     @Override
-    public SectioningAdapter.ItemViewHolder createItemHolder(final ViewGroup viewGroup)
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(final ViewGroup viewGroup)
     {
         final View v = View.inflate(viewGroup.getContext(), R.layout.list_sub_three_text, null);
         return new RewardRowHolder(v);

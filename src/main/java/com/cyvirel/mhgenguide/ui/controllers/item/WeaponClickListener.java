@@ -22,8 +22,8 @@ final class WeaponClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		android.support.v4.f.n p = (android.support.v4.f.n)v.getTag();
-		SelectWeaponTreeEvent e = new SelectWeaponTreeEvent((Integer) p.a, (String) p.b);
-		org.greenrobot.eventbus.c.a().d(e);
+		android.support.v4.util.Pair p = (android.support.v4.util.Pair)v.getTag();
+		SelectWeaponTreeEvent e = new SelectWeaponTreeEvent((Integer) p.first, (String) p.second);
+		org.greenrobot.eventbus.EventBus.getDefault().post(e);
 	}
 }

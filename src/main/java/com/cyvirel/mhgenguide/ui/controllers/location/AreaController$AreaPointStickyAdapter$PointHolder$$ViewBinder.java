@@ -21,13 +21,13 @@ public class AreaController$AreaPointStickyAdapter$PointHolder$$ViewBinder imple
         // The unbinder is created first but returned only after all four fields are set, so unbind
         // can clear every one of them.
         PointHolderUnbinder unbinder = createUnbinder(target);
-        final View view1 = (View) finder.a(source, R.id.list_item_image, "field 'mImage'");
+        final View view1 = (View) finder.findRequiredView(source, R.id.list_item_image, "field 'mImage'");
         target.mImage = (ImageView)finder.castView(view1, R.id.list_item_image, "field 'mImage'");
-        final View view2 = (View) finder.a(source, R.id.list_item_name, "field 'mName'");
+        final View view2 = (View) finder.findRequiredView(source, R.id.list_item_name, "field 'mName'");
         target.mName = (TextView)finder.castView(view2, R.id.list_item_name, "field 'mName'");
-        final View view3 = (View) finder.a(source, R.id.gathering_rarity, "field 'mRare'");
+        final View view3 = (View) finder.findRequiredView(source, R.id.gathering_rarity, "field 'mRare'");
         target.mRare = (TextView)finder.castView(view3, R.id.gathering_rarity, "field 'mRare'");
-        final View view4 = (View) finder.a(source, R.id.gathering_freq, "field 'mOccurance'");
+        final View view4 = (View) finder.findRequiredView(source, R.id.gathering_freq, "field 'mOccurance'");
         target.mOccurance = (TextView)finder.castView(view4, R.id.gathering_freq, "field 'mOccurance'");
         return unbinder;
     }

@@ -77,16 +77,16 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
     }
 
     @Override
-    public SectioningAdapter.HeaderViewHolder createHeader(final ViewGroup parentView)
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(final ViewGroup parentView)
     {
         final View v = View.inflate(parentView.getContext(), R.layout.list_item_gathering_point, null);
         return new AreaController$AreaPointStickyAdapter$PointHolder(this, v, this);
     }
 
     @Override
-    public void bindHeader(final SectioningAdapter.HeaderViewHolder header, final int index)
+    public void onBindHeaderViewHolder(final SectioningAdapter.HeaderViewHolder header, final int index)
     {
-        final Gathering point = (Gathering)getSections().get(index);
+        final Gathering point = (Gathering)getParents().get(index);
         final AreaController$AreaPointStickyAdapter$PointHolder holder = (AreaController$AreaPointStickyAdapter$PointHolder)header;
         // The title uses the point's level, so level 3 shows "Point #3".
         holder.mName.setText("Point #" + String.valueOf(point.getLevel()));
@@ -126,13 +126,13 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
         {
             holder.mRare.setText("");
         }
-        Picasso.with(holder.a.getContext()).load(iconResource).into(holder.mImage);
+        Picasso.with(holder.itemView.getContext()).load(iconResource).into(holder.mImage);
     }
 
     @Override
-    public void bindItem(final SectioningAdapter.ItemViewHolder holder, final int section, final int position)
+    public void onBindItemViewHolder(final SectioningAdapter.ItemViewHolder holder, final int section, final int position)
     {
-        final Gathering point = (Gathering)getSections().get(section);
+        final Gathering point = (Gathering)getParents().get(section);
         final GatheringDrop info = (GatheringDrop)point.getChildren().get(position);
         final PointRewardHolder pointHolder = (PointRewardHolder)holder;
         // The amount appears only above 1. INVISIBLE, rather than GONE, keeps the column's space
@@ -149,15 +149,15 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
         // getMaxQuantity is shown as the percentage, so 25 becomes "25%".
         pointHolder.rewardChance.setText(String.valueOf(info.getMaxQuantity()) + '%');
         pointHolder.rewardType.setText(info.getItem().getName());
-        Picasso.with(pointHolder.a.getContext()).load(UiUtils.getResourceId(info.getItem().getImage())).into(pointHolder.rewardIcon);
+        Picasso.with(pointHolder.itemView.getContext()).load(UiUtils.getResourceId(info.getItem().getImage())).into(pointHolder.rewardIcon);
         // The tag and the shared listener are set together, because the click posts the item id
         // read from this tag.
-        pointHolder.a.setTag(info.getItem().getId());
-        pointHolder.a.setOnClickListener(PointClickListener.getInstance());
+        pointHolder.itemView.setTag(info.getItem().getId());
+        pointHolder.itemView.setOnClickListener(PointClickListener.getInstance());
     }
 
     @Override
-    public SectioningAdapter.ItemViewHolder createItemHolder(final ViewGroup parentView)
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(final ViewGroup parentView)
     {
         final View v = View.inflate(parentView.getContext(), R.layout.list_sub_item_three_text_icon, null);
         return new PointRewardHolder(this, v);

@@ -88,7 +88,7 @@ public class AreaController extends FixedLayoutRecyclerController
         {
             // The map skips Picasso's memory cache for both lookup and store, so a large map image
             // is not kept in memory.
-            Picasso.with(areaMap.getContext()).load(UiUtils.getResourceId(imageId)).memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[] { MemoryPolicy.NO_STORE }).a().c().into(areaMap);
+            Picasso.with(areaMap.getContext()).load(UiUtils.getResourceId(imageId)).memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[] { MemoryPolicy.NO_STORE }).fit().centerInside().into(areaMap);
         }
         // The adapter receives this controller's own points list. updatePoints edits that same
         // list in place and then refreshes.
@@ -143,9 +143,9 @@ public class AreaController extends FixedLayoutRecyclerController
     }
 
     @Override
-    protected void onViewReady(final View view)
+    protected void onDestroyView(final View view)
     {
-        super.onViewReady(view);
+        super.onDestroyView(view);
         // Only when an adapter exists are the points rebuilt from the filter's tree and copied
         // back into the list.
         if (hasAdapter())

@@ -47,14 +47,14 @@ public class FullMapController extends BaseController
         final ImageView areaMap = (ImageView)view.findViewById(R.id.area_map);
         // The full map skips Picasso's memory cache for both lookup and store, so it is not kept
         // in memory after this screen.
-        Picasso.with(view.getContext()).load(UiUtils.getResourceId(this.location.getFullImage())).memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[] { MemoryPolicy.NO_STORE }).a().c().into(areaMap);
+        Picasso.with(view.getContext()).load(UiUtils.getResourceId(this.location.getFullImage())).memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[] { MemoryPolicy.NO_STORE }).fit().centerInside().into(areaMap);
         return view;
     }
 
     @Override
-    protected void onViewReady(final View view)
+    protected void onDestroyView(final View view)
     {
-        super.onViewReady(view);
+        super.onDestroyView(view);
         final ImageView image = (ImageView)view.findViewById(R.id.area_map);
         image.setImageDrawable(null);
     }

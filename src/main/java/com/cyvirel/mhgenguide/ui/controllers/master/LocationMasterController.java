@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers.master;
 import android.view.View;
 
 import com.cyvirel.mhgenguide.model.Location;
-import com.cyvirel.mhgenguide.ui.controllers.AreaController2;
+import com.cyvirel.mhgenguide.ui.controllers.AreaTabController;
 import com.cyvirel.mhgenguide.ui.controllers.LocationListController;
 import com.cyvirel.mhgenguide.ui.controllers.base.BaseController;
 import com.cyvirel.mhgenguide.ui.controllers.base.MasterDetailController;
@@ -42,7 +42,7 @@ public class LocationMasterController extends MasterDetailController {
         // This checks null rather than -1 because a Location is passed instead of an ID, and no
         // detail is set if one is already shown.
         if (location != null && !isDetailShown()) {
-            setDetail(AreaController2.newInstance(location));
+            setDetail(AreaTabController.newInstance(location));
         }
     }
 

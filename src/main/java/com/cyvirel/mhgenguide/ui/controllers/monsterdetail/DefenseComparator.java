@@ -1,6 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.monsterdetail;
 
-import android.support.v4.f.n;
+import android.support.v4.util.Pair;
 
 import java.util.Comparator;
 
@@ -23,6 +23,6 @@ final class DefenseComparator implements Comparator {
 
     public final int compare(Object obj, Object obj1) {
         // Both arguments are cast, so only lists of these pairs can be sorted with it.
-        return MonsterSummaryController.compareDefense((n) obj, (n) obj1);
+        return MonsterSummaryController.compareDefense((Pair) obj, (Pair) obj1);
     }
 }

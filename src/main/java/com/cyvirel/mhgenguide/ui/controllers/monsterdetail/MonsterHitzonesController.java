@@ -94,14 +94,14 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 				StatRow row;
 				// Below 800 dp wide there is room for only one element column, the one in
 				// selectedElement. Wider screens show all five elements.
-				if (UiUtils.pxToDp(g().getResources().getDisplayMetrics().widthPixels) < 800) {
+				if (UiUtils.pxToDp(getApplicationContext().getResources().getDisplayMetrics().widthPixels) < 800) {
 					// Small, one element column
-					row = new StatRow(e(), hitzone.getName(), hitzone.getDefense("Cut"),
+					row = new StatRow(getActivity(), hitzone.getName(), hitzone.getDefense("Cut"),
 							hitzone.getDefense("Blunt"), hitzone.getDefense("Shot"),
 							hitzone.getDefense(selectedElement));
 				} else {
 					// Large, normal columns
-					row = new StatRow(e(), hitzone.getName(), hitzone.getDefense("Cut"),
+					row = new StatRow(getActivity(), hitzone.getName(), hitzone.getDefense("Cut"),
 							hitzone.getDefense("Blunt"), hitzone.getDefense("Shot"),
 							hitzone.getDefense("Fire"), hitzone.getDefense("Water"),
 							hitzone.getDefense("Ice"), hitzone.getDefense("Thunder"),
@@ -146,10 +146,10 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 		}
 
 		// The root view
-		View root = View.inflate(e(), R.layout.detail_monster_hitzones, null);
+		View root = View.inflate(getActivity(), R.layout.detail_monster_hitzones, null);
 
 		// Element drop down for small screens
-		if (UiUtils.pxToDp(g().getResources().getDisplayMetrics().widthPixels) < 800) {
+		if (UiUtils.pxToDp(getApplicationContext().getResources().getDisplayMetrics().widthPixels) < 800) {
 			Spinner spinner = (Spinner)root.findViewById(R.id.element_spinner);
 
 			ArrayList elementIcons = new ArrayList();
@@ -158,7 +158,7 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 			for (String element : UiUtils.getDefaultElements()) {
 				elementIcons.add(UiUtils.getElementIcon(element));
 			}
-			spinner.setAdapter(new ElementSpinnerAdapter(e(),
+			spinner.setAdapter(new ElementSpinnerAdapter(getActivity(),
 					R.layout.element_spinner_dropdown, elementIcons));
 			spinner.setOnItemSelectedListener(this);
 			spinner.setSelection(UiUtils.getDefaultElements().indexOf(selectedElement));
@@ -184,7 +184,7 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 			}
 			Spinner spinner = (Spinner)root.findViewById(R.id.state_spinner);
 			spinner.setAdapter(new StateSpinnerAdapter(
-					e(), R.layout.spinner_state_root, stateNames));
+					getActivity(), R.layout.spinner_state_root, stateNames));
 			spinner.setOnItemSelectedListener(this);
 		}
 
@@ -196,7 +196,7 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 
 		for (MonsterKinsectZone kinFrame : kinsectZones) {
 
-			TableRow row = (TableRow) View.inflate(e(), R.layout.kinsect_row, null);
+			TableRow row = (TableRow) View.inflate(getActivity(), R.layout.kinsect_row, null);
 			TextView name = (TextView) row.findViewById(R.id.kin_zone);
 			ImageView icon = (ImageView) row.findViewById(R.id.kin_circle);
 
@@ -205,16 +205,16 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 			// gets the plain circle.
 			switch (kinFrame.getColor()) {
 				case "r":
-					circle = e().getResources().getDrawable(R.drawable.circle_red);
+					circle = getActivity().getResources().getDrawable(R.drawable.circle_red);
 					break;
 				case "g":
-					circle = e().getResources().getDrawable(R.drawable.circle_green);
+					circle = getActivity().getResources().getDrawable(R.drawable.circle_green);
 					break;
 				case "o":
-					circle = e().getResources().getDrawable(R.drawable.circle_orange);
+					circle = getActivity().getResources().getDrawable(R.drawable.circle_orange);
 					break;
 				default:
-					circle = e().getResources().getDrawable(R.drawable.circle);
+					circle = getActivity().getResources().getDrawable(R.drawable.circle);
 					break;
 			}
 

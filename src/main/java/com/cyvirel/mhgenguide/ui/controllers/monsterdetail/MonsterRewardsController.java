@@ -66,16 +66,16 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 
 		// The new view is added on top of the current one at index 1. The old view at index 0
 		// fades out and is then removed, so container holds one view again.
-		recyclerView4 = new BaseRecyclerView(e());
+		recyclerView4 = new BaseRecyclerView(getActivity());
 
 		recyclerView4.getRecyclerView().setLayoutManager(
 				new com.cyvirel.mhgenguide.ui.adapters.FixedLayoutManager());
 
 		// Show the adapter for the current mode
 		if (zoneMode) {
-			recyclerView4.setAdapter(new RewardItemAdapter(items,e()));
+			recyclerView4.setAdapter(new RewardItemAdapter(items,getActivity()));
 		} else {
-			recyclerView4.setAdapter(new RewardAdapter(types, e()));
+			recyclerView4.setAdapter(new RewardAdapter(types, getActivity()));
 		}
 
 		container.addView(recyclerView4);
@@ -98,18 +98,18 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 	@Override
 	protected View onCreateView(LayoutInflater inflater, ViewGroup container) {
 
-		FrameLayout root = new FrameLayout(e());
+		FrameLayout root = new FrameLayout(getActivity());
 
-		recyclerView4 = new BaseRecyclerView(e());
+		recyclerView4 = new BaseRecyclerView(getActivity());
 
 		recyclerView4.getRecyclerView().setLayoutManager(
 				new com.cyvirel.mhgenguide.ui.adapters.FixedLayoutManager());
 
 		// Show the adapter for the current mode
 		if (zoneMode) {
-			recyclerView4.setAdapter(new RewardItemAdapter(items,e()));
+			recyclerView4.setAdapter(new RewardItemAdapter(items,getActivity()));
 		} else {
-			recyclerView4.setAdapter(new RewardAdapter(types, e()));
+			recyclerView4.setAdapter(new RewardAdapter(types, getActivity()));
 		}
 
 		root.addView(recyclerView4);
@@ -153,9 +153,9 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 	protected BaseItemAdapter createAdapter() {
 		// This uses the same mode-to-adapter choice as onCreateView and updateRecyclerView.
 		if (zoneMode) {
-			return new RewardItemAdapter(items, e());
+			return new RewardItemAdapter(items, getActivity());
 		} else {
-			return new RewardAdapter(types, e());
+			return new RewardAdapter(types, getActivity());
 		}
 	}
 }

@@ -43,7 +43,7 @@ public class MonsterStatusController extends BaseController {
 
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container) {
-        View view = View.inflate(getContext(), R.layout.detail_monster_status, null);
+        View view = View.inflate(getActivity(), R.layout.detail_monster_status, null);
         TableLayout statusTable = (TableLayout) view.findViewById(R.id.status_table);
 
         // One table row per ailment name, in the order this list returns them.
@@ -54,7 +54,7 @@ public class MonsterStatusController extends BaseController {
             // null, and the next line then throws NullPointerException.
             MonsterStatus status = (MonsterStatus) statuses.get(s);
 
-            IconStatRow row = new IconStatRow(getContext(), s, status.getInitial(), status.getIncrease(),
+            IconStatRow row = new IconStatRow(getActivity(), s, status.getInitial(), status.getIncrease(),
                     status.getMax(), status.getDuration(), status.getDamage());
 
             statusTable.addView(row);

@@ -1,7 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers.monsterdetail;
 
 import android.os.Bundle;
-import android.support.v4.f.n;
+import android.support.v4.util.Pair;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.util.UiUtils;
 import com.cyvirel.mhgenguide.model.MonsterFull;
@@ -62,7 +62,7 @@ public class MonsterSummaryController extends BaseController {
 
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container) {
-        ArrayList<n> defenseList = new ArrayList<>();
+        ArrayList<Pair> defenseList = new ArrayList<>();
 
         // Starts every default element at zero, so the later get() for an element never returns
         // null.
@@ -74,7 +74,7 @@ public class MonsterSummaryController extends BaseController {
         // Get the defense type values for sorting
         for (MonsterHitzone z : (ArrayList<MonsterHitzone>) zones) {
             // Only the "Cut" defense value is kept per zone for the weak-zone ranking.
-            defenseList.add(new n(z.getDefense("Cut"), z.getName()));
+            defenseList.add(new Pair(z.getDefense("Cut"), z.getName()));
 
             for (String element : (ArrayList<String>) UiUtils.getDefaultElements()) {
                 // A zone counts toward an element when its defense for it is 15 or more. For
@@ -91,7 +91,7 @@ public class MonsterSummaryController extends BaseController {
         Collections.sort(defenseList, DefenseComparator.getInstance());
 
         // Set views
-        View view = View.inflate(getContext(), R.layout.detail_monster_summary, null);
+        View view = View.inflate(getActivity(), R.layout.detail_monster_summary, null);
 
         ImageView image = (ImageView) view.findViewById(R.id.monster_image);
         TextView name = (TextView) view.findViewById(R.id.monster_name);
@@ -112,9 +112,9 @@ public class MonsterSummaryController extends BaseController {
         TextView flashTired = (TextView) view.findViewById(R.id.flash_tired);
 
         // Set image
-        ak.a(getContext())
-                .a(UiUtils.getResourceId(monster.getImage()))
-                .a(image);
+        Picasso.with(getActivity())
+                .load(UiUtils.getResourceId(monster.getImage()))
+                .into(image);
 
         // Set name
         name.setText(monster.getName());
@@ -136,9 +136,9 @@ public class MonsterSummaryController extends BaseController {
         HashSet<String> weakSet = new HashSet<>();
         int weakCount = 0;
         for (int i = 0; i < defenseList.size(); i++) {
-            if (!weakSet.contains(defenseList.get(i).b)) {
-                weakTemp += (String) defenseList.get(i).b + ", ";
-                weakSet.add((String) defenseList.get(i).b);
+            if (!weakSet.contains(defenseList.get(i).second)) {
+                weakTemp += (String) defenseList.get(i).second + ", ";
+                weakSet.add((String) defenseList.get(i).second);
                 weakCount++;
 
                 if (weakCount >= 3) {
@@ -164,10 +164,10 @@ public class MonsterSummaryController extends BaseController {
                 // An icon appears only when at least two zones reached the threshold of 15, so one
                 // soft zone alone shows nothing.
                 if (elementVulnerabilies.get(element) >= 2) {
-                    ImageView imageView = new ImageView(getContext());
-                    ak.a(getContext())
-                            .a(UiUtils.getElementIcon(element))
-                            .a(imageView);
+                    ImageView imageView = new ImageView(getActivity());
+                    Picasso.with(getActivity())
+                            .load(UiUtils.getElementIcon(element))
+                            .into(imageView);
                     // Fixed 24dp square icons with 8dp on each side, converted to pixels for the
                     // layout params.
                     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(UiUtils.dpToPx(24), UiUtils.dpToPx(24));
@@ -213,8 +213,8 @@ public class MonsterSummaryController extends BaseController {
     /**
      * Argument order is flipped so that larger values sort first.
      */
-    static int compareDefense(n o1, n o2){
+    static int compareDefense(Pair o1, Pair o2){
         // We want the elements sorted in descending order
-        return ((Integer) o1.a).intValue() < ((Integer) o2.a).intValue() ? 1 : -1;
+        return ((Integer) o1.first).intValue() < ((Integer) o2.first).intValue() ? 1 : -1;
     }
 }

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.util.UiUtils;
 import com.cyvirel.mhgenguide.events.SelectQuestEvent;
@@ -36,7 +36,7 @@ public class QuestAdapter extends RecyclerView.Adapter {
 		Integer questId = (Integer)v.getTag();
 
 		SelectQuestEvent event = new SelectQuestEvent(questId);
-		org.greenrobot.eventbus.c.a().d(event);
+		org.greenrobot.eventbus.EventBus.getDefault().post(event);
 	}
 
 
@@ -65,8 +65,8 @@ public class QuestAdapter extends RecyclerView.Adapter {
 		QuestBase quest = ((QuestMonsterInfo) quests.get(position)).getQuest();
 
 		holder.nameText.setText(quest.getName());
-		ak.a(holder.itemView.getContext())
-				.a(UiUtils.getResourceId(quest.getImage())).a(holder.image);
+		Picasso.with(holder.itemView.getContext())
+				.load(UiUtils.getResourceId(quest.getImage())).into(holder.image);
 
 		// Holders are recycled, so the tag is reset on every bind to match the quest now shown.
 		// The static method reference holds no adapter or holder.

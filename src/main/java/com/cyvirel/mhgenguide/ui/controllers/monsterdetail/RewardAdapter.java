@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.util.UiUtils;
 import com.cyvirel.mhgenguide.events.SelectItemEvent;
@@ -16,8 +16,7 @@ import com.cyvirel.mhgenguide.ui.adapters.ParentWrappers.MonsterRewardParent;
 
 import java.util.ArrayList;
 
-import org.zakariya.stickyheaders.g;
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 public class RewardAdapter extends BaseItemAdapter {
 
@@ -40,7 +39,7 @@ public class RewardAdapter extends BaseItemAdapter {
 		Integer id = (Integer)v.getTag();
 
 		SelectItemEvent event = new SelectItemEvent(id);
-		org.greenrobot.eventbus.c.a().d(event);
+		org.greenrobot.eventbus.EventBus.getDefault().post(event);
 	}
 
 
@@ -57,7 +56,7 @@ public class RewardAdapter extends BaseItemAdapter {
 
 
 	@Override
-	public long getStableParentId(TreeNode itemAtPosition) {
+	public long getItemId(TreeNode itemAtPosition) {
 
 
 		return parentItemId((MonsterRewardParent) itemAtPosition);
@@ -70,14 +69,14 @@ public class RewardAdapter extends BaseItemAdapter {
 
 
 	@Override
-	public long getStableId( Object itemAtChildPosition) {
+	public long getItemId( Object itemAtChildPosition) {
 		MonsterReward reward = (MonsterReward)itemAtChildPosition;
 		return rewardItemId(reward);
 	}
 
 
 	@Override
-	public g onCreateHeaderViewHolder(ViewGroup parent) {
+	public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
 
 		View v = inflater.inflate(R.layout.list_header_image_title, parent, false);
 		return new RewardParentViewHolder(v, this);
@@ -85,7 +84,7 @@ public class RewardAdapter extends BaseItemAdapter {
 
 
 	@Override
-	public void onBindHeaderViewHolder(g viewHolder, int parentPosition) {
+	public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder viewHolder, int parentPosition) {
 
 		final MonsterRewardParent parent =
 				(MonsterRewardParent)getParents().get(parentPosition);
@@ -96,7 +95,7 @@ public class RewardAdapter extends BaseItemAdapter {
 		vh.nameText.setText(name);
 
 		// Set image
-		ak.a(context).a(UiUtils.getResourceId(img)).a(vh.image);
+		Picasso.with(context).load(UiUtils.getResourceId(img)).into(vh.image);
 
 		// Tapping the header image selects the item whose id is the parent's id. Child rows here
 		// get no click listener.
@@ -106,7 +105,7 @@ public class RewardAdapter extends BaseItemAdapter {
 
 
 	@Override
-	public void onBindChildViewHolder(h viewHolder, int parentPosition, int childPosition) {
+	public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder viewHolder, int parentPosition, int childPosition) {
 		MonsterReward child =
 				(MonsterReward)((MonsterRewardParent)getParents()
 						.get(parentPosition)).getChildren().get(childPosition);
@@ -128,7 +127,7 @@ public class RewardAdapter extends BaseItemAdapter {
 
 
 	@Override
-	public h onCreateChildViewHolder(ViewGroup parent) {
+	public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
 		View v = inflater.inflate(R.layout.list_sub_three_text, parent, false);
 		return new RewardTextViewHolder(v);
 	}

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.cyvirel.mhgenguide.R;
 
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /*
 	View holder for monster reward children with an item icon.
  */
-public class RewardIconViewHolder extends h {
+public class RewardIconViewHolder extends SectioningAdapter.ItemViewHolder {
 
 	public View root;
 	public TextView amountText;

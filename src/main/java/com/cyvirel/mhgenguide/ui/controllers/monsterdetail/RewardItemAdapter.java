@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.util.UiUtils;
 import com.cyvirel.mhgenguide.events.SelectItemEvent;
@@ -17,8 +17,7 @@ import com.cyvirel.mhgenguide.ui.adapters.TreeFilter;
 
 import java.util.ArrayList;
 
-import org.zakariya.stickyheaders.g;
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 public class RewardItemAdapter extends ExpandableTreeAdapter {
 
@@ -41,7 +40,7 @@ public class RewardItemAdapter extends ExpandableTreeAdapter {
 		Integer id = (Integer)v.getTag();
 
 		SelectItemEvent event = new SelectItemEvent(id);
-		org.greenrobot.eventbus.c.a().d(event);
+		org.greenrobot.eventbus.EventBus.getDefault().post(event);
 	}
 
 
@@ -60,7 +59,7 @@ public class RewardItemAdapter extends ExpandableTreeAdapter {
 
 
 	@Override
-	public long getStableParentId(TreeNode itemAtPosition) {
+	public long getItemId(TreeNode itemAtPosition) {
 
 		return parentItemId((MonsterRewardParent) itemAtPosition);
 	}
@@ -77,7 +76,7 @@ public class RewardItemAdapter extends ExpandableTreeAdapter {
 
 
 	@Override
-	public long getStableId( Object itemAtChildPosition) {
+	public long getItemId( Object itemAtChildPosition) {
 		MonsterReward reward = (MonsterReward)itemAtChildPosition;
 		return rewardItemId(reward);
 	}
@@ -91,7 +90,7 @@ public class RewardItemAdapter extends ExpandableTreeAdapter {
 
 
 	@Override
-	public g onCreateHeaderViewHolder(ViewGroup parent) {
+	public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
 
 		View v = inflater.inflate(R.layout.list_header_image_title, parent, false);
 		return new RewardItemParentViewHolder(v, this);
@@ -99,7 +98,7 @@ public class RewardItemAdapter extends ExpandableTreeAdapter {
 
 
 	@Override
-	public void onBindHeaderViewHolder(g viewHolder, int parentPosition) {
+	public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder viewHolder, int parentPosition) {
 
 		final MonsterRewardParent parent =
 				(MonsterRewardParent)getParents().get(parentPosition);
@@ -125,12 +124,12 @@ public class RewardItemAdapter extends ExpandableTreeAdapter {
 		}
 
 		// Set icon
-		ak.a(context).a(iconRes).a(vh.image);
+		Picasso.with(context).load(iconRes).into(vh.image);
 	}
 
 
 	@Override
-	public void onBindChildViewHolder(h viewHolder, int parentPosition, int childPosition) {
+	public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder viewHolder, int parentPosition, int childPosition) {
 		MonsterReward child =
 				(MonsterReward)((MonsterRewardParent)getParents()
 						.get(parentPosition)).getChildren().get(childPosition);
@@ -153,9 +152,9 @@ public class RewardItemAdapter extends ExpandableTreeAdapter {
 		}
 
 		// Icon
-		ak.a(vh.a.getContext())
-				.a(UiUtils.getResourceId(child.getItem().getImage()))
-				.a(vh.icon);
+		Picasso.with(vh.itemView.getContext())
+				.load(UiUtils.getResourceId(child.getItem().getImage()))
+				.into(vh.icon);
 
 		// The tag is the item id, so tapping a child selects that item. It is reset on every bind
 		// because holders are recycled.
@@ -165,7 +164,7 @@ public class RewardItemAdapter extends ExpandableTreeAdapter {
 
 
 	@Override
-	public h onCreateChildViewHolder(ViewGroup parent) {
+	public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
 		View v = inflater.inflate(R.layout.list_sub_item_three_text_icon, parent, false);
 		return new RewardIconViewHolder(v);
 	}

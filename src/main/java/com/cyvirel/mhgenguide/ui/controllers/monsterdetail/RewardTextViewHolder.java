@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.cyvirel.mhgenguide.R;
 
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /*
 	View holder for monster reward children.
  */
-public class RewardTextViewHolder extends h {
+public class RewardTextViewHolder extends SectioningAdapter.ItemViewHolder {
 
 	public View root;
 	public TextView amountText;

@@ -21,7 +21,7 @@ class MonsterFilterAdapter extends AdapterData {
     protected ArrayList filterItems(ArrayList filteredList, String query) {
         // Only the monster name is lowercased, not the query, so matching relies on the query
         // arriving in lowercase. An empty query matches every monster.
-        for (MonsterBase monster : (ArrayList<MonsterBase>) getData()) {
+        for (MonsterBase monster : (ArrayList<MonsterBase>) getOriginalItems()) {
             if (monster.getName().toLowerCase().contains(query)) {
                 filteredList.add( monster);
             }
@@ -34,6 +34,6 @@ class MonsterFilterAdapter extends AdapterData {
     protected void publishResults(CharSequence constraint, Filter.FilterResults results) {
         // Now we have to inform the adapter about the new list filtered
         adapter.setItems((ArrayList) results.values);
-        adapter.f();
+        adapter.notifyDataSetChanged();
     }
 }

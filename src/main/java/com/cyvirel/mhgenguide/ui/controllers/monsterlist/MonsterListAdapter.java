@@ -1,12 +1,12 @@
 package com.cyvirel.mhgenguide.ui.controllers.monsterlist;
 
-import android.support.v7.widget.fv;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filterable;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.util.UiUtils;
 import com.cyvirel.mhgenguide.model.MonsterBase;
@@ -29,19 +29,19 @@ public class MonsterListAdapter extends FilterableAdapter implements Filterable{
      * places must keep the same type.
      */
     void openMonsterDetail(View view) {
-        controller.getParentController().getMasterDetail()
-                .showDetail(MonsterDetailController.newInstance((Integer)view.getTag()));
+        controller.getParentBaseController().getMasterDetail()
+                .setDetail(MonsterDetailController.newInstance((Integer)view.getTag()));
     }
 
     @Override
-    public long a(int position) {
+    public long getItemId(int position) {
         return ((MonsterBase)getItems().get(position)).getId();
     }
 
     /**
      * Inflates with attachToRoot false, because the RecyclerView attaches the row itself.
      */
-    public MonsterViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public MonsterViewHolder createMonsterViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_monster,
                 parent, false);
 
@@ -49,7 +49,7 @@ public class MonsterListAdapter extends FilterableAdapter implements Filterable{
     }
 
     @Override
-    public void a(fv holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((MonsterViewHolder) holder, position);
     }
 
@@ -60,9 +60,9 @@ public class MonsterListAdapter extends FilterableAdapter implements Filterable{
         // openMonsterDetail reads this tag on click to know which monster to open.
         holder.itemView.setTag(item.getId());
 
-        ak.a(holder.a.getContext())
-                .a(UiUtils.getResourceId(item.getImage()))
-                .a(holder.image);
+        Picasso.with(holder.itemView.getContext())
+                .load(UiUtils.getResourceId(item.getImage()))
+                .into(holder.image);
 
         // The listener keeps no position. It reads the id from the view's tag at click time, so
         // recycled rows open the monster bound last.
@@ -72,8 +72,8 @@ public class MonsterListAdapter extends FilterableAdapter implements Filterable{
     }
 
     @Override
-    public fv b(ViewGroup viewGroup, int i) {
-        return createViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return createMonsterViewHolder(viewGroup, i);
     }
 
     @Override

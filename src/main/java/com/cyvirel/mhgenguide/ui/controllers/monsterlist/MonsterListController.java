@@ -1,7 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers.monsterlist;
 
 import android.os.Bundle;
-import android.support.v7.widget.ev;
+import android.support.v7.widget.RecyclerView;
 
 import com.cyvirel.mhgenguide.ui.controllers.base.SearchableBaseController;
 
@@ -38,7 +38,7 @@ public class MonsterListController extends SearchableBaseController {
     }
 
     @Override
-    protected ev createAdapter() {
+    protected RecyclerView.Adapter createAdapter() {
         return new MonsterListAdapter(this, monsters);
     }
 }

@@ -1,6 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.monsterlist;
 
-import android.support.v7.widget.fv;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,7 +10,7 @@ import com.cyvirel.mhgenguide.R;
 /**
  * Keeps the row's views so that binding does not repeat findViewById.
  */
-public class MonsterViewHolder extends fv {
+public class MonsterViewHolder extends RecyclerView.ViewHolder {
     final MonsterListAdapter adapter;
 
     View itemView;

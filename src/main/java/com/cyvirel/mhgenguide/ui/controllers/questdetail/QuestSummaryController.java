@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.events.SelectLocationEvent;
 import com.cyvirel.mhgenguide.events.SelectMonsterEvent;
@@ -46,8 +46,8 @@ public class QuestSummaryController extends BaseController {
 
 		// Set mantle image
 		ImageView image = (ImageView) view.findViewById(R.id.list_main_image);
-		ak.a(getActivity())
-				.a(UiUtils.getResourceId(quest.getImage())).a(image);
+		Picasso.with(getActivity())
+				.load(UiUtils.getResourceId(quest.getImage())).into(image);
 
 		// Set info text
 		((TextView) view.findViewById(R.id.quest_time)).setText(Integer.toString(quest.getTime()) + "m");
@@ -69,8 +69,8 @@ public class QuestSummaryController extends BaseController {
 		// Set location and events for clicking it
 		((TextView) view.findViewById(R.id.location_name)).setText(quest.getLocation().getName());
 		ImageView locationIcon = (ImageView)view.findViewById(R.id.location_icon);
-		ak.a(locationIcon.getContext())
-				.a(UiUtils.getResourceId(quest.getLocation().getImage())).a(locationIcon);
+		Picasso.with(locationIcon.getContext())
+				.load(UiUtils.getResourceId(quest.getLocation().getImage())).into(locationIcon);
 		// Clicking the icon posts an event built from quest.getLocation(), not from this tag.
 		locationIcon.setTag(quest.getLocation());
 		locationIcon.setOnClickListener(v -> selectLocation(v));
@@ -99,8 +99,8 @@ public class QuestSummaryController extends BaseController {
 			// postMonsterSelected casts this tag back to Integer.
 			imageLast.setTag(monster.getMonster().getId());
 
-			ak.a(getActivity())
-					.a(UiUtils.getResourceId(monster.getMonster().getImage())).a(imageLast);
+			Picasso.with(getActivity())
+					.load(UiUtils.getResourceId(monster.getMonster().getImage())).into(imageLast);
 			imageLast.setOnClickListener(QuestSummaryController::postMonsterSelected);
 			monsterLayout.addView(imageLast);
 		}
@@ -123,12 +123,12 @@ public class QuestSummaryController extends BaseController {
 		SelectMonsterEvent event = new SelectMonsterEvent();
 		event.monsterId = (Integer)view.getTag();
 
-		EventBus.getDefault().d(event);
+		EventBus.getDefault().post(event);
 	}
 
 	final void selectLocation(View view) {
 
-		EventBus.getDefault().d(new SelectLocationEvent(quest.getLocation()));
+		EventBus.getDefault().post(new SelectLocationEvent(quest.getLocation()));
 	}
 
 

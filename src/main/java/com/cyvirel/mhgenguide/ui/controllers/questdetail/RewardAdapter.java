@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers.questdetail;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.events.SelectItemEvent;
 import com.cyvirel.mhgenguide.model.QuestItemEntry;
@@ -15,8 +15,7 @@ import com.cyvirel.mhgenguide.util.UiUtils;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
-import org.zakariya.stickyheaders.g;
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /**
  * Groups quest rewards by reward type and shows one row per reward item. Clicking a row posts a
@@ -37,7 +36,7 @@ public class RewardAdapter extends BaseItemAdapter
 		// The tag is the item id set in bindItem. Any other tag type fails this cast.
 		Integer itemId = (Integer)view.getTag();
 
-		EventBus.getDefault().d(new SelectItemEvent(itemId));
+		EventBus.getDefault().post(new SelectItemEvent(itemId));
 	}
 
 
@@ -54,7 +53,7 @@ public class RewardAdapter extends BaseItemAdapter
 	}
 
 	@Override
-	public long parentKey(TreeNode reward) {
+	public long getItemId(TreeNode reward) {
 
 		return typeKey((QuestRewardParent)reward);
 	}
@@ -66,7 +65,7 @@ public class RewardAdapter extends BaseItemAdapter
 	}
 
 	@Override
-	public long childKey(Object reward) {
+	public long getItemId(Object reward) {
 
 		return itemKey((QuestItemEntry)reward);
 	}
@@ -74,14 +73,14 @@ public class RewardAdapter extends BaseItemAdapter
 
 	// Holder creators
 	@Override
-	public g createHeaderHolder(ViewGroup parent) {
+	public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
 
 		View view = View.inflate(parent.getContext(), R.layout.list_header_image_title, null);
 		return new RewardHeaderHolder(this, view, this);
 	}
 
 	@Override
-	public h createItemHolder(ViewGroup parent) {
+	public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
 
 		View view = View.inflate(parent.getContext(), R.layout.list_sub_item_three_text_icon, null);
 		return new RewardItemHolder(this, view);
@@ -90,9 +89,9 @@ public class RewardAdapter extends BaseItemAdapter
 
 	// Holder content setters
 	@Override
-	public void bindHeader(g headerHolder, int position) {
+	public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder headerHolder, int position) {
 
-		QuestRewardParent reward  = (QuestRewardParent) getParentAt(position);
+		QuestRewardParent reward  = (QuestRewardParent) getItem(position);
 		RewardHeaderHolder holder = (RewardHeaderHolder) headerHolder;
 
 		// Any reward type other than A or B gets this label and the white mantle.
@@ -106,13 +105,13 @@ public class RewardAdapter extends BaseItemAdapter
 		}
 
 		holder.name.setText(rewardName);
-		ak.a(holder.a.getContext()).a(iconId).a(holder.image);
+		Picasso.with(holder.itemView.getContext()).load(iconId).into(holder.image);
 	}
 
 	@Override
-	public void bindItem(h itemHolder, int groupPosition, int childPosition) {
+	public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder itemHolder, int groupPosition, int childPosition) {
 
-		QuestItemEntry reward = (QuestItemEntry) getChildAt(groupPosition, childPosition);
+		QuestItemEntry reward = (QuestItemEntry) getChild(groupPosition, childPosition);
 		RewardItemHolder holder = (RewardItemHolder) itemHolder;
 
 		// Holders are reused, so the tag and listener are reset on every bind. Otherwise a click
@@ -125,6 +124,6 @@ public class RewardAdapter extends BaseItemAdapter
 		holder.chance.setText(Integer.toString(reward.getOwnedCount())+"%");
 		holder.amount.setText(Integer.toString(reward.getRequiredCount()));
 
-		ak.a(holder.a.getContext()).a(UiUtils.getResourceId(reward.getItem().getImage())).d().a(holder.icon);
+		Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(reward.getItem().getImage())).noFade().into(holder.icon);
 	}
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.cyvirel.mhgenguide.R;
 
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /**
  * Row views for one reward. They are looked up once per holder rather than on every bind.
  */
-public class RewardItemHolder extends h {
+public class RewardItemHolder extends SectioningAdapter.ItemViewHolder {
 
 	// Members
 	final RewardAdapter adapter;

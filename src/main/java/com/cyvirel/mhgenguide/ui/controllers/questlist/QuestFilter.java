@@ -76,6 +76,6 @@ class QuestFilter extends TreeFilter {
 
 		// Refresh ui
 		adapter.refresh();
-		adapter.controller.getRecyclerView().a(0);
+		adapter.controller.getRecyclerView().scrollToPosition(0);
 	}
 }

@@ -6,12 +6,12 @@ import android.widget.TextView;
 
 import com.cyvirel.mhgenguide.R;
 
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /**
  * Row views for one quest, looked up once per holder.
  */
-public class QuestItemHolder extends h {
+public class QuestItemHolder extends SectioningAdapter.ItemViewHolder {
 
 	// Members
 	final QuestListAdapter adapter;

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.model.QuestFull;
 import com.cyvirel.mhgenguide.model.TreeNode;
@@ -17,8 +17,7 @@ import com.cyvirel.mhgenguide.util.UiUtils;
 
 import java.util.ArrayList;
 
-import org.zakariya.stickyheaders.g;
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /**
  * Expandable list of quests with one header per star count and one child per quest.
@@ -44,7 +43,7 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 	// Click handler
 	private void openQuest(View view) {
 
-		controller.getParentController().getMasterDetail().showDetail(
+		controller.getParentBaseController().getMasterDetail().setDetail(
 				QuestDetailController.newInstance((Integer) view.getTag())
 		);
 	}
@@ -58,7 +57,7 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 	}
 
 	@Override
-	public long parentKey(TreeNode quest) {
+	public long getItemId(TreeNode quest) {
 
 		return starKey((QuestParent)quest);
 	}
@@ -71,7 +70,7 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 	}
 
 	@Override
-	public long childKey(Object quest) {
+	public long getItemId(Object quest) {
 
 		return idKey((QuestFull)quest);
 	}
@@ -87,14 +86,14 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 
 	// Holder creators
 	@Override
-	public g createHeaderHolder(ViewGroup parent) {
+	public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
 
 		View view = View.inflate(parent.getContext(), R.layout.list_header_quest_stars, null);
 		return new StarsHeaderHolder(this, view, this);
 	}
 
 	@Override
-	public h createItemHolder(ViewGroup parent) {
+	public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
 
 		View view = View.inflate(parent.getContext(), R.layout.list_item_quest_sub, null);
 		return new QuestItemHolder(this, view);
@@ -103,9 +102,9 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 
 	// Holder content setters
 	@Override
-	public void bindHeader(g headerHolder, int position) {
+	public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder headerHolder, int position) {
 
-		QuestParent quest = (QuestParent) getParentAt(position);
+		QuestParent quest = (QuestParent) getItem(position);
 		StarsHeaderHolder holder = (StarsHeaderHolder) headerHolder;
 		int stars = quest.getStars();
 
@@ -131,7 +130,7 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 		int currentStar = 0;
 		// A star count of zero or less adds no icons.
 		while (currentStar < stars) {
-			ImageView star = new ImageView(holder.a.getContext());
+			ImageView star = new ImageView(holder.itemView.getContext());
 			star.setImageResource(R.drawable.ic_action_star_10);
 			star.setLayoutParams(params);
 			holder.starsLayout.addView(star);
@@ -140,9 +139,9 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 	}
 
 	@Override
-	public void bindItem(h itemHolder, int groupPosition, int childPosition) {
+	public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder itemHolder, int groupPosition, int childPosition) {
 
-		QuestFull quest = (QuestFull) getChildAt(groupPosition, childPosition);
+		QuestFull quest = (QuestFull) getChild(groupPosition, childPosition);
 		QuestItemHolder holder = (QuestItemHolder) itemHolder;
 
 		// Set text
@@ -162,8 +161,8 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 		holder.goal.setText(quest.getGoal());
 
 		// Set image
-		ak.a(holder.a.getContext())
-				.a(UiUtils.getResourceId(quest.getImage())).a(holder.image);
+		Picasso.with(holder.itemView.getContext())
+				.load(UiUtils.getResourceId(quest.getImage())).into(holder.image);
 
 
 		// Show flags if needed
@@ -185,12 +184,12 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 		// Same priority as the label: key shows the yellow gem, urgent the red one.
 		if (quest.isKey()) {
 			holder.urgentIcon.setVisibility(View.VISIBLE);
-			ak.a(holder.urgentIcon.getContext())
-					.a(R.drawable.icon_gem_yellow).a(holder.urgentIcon);
+			Picasso.with(holder.urgentIcon.getContext())
+					.load(R.drawable.icon_gem_yellow).into(holder.urgentIcon);
 		} else if (quest.isUrgent()) {
 			holder.urgentIcon.setVisibility(View.VISIBLE);
-			ak.a(holder.urgentIcon.getContext())
-					.a(R.drawable.icon_gem_red).a(holder.urgentIcon);
+			Picasso.with(holder.urgentIcon.getContext())
+					.load(R.drawable.icon_gem_red).into(holder.urgentIcon);
 		} else {
 			holder.urgentIcon.setVisibility(View.INVISIBLE);
 		}

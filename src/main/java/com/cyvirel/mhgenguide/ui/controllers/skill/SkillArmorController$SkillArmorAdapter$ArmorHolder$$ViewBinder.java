@@ -20,9 +20,9 @@ public class SkillArmorController$SkillArmorAdapter$ArmorHolder$$ViewBinder
 		Unbinder unbinder = createUnbinder(target);
 		// Each id must match the holder's @BindView id, and the view must be of the type it is
 		// cast to.
-		target.mName = (TextView) finder.castView((View) finder.a(source, R.id.list_item_name, "field 'mName'"), R.id.list_item_name, "field 'mName'");
-		target.mImage = (ImageView) finder.castView((View) finder.a(source, R.id.list_item_image, "field 'mImage'"), R.id.list_item_image, "field 'mImage'");
-		target.mAmount = (TextView) finder.castView((View) finder.a(source, R.id.list_item_text_right, "field 'mAmount'"), R.id.list_item_text_right, "field 'mAmount'");
+		target.mName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_name, "field 'mName'"), R.id.list_item_name, "field 'mName'");
+		target.mImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_image, "field 'mImage'"), R.id.list_item_image, "field 'mImage'");
+		target.mAmount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_text_right, "field 'mAmount'"), R.id.list_item_text_right, "field 'mAmount'");
 		return unbinder;
 	}
 

@@ -4,7 +4,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.events.SelectArmorEvent;
 import com.cyvirel.mhgenguide.model.Armor;
@@ -37,7 +37,7 @@ class SkillArmorController$SkillArmorAdapter extends RecyclerView.Adapter {
         // Only the first skill tree counts, so each entry must hold at least one.
         int skillAmount = detail.getSkillAmount((SkillTree) detail.getSkills().get(0));
         holder.mAmount.setText(String.valueOf(skillAmount));
-        ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(armor.getImage())).a(holder.mImage);
+        Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(armor.getImage())).into(holder.mImage);
         // The set id is stored boxed as an Integer because postSelectArmorEvent casts the tag back
         // to Integer.
         holder.itemView.setTag(Integer.valueOf(armor.getSetId()));
@@ -52,7 +52,7 @@ class SkillArmorController$SkillArmorAdapter extends RecyclerView.Adapter {
 
     // The clicked row's tag holds the armor set id
     static void postSelectArmorEvent(View view) {
-        EventBus.getDefault().d(new SelectArmorEvent((Integer) view.getTag()));
+        EventBus.getDefault().post(new SelectArmorEvent((Integer) view.getTag()));
     }
 
     @Override

@@ -7,9 +7,9 @@ import butterknife.Unbinder;
  * reachable.
  */
 public class SkillHolderUnbinder implements Unbinder {
-  private SkillSummaryController.SkillDetailListAdapter.SkillHolder target;
+  private SkillSummaryController$SkillDetailListAdapter$SkillHolder target;
 
-  protected SkillHolderUnbinder(SkillSummaryController.SkillDetailListAdapter.SkillHolder target) {
+  protected SkillHolderUnbinder(SkillSummaryController$SkillDetailListAdapter$SkillHolder target) {
     this.target = target;
   }
 
@@ -24,7 +24,7 @@ public class SkillHolderUnbinder implements Unbinder {
     target = null;
   }
 
-  protected void clearViews(SkillSummaryController.SkillDetailListAdapter.SkillHolder target) {
+  protected void clearViews(SkillSummaryController$SkillDetailListAdapter$SkillHolder target) {
     target.mSkill  = null;
     target.mAmount = null;
     target.mDescription = null;

@@ -9,12 +9,12 @@ import butterknife.ButterKnife;
 
 import com.cyvirel.mhgenguide.R;
 
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /**
  * Row holder for one component item under a decoration header.
  */
-public class SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder extends h{
+public class SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder extends SectioningAdapter.ItemViewHolder {
 
     final SkillJewelController$SkillJewelListAdapter adapter;
 

@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers.skill;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.events.SelectItemEvent;
 import com.cyvirel.mhgenguide.model.Decoration;
@@ -16,8 +16,7 @@ import com.cyvirel.mhgenguide.util.UiUtils;
 import java.util.ArrayList;
 
 import org.greenrobot.eventbus.EventBus;
-import org.zakariya.stickyheaders.g;
-import org.zakariya.stickyheaders.h;
+import org.zakariya.stickyheaders.SectioningAdapter;
 
 /**
  * Groups components under decoration headers; headers are Decorations and components are
@@ -34,23 +33,23 @@ public class SkillJewelController$SkillJewelListAdapter extends BaseItemAdapter 
 
     // The clicked row's tag holds the item id
     static void postSelectItemEvent(View view) {
-        EventBus.getDefault().d(new SelectItemEvent((Integer) view.getTag()));
+        EventBus.getDefault().post(new SelectItemEvent((Integer) view.getTag()));
     }
 
     @Override
-    public long stableIdOf(Object item) {
+    public long getItemId(Object item) {
         // Routes untyped items to the ItemSummary overload; anything else fails the cast.
         return stableIdOf((ItemSummary)item);
     }
 
     @Override
-    public long stableIdOf(TreeNode node) {
+    public long getItemId(TreeNode node) {
         // Tree nodes are treated as headers and must be Decorations.
         return stableIdOf((Decoration) node);
     }
 
     @Override
-    public g a(ViewGroup parent) {
+    public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         // Header rows use the icon-two-text header layout, which must hold the ids the header
         // holder binds.
         View headerView = View.inflate(parent.getContext(), R.layout.list_header_icon_two_text, null);
@@ -58,7 +57,7 @@ public class SkillJewelController$SkillJewelListAdapter extends BaseItemAdapter 
     }
 
     @Override
-    public h b(ViewGroup parent) {
+    public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
         View componentView = View.inflate(parent.getContext(), R.layout.list_sub_two_text_icon, null);
         return new SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder(this, componentView);
     }
@@ -77,8 +76,8 @@ public class SkillJewelController$SkillJewelListAdapter extends BaseItemAdapter 
     }
 
     @Override
-    public void a(g headerHolder, int headerIndex) {
-        Decoration item = (Decoration) getHeader(headerIndex);
+    public void onBindHeaderViewHolder(SectioningAdapter.HeaderViewHolder headerHolder, int headerIndex) {
+        Decoration item = (Decoration) getItem(headerIndex);
         // The decoration needs at least one skill tree; the second is read only when the first
         // one's name differs.
         SkillTree skill = (SkillTree) item.getItemSkillTrees().getSkillTrees().get(0);
@@ -87,7 +86,7 @@ public class SkillJewelController$SkillJewelListAdapter extends BaseItemAdapter 
 
         // Use the first skill tree if its name matches the action bar's, otherwise the second
         SkillTree selectedSkill = skill;
-        if(!skill.getName().equals(controller.getActionBar().a()))
+        if(!skill.getName().equals(controller.getActionBar().getTitle()))
         {
             // A decoration whose only tree does not match has no index 1 to read.
             selectedSkill = (SkillTree) item.getItemSkillTrees().getSkillTrees().get(1);
@@ -98,18 +97,18 @@ public class SkillJewelController$SkillJewelListAdapter extends BaseItemAdapter 
 
         holder.mName.setText(item.getName());
         holder.mAmount.setText(String.valueOf(skillAmount));
-        ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(item.getImage())).a(holder.mIcon);
+        Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(item.getImage())).into(holder.mIcon);
     }
 
     @Override
-    public void a(h componentHolder, int headerIndex, int componentIndex) {
-        ItemSummary component = (ItemSummary) getComponent(headerIndex, componentIndex);
+    public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder componentHolder, int headerIndex, int componentIndex) {
+        ItemSummary component = (ItemSummary) getChild(headerIndex, componentIndex);
 
         SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder holder = ((SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder)componentHolder);
         holder.mAmount.setText(String.valueOf(component.getCount()));
         holder.mTitle.setText(component.getName());
 
-        ak.a(holder.itemView.getContext()).a(UiUtils.getResourceId(component.getImage())).a(holder.mImage);
+        Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(component.getImage())).into(holder.mImage);
 
         // Stored as a boxed Integer because postSelectItemEvent casts the tag back to Integer.
         holder.itemView.setTag(Integer.valueOf(component.getId()));

@@ -7,9 +7,9 @@ import butterknife.Unbinder;
  * unbinding.
  */
 public class SkillJewelHolderUnbinder implements Unbinder {
-  private SkillJewelController.SkillJewelListAdapter.SkillJewelHolder target;
+  private SkillJewelController$SkillJewelListAdapter$SkillJewelHolder target;
 
-  protected SkillJewelHolderUnbinder(SkillJewelController.SkillJewelListAdapter.SkillJewelHolder target) {
+  protected SkillJewelHolderUnbinder(SkillJewelController$SkillJewelListAdapter$SkillJewelHolder target) {
     this.target = target;
   }
 
@@ -25,7 +25,7 @@ public class SkillJewelHolderUnbinder implements Unbinder {
     target = null;
   }
 
-  protected void clearViews(SkillJewelController.SkillJewelListAdapter.SkillJewelHolder target) {
+  protected void clearViews(SkillJewelController$SkillJewelListAdapter$SkillJewelHolder target) {
     target.mAmount = null;
     target.mName  = null;
     target.mIcon  = null;

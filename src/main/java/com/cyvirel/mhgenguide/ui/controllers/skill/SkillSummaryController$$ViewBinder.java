@@ -19,10 +19,10 @@ public class SkillSummaryController$$ViewBinder implements ViewBinder {
 
 	public Unbinder bind(Finder finder, final SkillSummaryController target, Object source) {
 		Unbinder unbinder = createUnbinder(target);
-		target.mImage = (ImageView) finder.castView((View) finder.a(source, R.id.list_item_image, "field 'mImage'"), R.id.list_item_image, "field 'mImage'");
-		target.mName = (TextView) finder.castView((View) finder.a(source, R.id.list_item_name, "field 'mName'"), R.id.list_item_name, "field 'mName'");
+		target.mImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_image, "field 'mImage'"), R.id.list_item_image, "field 'mImage'");
+		target.mName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_name, "field 'mName'"), R.id.list_item_name, "field 'mName'");
 		// The view with this id must be a BaseRecyclerView, or the cast fails.
-		target.mRecyclerView = (BaseRecyclerView) finder.castView((View) finder.a(source, R.id.list_skills, "field 'mRecyclerView'"), R.id.list_skills, "field 'mRecyclerView'");
+		target.mRecyclerView = (BaseRecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.list_skills, "field 'mRecyclerView'"), R.id.list_skills, "field 'mRecyclerView'");
 		return unbinder;
 	}
 

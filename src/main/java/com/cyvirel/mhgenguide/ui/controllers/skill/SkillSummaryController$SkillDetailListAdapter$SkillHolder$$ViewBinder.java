@@ -19,9 +19,9 @@ public class SkillSummaryController$SkillDetailListAdapter$SkillHolder$$ViewBind
 	{
 		Unbinder unbinder = createUnbinder(target);
 		// Ids must match the holder's @BindView ids and the layout used for skill rows.
-		target.mSkill = (TextView) finder.castView((View) finder.a(source, R.id.two_text_left, "field 'mSkill'"), R.id.two_text_left, "field 'mSkill'");
-		target.mAmount = (TextView) finder.castView((View) finder.a(source, R.id.two_text_right, "field 'mAmount'"), R.id.two_text_right, "field 'mAmount'");
-		target.mDescription = (TextView) finder.castView((View) finder.a(source, R.id.description, "field 'mDescription'"), R.id.description, "field 'mDescription'");
+		target.mSkill = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_left, "field 'mSkill'"), R.id.two_text_left, "field 'mSkill'");
+		target.mAmount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_right, "field 'mAmount'"), R.id.two_text_right, "field 'mAmount'");
+		target.mDescription = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.description, "field 'mDescription'"), R.id.description, "field 'mDescription'");
 		return unbinder;
 	}
 

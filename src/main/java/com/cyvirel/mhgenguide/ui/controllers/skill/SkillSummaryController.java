@@ -10,7 +10,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.b.a.ak;
+import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.model.SkillTree;
 import com.cyvirel.mhgenguide.ui.controllers.base.BaseController;
@@ -49,7 +49,7 @@ public class SkillSummaryController extends BaseController {
         // Must run before the lines below, which all use the bound views.
         ButterKnife.bind(this, view);
 
-        ak.a(e()).a(R.drawable.icon_skill).a(mImage);
+        Picasso.with(getActivity()).load(R.drawable.icon_skill).into(mImage);
         mName.setText(skillTree.getName());
 
         // The adapter receives the tree's skill list as is.

@@ -1,0 +1,171 @@
+package com.cyvirel.mhgenguide;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.cyvirel.mhgenguide.data.MHDatabase;
+import com.cyvirel.mhgenguide.ui.NavActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Base of the tests: starts the app as its launcher does and drives it as a user would. Queries
+ * run on Rx's computation threads and deliver on the main looper, so every step runs the main
+ * looper (and its clock, for the fade animations) until what the step waits for is there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    private static final long TIMEOUT_MS = 10000;
+
+    protected NavActivity activity;
+
+    private ActivityController<NavActivity> controller;
+
+    @Before
+    public void resetSingletons() throws Exception {
+        // The sandbox keeps static state between tests: each test gets a fresh bus and database
+        // helper bound to its own application.
+        setStatic(EventBus.class, "defaultInstance");
+        setStatic(MHDatabase.class, "instance");
+    }
+
+    @After
+    public void finish() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private static void setStatic(Class<?> type, String name) throws Exception {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, null);
+    }
+
+    /** Starts NavActivity (home screen as root) and lets it settle. */
+    protected NavActivity start() {
+        controller = Robolectric.buildActivity(NavActivity.class).setup().visible();
+        activity = controller.get();
+        settle();
+        return activity;
+    }
+
+    /** Runs the main looper for a short while, for posted results and animations. */
+    protected void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep(5);
+        }
+    }
+
+    /** Runs the main looper until the condition holds; fails after the timeout. */
+    protected void waitUntil(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out waiting for " + what);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep(10);
+        }
+        settle();
+    }
+
+    /** Waits until a shown TextView has exactly this text, and returns it. */
+    protected TextView waitForText(String text) {
+        waitUntil("text '" + text + "'", () -> findText(text) != null);
+        return findText(text);
+    }
+
+    /** A shown TextView whose text is exactly this, or null. */
+    protected TextView findText(String text) {
+        for (TextView view : shownTexts()) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** Every shown TextView of the window, in layout order. */
+    protected List<TextView> shownTexts() {
+        List<TextView> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), found);
+        return found;
+    }
+
+    private static void collect(View view, List<TextView> found) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            found.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), found);
+            }
+        }
+    }
+
+    /** Taps the view, or its nearest clickable ancestor, and lets the app settle. */
+    protected void tap(View view) {
+        View target = view;
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        target.performClick();
+        settle();
+    }
+
+    /** Waits for a shown text and taps it. */
+    protected void tapText(String text) {
+        tap(waitForText(text));
+    }
+
+    /** Taps a view of the activity by id. */
+    protected void tapId(int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view with id " + id, view);
+        tap(view);
+    }
+
+    /** Chooses an item of the options menu (NavActivity's sections, or a screen's own items). */
+    protected void menu(int itemId) {
+        shadowOf(activity).clickMenuItem(itemId);
+        settle();
+    }
+
+    /** Presses back as a user does. */
+    protected void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

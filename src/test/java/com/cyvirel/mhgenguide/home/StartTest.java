@@ -1,0 +1,39 @@
+package com.cyvirel.mhgenguide.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.cyvirel.mhgenguide.AppTest;
+import com.cyvirel.mhgenguide.R;
+
+import org.junit.Test;
+
+public class StartTest extends AppTest {
+
+    /** N1: the launcher activity opens the home screen under the action bar. */
+    @Test
+    public void startShowsHomeScreen() {
+        start();
+        assertEquals("MHGen Guide", activity.getSupportActionBar().getTitle());
+        for (int id : new int[] {R.id.item_shortcut, R.id.weapon_shortcut, R.id.armor_shortcut, R.id.monster_shortcut}) {
+            assertTrue(activity.findViewById(id).isShown());
+        }
+        for (String language : new String[] {"English", "Deutsch", "Italiano", "Français", "Español"}) {
+            waitForText(language);
+        }
+    }
+
+    /** N1: back on the home screen leaves the app; back from a section returns home. */
+    @Test
+    public void backGoesThroughTheRouter() {
+        start();
+        tapId(R.id.monster_shortcut);
+        waitUntil("home hidden", () -> findText("English") == null);
+        back();
+        waitForText("English");
+        back();
+        assertTrue(activity.isFinishing());
+    }
+}
