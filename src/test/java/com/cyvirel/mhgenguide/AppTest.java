@@ -51,6 +51,7 @@ public abstract class AppTest {
     public void finish() {
         if (controller != null) {
             controller.pause().stop().destroy();
+            controller = null;
         }
     }
 
@@ -107,22 +108,27 @@ public abstract class AppTest {
 
     /** Every shown TextView of the window, in layout order. */
     protected List<TextView> shownTexts() {
-        List<TextView> found = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), found);
+        return shownViews(TextView.class);
+    }
+
+    /** Every shown view of this type in the window, in layout order. */
+    protected <T extends View> List<T> shownViews(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), type, found);
         return found;
     }
 
-    private static void collect(View view, List<TextView> found) {
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
         if (!view.isShown()) {
             return;
         }
-        if (view instanceof TextView) {
-            found.add((TextView) view);
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), found);
+                collect(group.getChildAt(i), type, found);
             }
         }
     }

@@ -38,10 +38,10 @@ public class ItemSelection {
     }
 
     /**
-     * Not static, because the event also carries this entry's item type.
+     * Not static, because the event also carries this entry's weapon type.
      */
     final void onWeaponTreeClick(View v) {
-        EventBus.getDefault().post(new SelectWeaponTreeEvent((Integer)v.getTag(), getItemType()));
+        EventBus.getDefault().post(new SelectWeaponTreeEvent((Integer)v.getTag(), iconKey));
     }
 
     static void onQuestClick(View v) {

@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.model;
 import android.view.View;
 
 /**
- * Keeps its entry, since the weapon tree event needs that entry's item type.
+ * Keeps its entry, since the weapon tree event needs that entry's weapon type.
  */
 final class WeaponClickListener implements View.OnClickListener {
     private final ItemSelection owner;

@@ -23,9 +23,9 @@ public class ItemDetailActions
         Observable items = Observable.zip(
                 db.observeArmorSetById(itemId),
                 db.observeItemComponentsById(itemId),
+                db.observeCombinationsById(itemId),
                 db.observeMonsterComps(itemId),
                 db.observeSkillsById(itemId),
-                db.observeCombinationsById(itemId),
                 db.observeMonsterPartsById(itemId),
                 (item, itemSets, relatedItems, decorations, skillTrees, locations) -> buildItemDetail(
                         (ArrayList) item, (List) itemSets, (List) relatedItems,

@@ -95,7 +95,7 @@ public class SearchActions {
 	}
 
 	/**
-	 * Entries are labelled with the set name and carry the set's image name.
+	 * Entries are labelled with the set name and carry the set's drawable id.
 	 */
 	static Observable armorToItems(ArrayList list) {
 		ArrayList items = new ArrayList();

@@ -17,7 +17,7 @@ final class WeaponFilterMergeFunc implements rx.functions.Func4 {
 
     @Override
     public Object call(Object bowgunWeapon, Object items, Object deviations, Object coatings) {
-        // Order: bow weapon, items, deviations, coatings. The last three are all ArrayList, so a
+        // Order: bow weapon, coatings, ammo, craft items. The last three are all ArrayList, so a
         // misordered source passes the casts unnoticed.
         return actions.populateBowModel((BowWeapon)bowgunWeapon, (ArrayList)items,
                 (ArrayList)deviations, (ArrayList)coatings);

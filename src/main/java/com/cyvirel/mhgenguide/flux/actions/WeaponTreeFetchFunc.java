@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import rx.functions.Func1;
 
 /**
- * Same shape as the page mapper but delegates to buildListEntries. The emitted value must be an
+ * Same shape as the page mapper but delegates to buildListWithRecipes. The emitted value must be an
  * ArrayList, not just any List, or the cast throws.
  */
 final class WeaponTreeFetchFunc implements Func1 {

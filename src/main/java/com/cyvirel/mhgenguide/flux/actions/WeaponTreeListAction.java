@@ -5,7 +5,7 @@ import java.util.List;
 import rx.functions.Action1;
 
 /**
- * Posts each emitted List through postBladeTreeList on the WeaponTreeListActions bound at
+ * Posts each emitted List through postBowTreeList on the WeaponTreeListActions bound at
  * creation.
  */
 final class WeaponTreeListAction implements Action1 {

@@ -8,7 +8,7 @@ import rx.functions.Func1;
 
 /**
  * Mapper that captures both the actions and the database. Each emitted ArrayList goes to
- * buildListWithRecipes, and any other List fails the cast.
+ * buildBowListObservable, and any other List fails the cast.
  */
 final class WeaponTreePageFunc implements Func1 {
     private final WeaponTreeListActions actions;

@@ -5,7 +5,7 @@ import java.util.List;
 import rx.functions.Action1;
 
 /**
- * Forwards each emitted List to passBowgunList on the bound WeaponTreeListActions and keeps no
+ * Forwards each emitted List to postBowgunTrees on the bound WeaponTreeListActions and keeps no
  * other state.
  */
 final class WeaponTreeSaveAction2 implements Action1 {
