@@ -390,6 +390,12 @@ INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, D
 INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, Description, Rarity, Sell, Slots) VALUES (88, 2, 'Frost Shooter II', 'Frost Shooter II (DE)', 'Frost Shooter II (ES)', 'Frost Shooter II (FR)', 'Frost Shooter II (IT)', 'icon_light_bowgun_white', 'A weapon.', 5, '700z', 0);
 INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, Description, Rarity, Sell, Slots) VALUES (89, 2, 'Bone Cannon I', 'Bone Cannon I (DE)', 'Bone Cannon I (ES)', 'Bone Cannon I (FR)', 'Bone Cannon I (IT)', 'icon_heavy_bowgun_white', 'A weapon.', 2, '400z', 0);
 INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, Description, Rarity, Sell, Slots) VALUES (90, 2, 'Bone Cannon II', 'Bone Cannon II (DE)', 'Bone Cannon II (ES)', 'Bone Cannon II (FR)', 'Bone Cannon II (IT)', 'icon_heavy_bowgun_white', 'A weapon.', 3, '500z', 0);
+INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, Description, Rarity, Sell, Slots) VALUES (91, 2, 'Stone Hammer I', 'Stone Hammer I (DE)', 'Stone Hammer I (ES)', 'Stone Hammer I (FR)', 'Stone Hammer I (IT)', 'icon_hammer_white', 'A weapon.', 1, '400z', 0);
+INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, Description, Rarity, Sell, Slots) VALUES (92, 2, 'Stone Hammer II', 'Stone Hammer II (DE)', 'Stone Hammer II (ES)', 'Stone Hammer II (FR)', 'Stone Hammer II (IT)', 'icon_hammer_white', 'A weapon.', 2, '600z', 0);
+INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, Description, Rarity, Sell, Slots) VALUES (93, 2, 'Iron Lance I', 'Iron Lance I (DE)', 'Iron Lance I (ES)', 'Iron Lance I (FR)', 'Iron Lance I (IT)', 'icon_lance_white', 'A weapon.', 1, '400z', 0);
+INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, Description, Rarity, Sell, Slots) VALUES (94, 2, 'Iron Lance II', 'Iron Lance II (DE)', 'Iron Lance II (ES)', 'Iron Lance II (FR)', 'Iron Lance II (IT)', 'icon_lance_white', 'A weapon.', 2, '600z', 0);
+INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, Description, Rarity, Sell, Slots) VALUES (95, 2, 'Bone Axe I', 'Bone Axe I (DE)', 'Bone Axe I (ES)', 'Bone Axe I (FR)', 'Bone Axe I (IT)', 'icon_switch_axe_white', 'A weapon.', 1, '400z', 0);
+INSERT INTO Item (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Image, Description, Rarity, Sell, Slots) VALUES (96, 2, 'Bone Axe II', 'Bone Axe II (DE)', 'Bone Axe II (ES)', 'Bone Axe II (FR)', 'Bone Axe II (IT)', 'icon_switch_axe_white', 'A weapon.', 2, '600z', 0);
 
 INSERT INTO Combination (Id, FirstId, SecondId, ResultId, Amount, MaxAmount, Chance) VALUES (1, 3, 4, 5, 1, 3, 95);
 INSERT INTO Combination (Id, FirstId, SecondId, ResultId, Amount, MaxAmount, Chance) VALUES (2, 10, 9, 6, 1, 1, 100);
@@ -484,6 +490,15 @@ INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (85, 32, 18,
 INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (86, 32, 21, 1, 1);
 INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (87, 33, 20, 1, 1);
 INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (88, 33, 2, 1, 2);
+INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (89, 91, 1, 1, 4);
+INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (90, 92, 91, 2, 1);
+INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (91, 92, 13, 2, 3);
+INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (92, 93, 1, 1, 4);
+INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (93, 94, 93, 2, 1);
+INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (94, 94, 13, 2, 3);
+INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (95, 95, 1, 1, 4);
+INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (96, 96, 95, 2, 1);
+INSERT INTO Component (Id, ResultId, ItemId, TypeId, Amount) VALUES (97, 96, 13, 2, 3);
 
 -- Monsters
 INSERT INTO Monster (Id, Name, Name_de, Name_es, Name_fr, Name_it, SortName, Image, Hp, Mini, Silver, Gold, MonsterSize) VALUES (1, 'Ember Wyvern', 'Ember Wyvern (DE)', 'Ember Wyvern (ES)', 'Ember Wyvern (FR)', 'Ember Wyvern (IT)', 'Ember Wyvern', 'monster_ember_wyvern', 3500, 1420, 1650, 1720, 'Large');
@@ -872,6 +887,9 @@ INSERT INTO WeaponTree (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, Pa
 INSERT INTO WeaponTree (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, ParentTreeId, ParentLevel) VALUES (13, 12, 'Iron Shooter', 'Iron Shooter (DE)', 'Iron Shooter (ES)', 'Iron Shooter (FR)', 'Iron Shooter (IT)', 0, 0);
 INSERT INTO WeaponTree (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, ParentTreeId, ParentLevel) VALUES (14, 12, 'Frost Shooter', 'Frost Shooter (DE)', 'Frost Shooter (ES)', 'Frost Shooter (FR)', 'Frost Shooter (IT)', 13, 2);
 INSERT INTO WeaponTree (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, ParentTreeId, ParentLevel) VALUES (15, 13, 'Bone Cannon', 'Bone Cannon (DE)', 'Bone Cannon (ES)', 'Bone Cannon (FR)', 'Bone Cannon (IT)', 0, 0);
+INSERT INTO WeaponTree (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, ParentTreeId, ParentLevel) VALUES (16, 5, 'Stone Hammer', 'Stone Hammer (DE)', 'Stone Hammer (ES)', 'Stone Hammer (FR)', 'Stone Hammer (IT)', 0, 0);
+INSERT INTO WeaponTree (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, ParentTreeId, ParentLevel) VALUES (17, 7, 'Iron Lance', 'Iron Lance (DE)', 'Iron Lance (ES)', 'Iron Lance (FR)', 'Iron Lance (IT)', 0, 0);
+INSERT INTO WeaponTree (Id, TypeId, Name, Name_de, Name_es, Name_fr, Name_it, ParentTreeId, ParentLevel) VALUES (18, 9, 'Bone Axe', 'Bone Axe (DE)', 'Bone Axe (ES)', 'Bone Axe (FR)', 'Bone Axe (IT)', 0, 0);
 
 INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (61, 1, 1, 480, 1, 0, 0, 0, 0);
 INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (62, 1, 2, 576, 1, 0, 0, 0, 1);
@@ -903,6 +921,12 @@ INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, A
 INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (88, 14, 2, 208, 1, 0, 10, 0, 2);
 INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (89, 15, 1, 240, 1, 0, -10, 0, 0);
 INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (90, 15, 2, 288, 1, 0, -5, 0, 1);
+INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (91, 16, 1, 520, 1, 0, 0, 0, 0);
+INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (92, 16, 2, 624, 1, 0, 0, 0, 1);
+INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (93, 17, 1, 230, 1, 0, 0, 0, 0);
+INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (94, 17, 2, 276, 1, 0, 0, 0, 1);
+INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (95, 18, 1, 350, 1, 0, 0, 0, 0);
+INSERT INTO Weapon (ItemId, WeaponTreeId, Level, Raw, ElementId, ElementValue, Affinity, Defense, Slots) VALUES (96, 18, 2, 420, 1, 0, 0, 0, 1);
 
 INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (61, 0, 55, 50, 60, 50, 30, 0);
 INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (61, 1, 55, 50, 60, 50, 40, 10);
@@ -964,12 +988,32 @@ INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) 
 INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (80, 0, 50, 50, 60, 50, 30, 0);
 INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (80, 1, 50, 50, 60, 50, 40, 10);
 INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (80, 2, 50, 50, 60, 50, 40, 30);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (91, 0, 55, 50, 60, 50, 30, 0);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (91, 1, 55, 50, 60, 50, 40, 10);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (91, 2, 55, 50, 60, 50, 40, 30);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (92, 0, 55, 50, 60, 50, 30, 0);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (92, 1, 55, 50, 60, 50, 40, 10);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (92, 2, 55, 50, 60, 50, 40, 30);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (93, 0, 55, 50, 60, 50, 30, 0);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (93, 1, 55, 50, 60, 50, 40, 10);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (93, 2, 55, 50, 60, 50, 40, 30);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (94, 0, 55, 50, 60, 50, 30, 0);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (94, 1, 55, 50, 60, 50, 40, 10);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (94, 2, 55, 50, 60, 50, 40, 30);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (95, 0, 55, 50, 60, 50, 30, 0);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (95, 1, 55, 50, 60, 50, 40, 10);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (95, 2, 55, 50, 60, 50, 40, 30);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (96, 0, 55, 50, 60, 50, 30, 0);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (96, 1, 55, 50, 60, 50, 40, 10);
+INSERT INTO Sharpness (ItemId, IsPlus, Red, Orange, Yellow, Green, Blue, White) VALUES (96, 2, 55, 50, 60, 50, 40, 30);
 
 INSERT INTO ChargePhial (Id, Name) VALUES (1, 'Impact');
 INSERT INTO ChargePhial (Id, Name) VALUES (2, 'Element');
 
 INSERT INTO ChargeBlade (ItemId, PhialId) VALUES (79, 1);
 INSERT INTO ChargeBlade (ItemId, PhialId) VALUES (80, 1);
+INSERT INTO SwitchAxe (ItemId, PhialId) VALUES (95, 1);
+INSERT INTO SwitchAxe (ItemId, PhialId) VALUES (96, 2);
 
 INSERT INTO AxePhial (Id, Name) VALUES (1, 'Power');
 INSERT INTO AxePhial (Id, Name) VALUES (2, 'Poison');

@@ -216,7 +216,7 @@ public class MHDatabaseTest extends AppTest {
         List<WeaponTree> list = result(db().observeSearchByNameFlag("Great Sword", false));
         assertEquals(Arrays.asList("Iron Blade", "Ember Blade"), names(list));
         assertEquals(1, list.get(1).getParentId());
-        assertEquals(15, ((List<?>) result(db().observeSearchAll())).size());
+        assertEquals(18, ((List<?>) result(db().observeSearchAll())).size());
 
         WeaponTree ember = ((List<WeaponTree>) result(db().observeSearchByNameAndId("Great Sword", 2))).get(0);
         assertEquals("Fire", ember.getElement());

@@ -31,7 +31,7 @@ public class IconStatRow extends TableRow {
         cell5 = new TextView(context);
         cell4 = new TextView(context);
 
-        Picasso.with(context).load(UiUtils.getResourceId(name)).into(icon);
+        Picasso.with(context).load(UiUtils.getElementIcon(name)).into(icon);
 
         cell1.setText(Integer.toString(a1));
         cell2.setText(Integer.toString(a2));

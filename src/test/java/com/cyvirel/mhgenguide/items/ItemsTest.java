@@ -1,0 +1,127 @@
+package com.cyvirel.mhgenguide.items;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import com.cyvirel.mhgenguide.AppTest;
+import com.cyvirel.mhgenguide.R;
+
+import org.junit.Test;
+
+/**
+ * I1 and I2 on the sample database: the item list with its search, and the detail tabs with their
+ * links. Names are those of src/main/sql/MHTest.sql.
+ */
+public class ItemsTest extends AppTest {
+
+    /** Types the query into the search action of the action bar. */
+    private void search(String query) {
+        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+        MenuItem item = bar.getMenu().findItem(R.id.action_search);
+        item.expandActionView();
+        ((SearchView) item.getActionView()).setQuery(query, false);
+        settle();
+    }
+
+    /** The view with this id in the row that shows the text, the last such row (the detail). */
+    private View inRow(String text, int id) {
+        waitForText(text);
+        View view = null;
+        for (TextView shown : shownTexts()) {
+            if (text.contentEquals(shown.getText())) {
+                view = shown;
+            }
+        }
+        while (view.findViewById(id) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(id);
+    }
+
+    private String title() {
+        return String.valueOf(activity.getSupportActionBar().getTitle());
+    }
+
+    /** Taps a link, checks the screen it opens by its title, and comes back. */
+    private void follow(View link, String expectedTitle) {
+        tap(link);
+        waitUntil("title " + expectedTitle, () -> expectedTitle.equals(title()));
+        back();
+    }
+
+    @Test
+    public void listSearchesByNameAndOpensTheDetail() {
+        start();
+        menu(R.id.nav_items);
+        waitForText("Iron Ore");
+        assertNotNull(findText("Ember Stone"));
+
+        search("HERB");
+        assertNull(findText("Iron Ore"));
+        tapText("Green Herb");
+        waitForText("A plain healing herb.");
+        assertEquals("Green Herb", title());
+    }
+
+    @Test
+    public void searchMatchingNothingEmptiesTheList() {
+        start();
+        menu(R.id.nav_items);
+        waitForText("Iron Ore");
+        search("xyz");
+        assertNull(findText("Iron Ore"));
+        assertNull(findText("Ember Stone"));
+        search("");
+        waitForText("Iron Ore");
+    }
+
+    @Test
+    public void detailTabsShowTheirRowsAndOpenTheirLinks() {
+        start();
+        menu(R.id.nav_items);
+        tapText("Ember Stone");
+        waitForText("A warm red stone found near old lava flows.");
+        assertNotNull(findText("300z"));
+
+        tapText("Gathering");
+        waitForText("Mining");
+        assertNotNull(findText("Area 1"));
+        follow(inRow("Verdant Hills", R.id.list_item_image), "Verdant Hills");
+
+        tapText("Monster");
+        waitForText("Body Carve");
+        follow(inRow("Ember Wyvern", R.id.monster_image), "Ember Wyvern");
+
+        tapText("Quest");
+        waitForText("Ember Wyvern Rising");
+        follow(inRow("High Ember", R.id.list_main_image), "High Ember");
+
+        tapText("Crafting");
+        follow(waitForText("Ember Coat"), "Ember Armor");
+        follow(waitForText("Iron Axeblade I"), "Iron Axeblade Tree");
+        // A decoration row opens nothing.
+        String shown = title();
+        tapText("Expert Jewel 1");
+        assertEquals(shown, title());
+
+        // Combinations: a partner item opens its detail on top; the item's own image has no link.
+        back();
+        search("beetle");
+        tapText("Stone Beetle");
+        tapText("Combinations");
+        waitForText("Trap Tool");
+        assertNotNull(findText("75%"));
+        tap(inRow("Shock Trap", R.id.item_img2));
+        assertEquals("Stone Beetle", title());
+        tap(inRow("Shock Trap", R.id.item_img1));
+        waitUntil("Trap Tool detail", () -> "Trap Tool".equals(title()));
+        waitForText("Parts for building traps.");
+    }
+}
