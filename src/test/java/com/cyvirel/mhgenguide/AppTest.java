@@ -4,6 +4,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -158,6 +161,20 @@ public abstract class AppTest {
     /** Chooses an item of the options menu (NavActivity's sections, or a screen's own items). */
     protected void menu(int itemId) {
         shadowOf(activity).clickMenuItem(itemId);
+        settle();
+    }
+
+    /** The action bar's title. */
+    protected String title() {
+        return String.valueOf(activity.getSupportActionBar().getTitle());
+    }
+
+    /** Types the query into the search action of the action bar. */
+    protected void search(String query) {
+        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+        MenuItem item = bar.getMenu().findItem(R.id.action_search);
+        item.expandActionView();
+        ((SearchView) item.getActionView()).setQuery(query, false);
         settle();
     }
 

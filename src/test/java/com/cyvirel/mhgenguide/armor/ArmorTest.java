@@ -35,18 +35,6 @@ public class ArmorTest extends AppTest {
     private static final String[] SETS =
             {"Ember Mail Armor", "Ember Coat Armor", "Hunter Vest Armor", "Frost Guard Armor", "Frost Cloak Armor"};
 
-    private String title() {
-        return String.valueOf(activity.getSupportActionBar().getTitle());
-    }
-
-    private void search(String query) {
-        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-        MenuItem item = bar.getMenu().findItem(R.id.action_search);
-        item.expandActionView();
-        ((SearchView) item.getActionView()).setQuery(query, false);
-        settle();
-    }
-
     /** Opens the filter dialog, unticks the options at these indices (all start ticked), confirms. */
     private void filter(int... untick) {
         menu(R.id.action_filter);

@@ -23,10 +23,6 @@ import java.util.Locale;
 
 public class HomeTest extends AppTest {
 
-    private String title() {
-        return String.valueOf(activity.getSupportActionBar().getTitle());
-    }
-
     /** H1: each shortcut opens its screen; back returns home. */
     @Test
     public void shortcutsOpenTheirScreens() {

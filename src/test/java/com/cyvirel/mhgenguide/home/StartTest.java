@@ -36,4 +36,17 @@ public class StartTest extends AppTest {
         back();
         assertTrue(activity.isFinishing());
     }
+
+    /** N2: the Home section returns to the root from any depth. */
+    @Test
+    public void homeSectionReturnsToTheRoot() {
+        start();
+        menu(R.id.nav_quests);
+        menu(R.id.nav_skills);
+        waitUntil("skills shown", () -> findText("English") == null);
+        menu(R.id.nav_home);
+        waitForText("English");
+        back();
+        assertTrue(activity.isFinishing());
+    }
 }

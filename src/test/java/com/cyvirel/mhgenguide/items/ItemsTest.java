@@ -21,15 +21,6 @@ import org.junit.Test;
  */
 public class ItemsTest extends AppTest {
 
-    /** Types the query into the search action of the action bar. */
-    private void search(String query) {
-        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-        MenuItem item = bar.getMenu().findItem(R.id.action_search);
-        item.expandActionView();
-        ((SearchView) item.getActionView()).setQuery(query, false);
-        settle();
-    }
-
     /** The view with this id in the row that shows the text, the last such row (the detail). */
     private View inRow(String text, int id) {
         waitForText(text);
@@ -43,10 +34,6 @@ public class ItemsTest extends AppTest {
             view = (View) view.getParent();
         }
         return view.findViewById(id);
-    }
-
-    private String title() {
-        return String.valueOf(activity.getSupportActionBar().getTitle());
     }
 
     /** Taps a link, checks the screen it opens by its title, and comes back. */

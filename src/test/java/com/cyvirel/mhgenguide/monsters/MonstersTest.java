@@ -36,16 +36,6 @@ import java.util.List;
  */
 public class MonstersTest extends AppTest {
 
-    static {
-        // Robolectric's own spinner calls the listener inside setSelection; a device does it on
-        // layout, after the controller has its view.
-        System.setProperty("robolectric.useRealSpinnerSelection", "true");
-    }
-
-    private String title() {
-        return String.valueOf(activity.getSupportActionBar().getTitle());
-    }
-
     private Toolbar bar() {
         return (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
     }
@@ -143,13 +133,6 @@ public class MonstersTest extends AppTest {
 
     private void openTab(String tab) {
         tap(textIn(activity.findViewById(R.id.detail_frame), tab));
-    }
-
-    private void search(String query) {
-        MenuItem item = bar().getMenu().findItem(R.id.action_search);
-        item.expandActionView();
-        ((SearchView) item.getActionView()).setQuery(query, false);
-        settle();
     }
 
     /** Taps a link, checks the screen it opens by its title, and comes back. */

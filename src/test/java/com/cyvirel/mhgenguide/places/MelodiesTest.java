@@ -20,14 +20,6 @@ import org.junit.Test;
 public class MelodiesTest extends AppTest {
 
     /** Types the query into the action bar's search box. */
-    private void search(String query) {
-        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-        MenuItem item = bar.getMenu().findItem(R.id.action_search);
-        MenuItemCompat.expandActionView(item);
-        ((SearchView) MenuItemCompat.getActionView(item)).setQuery(query, false);
-        settle();
-    }
-
     private void openMelodies() {
         start();
         menu(R.id.nav_melodies);

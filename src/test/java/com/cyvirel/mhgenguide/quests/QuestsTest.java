@@ -26,10 +26,6 @@ import org.robolectric.shadows.ShadowAlertDialog;
  */
 public class QuestsTest extends AppTest {
 
-    private String title() {
-        return String.valueOf(activity.getSupportActionBar().getTitle());
-    }
-
     /** The star header of the group that lists the quest. */
     private View starHeader(String quest) {
         View row = waitForText(quest);

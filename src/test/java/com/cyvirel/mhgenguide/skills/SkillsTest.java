@@ -24,18 +24,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h960dp")
 public class SkillsTest extends AppTest {
 
-    private String title() {
-        return String.valueOf(activity.getSupportActionBar().getTitle());
-    }
-
-    private void search(String query) {
-        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-        MenuItem item = bar.getMenu().findItem(R.id.action_search);
-        item.expandActionView();
-        ((SearchView) item.getActionView()).setQuery(query, false);
-        settle();
-    }
-
     /** The view with this id in the row that shows the text. */
     private View inRow(String text, int id) {
         View view = waitForText(text);

@@ -19,10 +19,6 @@ import org.robolectric.annotation.Config;
  */
 public class MasterDetailTest extends AppTest {
 
-    private String title() {
-        return String.valueOf(activity.getSupportActionBar().getTitle());
-    }
-
     private int details() {
         return ((ViewGroup) activity.findViewById(R.id.detail_frame)).getChildCount();
     }

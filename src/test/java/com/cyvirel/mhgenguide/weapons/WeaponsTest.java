@@ -64,14 +64,6 @@ public class WeaponsTest extends AppTest {
     }
 
     /** Types the query into the action bar's search box. */
-    private void search(String query) {
-        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
-        MenuItem item = bar.getMenu().findItem(R.id.action_search);
-        MenuItemCompat.expandActionView(item);
-        ((SearchView) MenuItemCompat.getActionView(item)).setQuery(query, false);
-        settle();
-    }
-
     /** Opens the element filter, checks the given options and confirms. */
     private void filter(String... options) {
         menu(R.id.action_filter);
@@ -99,10 +91,6 @@ public class WeaponsTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private String title() {
-        return String.valueOf(activity.getSupportActionBar().getTitle());
     }
 
     @Test
