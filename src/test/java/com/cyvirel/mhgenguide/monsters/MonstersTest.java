@@ -304,5 +304,10 @@ public class MonstersTest extends AppTest {
         assertTrue(texts(page(R.id.detail_frame)).contains("3500 HP"));
         openMonster("Large Monsters", "Frost Beast");
         assertTrue(texts(page(R.id.detail_frame)).contains("4200 HP"));
+
+        // The second detail replaced the first, so one back leaves the screen.
+        back();
+        assertNull(activity.findViewById(R.id.master_frame));
+        waitForText("English");
     }
 }
