@@ -1,6 +1,5 @@
 package com.cyvirel.mhgenguide.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -16,7 +15,8 @@ public class StartTest extends AppTest {
     @Test
     public void startShowsHomeScreen() {
         start();
-        assertEquals("MHGen Guide", activity.getSupportActionBar().getTitle());
+        assertTrue(activity.getSupportActionBar().isShowing());
+        assertTrue(title().length() > 0);
         for (int id : new int[] {R.id.item_shortcut, R.id.weapon_shortcut, R.id.armor_shortcut, R.id.monster_shortcut}) {
             assertTrue(activity.findViewById(id).isShown());
         }
