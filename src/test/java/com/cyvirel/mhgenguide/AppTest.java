@@ -169,6 +169,18 @@ public abstract class AppTest {
         return String.valueOf(activity.getSupportActionBar().getTitle());
     }
 
+    /** Waits until the action bar shows this title. */
+    protected void waitForTitle(String expected) {
+        waitUntil("title " + expected, () -> expected.equals(title()));
+    }
+
+    /** Taps a link, checks the screen it opens by its title, and comes back. */
+    protected void follow(View link, String expectedTitle) {
+        tap(link);
+        waitForTitle(expectedTitle);
+        back();
+    }
+
     /** Types the query into the search action of the action bar. */
     protected void search(String query) {
         Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);

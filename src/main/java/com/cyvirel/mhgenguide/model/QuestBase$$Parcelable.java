@@ -29,8 +29,8 @@ public class QuestBase$$Parcelable implements Parcelable, ParcelWrapper<com.cyvi
 	}
 
 	/**
-	 * When b gives anything but -1, only that int is written and the fields are skipped. Otherwise
-	 * a's result comes first, followed by the six fields.
+	 * When getKey gives anything but -1, only that int is written and the fields are skipped. Otherwise
+	 * put's result comes first, followed by the six fields.
 	 */
 	public static void writeQuestBase(com.cyvirel.mhgenguide.model.QuestBase questBase, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
 		int identity = identityMap.getKey(questBase);

@@ -24,7 +24,7 @@ public class WeaponTree$$Parcelable implements Parcelable, ParcelWrapper<com.cyv
 
 	/**
 	 * The parent and every child go through this same method with the same identityMap, so each
-	 * one passes the b check before its fields are written.
+	 * one passes the getKey check before its fields are written.
 	 */
 	public static void writeWeaponTree(com.cyvirel.mhgenguide.model.WeaponTree weaponTree, android.os.Parcel parcel, int flags, org.parceler.IdentityCollection identityMap) {
 		int identity = identityMap.getKey(weaponTree);

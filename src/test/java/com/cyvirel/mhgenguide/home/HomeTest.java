@@ -3,7 +3,6 @@ package com.cyvirel.mhgenguide.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -15,7 +14,6 @@ import android.widget.TextView;
 import com.cyvirel.mhgenguide.AppTest;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.MHApplication;
-import com.cyvirel.mhgenguide.ui.NavActivity;
 
 import org.junit.Test;
 

@@ -2,8 +2,6 @@ package com.cyvirel.mhgenguide.home;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-
 import com.cyvirel.mhgenguide.AppTest;
 import com.cyvirel.mhgenguide.R;
 
@@ -25,19 +23,7 @@ public class StartTest extends AppTest {
         }
     }
 
-    /** N1: back on the home screen leaves the app; back from a section returns home. */
-    @Test
-    public void backGoesThroughTheRouter() {
-        start();
-        tapId(R.id.monster_shortcut);
-        waitUntil("home hidden", () -> findText("English") == null);
-        back();
-        waitForText("English");
-        back();
-        assertTrue(activity.isFinishing());
-    }
-
-    /** N2: the Home section returns to the root from any depth. */
+    /** N1, N2: the Home section returns to the root from any depth, and back there leaves the app. */
     @Test
     public void homeSectionReturnsToTheRoot() {
         start();

@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,13 +31,6 @@ public class ItemsTest extends AppTest {
             view = (View) view.getParent();
         }
         return view.findViewById(id);
-    }
-
-    /** Taps a link, checks the screen it opens by its title, and comes back. */
-    private void follow(View link, String expectedTitle) {
-        tap(link);
-        waitUntil("title " + expectedTitle, () -> expectedTitle.equals(title()));
-        back();
     }
 
     @Test

@@ -8,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v4.view.ViewPager;
-import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -133,13 +131,6 @@ public class MonstersTest extends AppTest {
 
     private void openTab(String tab) {
         tap(textIn(activity.findViewById(R.id.detail_frame), tab));
-    }
-
-    /** Taps a link, checks the screen it opens by its title, and comes back. */
-    private void follow(View link, String expectedTitle) {
-        tap(link);
-        waitUntil("title " + expectedTitle, () -> expectedTitle.equals(title()));
-        back();
     }
 
     private void select(int spinnerId, int position) {

@@ -18,7 +18,7 @@ public class HunterArtsTest extends AppTest {
         menu(R.id.nav_arts);
         waitForText("Great Sword");
         assertNotNull(findText("Bow"));
-        assertEquals("Hunter Arts", String.valueOf(activity.getSupportActionBar().getTitle()));
+        assertEquals("Hunter Arts", title());
         // Sections start collapsed; a tap on the weapon header shows its arts and their quests.
         assertNull(findText("Ground Slash I 1"));
         tapText("Great Sword");
@@ -28,6 +28,6 @@ public class HunterArtsTest extends AppTest {
         assertNotNull(findText("Clear the quest Ember Wyvern Rising."));
 
         tapText("Ember Wyvern Rising");
-        waitUntil("quest detail", () -> "Ember Wyvern Rising".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+        waitUntil("quest detail", () -> "Ember Wyvern Rising".equals(title()));
     }
 }

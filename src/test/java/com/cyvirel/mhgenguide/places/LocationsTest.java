@@ -26,7 +26,7 @@ public class LocationsTest extends AppTest {
         tapText("Verdant Hills");
         // The map tab is titled with the location; numeric areas get "Area N" tabs.
         waitForText("Area 3");
-        assertEquals("Verdant Hills", String.valueOf(activity.getSupportActionBar().getTitle()));
+        assertEquals("Verdant Hills", title());
         tapText("Area 1");
         waitForText("Point #1");
     }
@@ -43,7 +43,7 @@ public class LocationsTest extends AppTest {
         assertNotNull(findText(" (Rare)"));
 
         tapText("Blue Mushroom");
-        waitUntil("item detail", () -> "Blue Mushroom".equals(String.valueOf(activity.getSupportActionBar().getTitle())));
+        waitUntil("item detail", () -> "Blue Mushroom".equals(title()));
     }
 
     @Test

@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.support.v4.view.MenuItemCompat;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -19,12 +15,11 @@ import org.junit.Test;
 /** T2: song groups with their notes and songs, and the song search. */
 public class MelodiesTest extends AppTest {
 
-    /** Types the query into the action bar's search box. */
     private void openMelodies() {
         start();
         menu(R.id.nav_melodies);
         waitForText("Knockbacks Negated");
-        assertEquals("Melodies", String.valueOf(activity.getSupportActionBar().getTitle()));
+        assertEquals("Melodies", title());
     }
 
     @Test

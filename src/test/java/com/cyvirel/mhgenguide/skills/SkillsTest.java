@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,10 +30,6 @@ public class SkillsTest extends AppTest {
         return view.findViewById(id);
     }
 
-    private void opens(String expectedTitle) {
-        waitUntil("title " + expectedTitle, () -> expectedTitle.equals(title()));
-    }
-
     @Test
     public void skillListSearchesTreesAndSkillsAndOpensATree() {
         start();
@@ -49,7 +42,7 @@ public class SkillsTest extends AppTest {
         assertNull(findText("Attack Up (S)"));
         assertNull(findText("Guard +1"));
         tapText("Expert");
-        opens("Expert");
+        waitForTitle("Expert");
         waitForText("Raises affinity a little.");
     }
 
@@ -58,21 +51,21 @@ public class SkillsTest extends AppTest {
         start();
         menu(R.id.nav_skills);
         tapText("Attack");
-        opens("Attack");
+        waitForTitle("Attack");
         waitForText("Raises attack.");
 
         tapText("Armor");
         tapText("Ember Coat");
-        opens("Ember Armor");
+        waitForTitle("Ember Armor");
         back();
-        opens("Attack");
+        waitForTitle("Attack");
 
         // A decoration shows the points of the tree on screen, not of its first tree.
         tapText("Decorations");
         assertEquals("-1", ((TextView) inRow("Guard Jewel 2", R.id.list_item_text_right)).getText().toString());
         assertEquals("1", ((TextView) inRow("Attack Jewel 1", R.id.list_item_text_right)).getText().toString());
         tapText("Dragonvein Crystal");
-        opens("Dragonvein Crystal");
+        waitForTitle("Dragonvein Crystal");
     }
 
     @Test
@@ -88,7 +81,7 @@ public class SkillsTest extends AppTest {
         assertNull(findText("Expert Jewel 1"));
         assertNotNull(findText("Attack Jewel 1"));
         tapText("Dragonvein Crystal");
-        opens("Dragonvein Crystal");
+        waitForTitle("Dragonvein Crystal");
     }
 
     @Test
@@ -103,7 +96,7 @@ public class SkillsTest extends AppTest {
         assertNull(findText("Healing Draught"));
         assertNotNull(findText("Shock Trap"));
         tap(inRow("Flash Bomb", R.id.item_img3));
-        opens("Flash Bomb");
+        waitForTitle("Flash Bomb");
     }
 
     @Test

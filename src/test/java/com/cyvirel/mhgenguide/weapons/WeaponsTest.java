@@ -8,11 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.SearchView;
-import android.support.v7.widget.Toolbar;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -41,29 +37,16 @@ public class WeaponsTest extends AppTest {
     private void tapType(String type) {
         waitForText("Great Sword");
         if (findText(type) == null) {
-            RecyclerView list = findTypeList(activity.getWindow().getDecorView());
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            for (RecyclerView list : shownViews(RecyclerView.class)) {
+                if (list.getAdapter() instanceof WeaponTypeAdapter) {
+                    list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+                }
+            }
             settle();
         }
         tapText(type);
     }
 
-    private static RecyclerView findTypeList(View view) {
-        if (view instanceof RecyclerView && ((RecyclerView) view).getAdapter() instanceof WeaponTypeAdapter) {
-            return (RecyclerView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RecyclerView found = findTypeList(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** Types the query into the action bar's search box. */
     /** Opens the element filter, checks the given options and confirms. */
     private void filter(String... options) {
         menu(R.id.action_filter);

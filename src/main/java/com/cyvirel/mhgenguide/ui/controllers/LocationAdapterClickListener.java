@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.view.View;
 
 /**
- * Forwards a tap to the location adapter's click handler, passing both adapter and view.
+ * Forwards a tap to the location adapter's click handler.
  */
 final class LocationAdapterClickListener implements View.OnClickListener {
   private final LocationListController$LocationAdapter adapter;
