@@ -136,6 +136,21 @@ public abstract class AppTest {
         }
     }
 
+    /** The view with this id in the row that shows the text, the last such row (the detail). */
+    protected View inRow(String text, int id) {
+        waitForText(text);
+        View view = null;
+        for (TextView shown : shownTexts()) {
+            if (text.contentEquals(shown.getText())) {
+                view = shown;
+            }
+        }
+        while (view.findViewById(id) == null) {
+            view = (View) view.getParent();
+        }
+        return view.findViewById(id);
+    }
+
     /** Taps the view, or its nearest clickable ancestor, and lets the app settle. */
     protected void tap(View view) {
         View target = view;

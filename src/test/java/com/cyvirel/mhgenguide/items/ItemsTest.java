@@ -18,21 +18,6 @@ import org.junit.Test;
  */
 public class ItemsTest extends AppTest {
 
-    /** The view with this id in the row that shows the text, the last such row (the detail). */
-    private View inRow(String text, int id) {
-        waitForText(text);
-        View view = null;
-        for (TextView shown : shownTexts()) {
-            if (text.contentEquals(shown.getText())) {
-                view = shown;
-            }
-        }
-        while (view.findViewById(id) == null) {
-            view = (View) view.getParent();
-        }
-        return view.findViewById(id);
-    }
-
     @Test
     public void listSearchesByNameAndOpensTheDetail() {
         start();

@@ -21,15 +21,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h960dp")
 public class SkillsTest extends AppTest {
 
-    /** The view with this id in the row that shows the text. */
-    private View inRow(String text, int id) {
-        View view = waitForText(text);
-        while (view.findViewById(id) == null) {
-            view = (View) view.getParent();
-        }
-        return view.findViewById(id);
-    }
-
     @Test
     public void skillListSearchesTreesAndSkillsAndOpensATree() {
         start();
