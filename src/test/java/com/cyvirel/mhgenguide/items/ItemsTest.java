@@ -85,5 +85,9 @@ public class ItemsTest extends AppTest {
         tap(inRow("Shock Trap", R.id.item_img1));
         waitUntil("Trap Tool detail", () -> "Trap Tool".equals(title()));
         waitForText("Parts for building traps.");
+        // Back, the detail under the link shows its rows again.
+        back();
+        waitForTitle("Stone Beetle");
+        assertNotNull(waitForText("75%"));
     }
 }

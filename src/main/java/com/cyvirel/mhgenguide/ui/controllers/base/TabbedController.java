@@ -150,8 +150,11 @@ public abstract class TabbedController extends BaseController {
     @Override
     protected void onChangeEnded(ControllerChangeHandler changeHandler, ControllerChangeType changeType) {
         // Since -1 matches no page index, every page's options menu is switched off when a change
-        // ends.
-        selectTab(-1);
+        // ends. A controller pushed away or popped has no view by then: asking the adapter for its
+        // pages would host their routers again in the old pager, and the new one would stay empty.
+        if (getView() != null) {
+            selectTab(-1);
+        }
         super.onChangeEnded(changeHandler, changeType);
     }
 
