@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -8,6 +9,7 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.TextView;
 
@@ -96,6 +98,12 @@ public class HomeTest extends AppTest {
 
         tapText("Ember Wyvern");
         waitUntil("monster detail", () -> "Ember Wyvern".equals(title()));
+        // The result's screen shows its title, not the home search, and back returns home.
+        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+        assertFalse(bar.hasExpandedActionView());
+        back();
+        waitForText("English");
+        assertFalse(bar.hasExpandedActionView());
     }
 
     /** H3: a weapon result opens its tree under its own weapon type. */

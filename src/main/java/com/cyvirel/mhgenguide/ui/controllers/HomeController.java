@@ -15,6 +15,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import com.bluelinelabs.conductor.ControllerChangeHandler;
+import com.bluelinelabs.conductor.ControllerChangeType;
 import com.bluelinelabs.conductor.RouterTransaction;
 import com.bluelinelabs.conductor.changehandler.FadeChangeHandler;
 import com.cyvirel.mhgenguide.R;
@@ -70,6 +72,8 @@ public class HomeController extends SearchableStoreController {
     RelativeLayout rootView;
 
     private FrameLayout container;
+
+    private MenuItem searchItem;
 
     private SearchStore searchStore;
 
@@ -163,8 +167,18 @@ public class HomeController extends SearchableStoreController {
     @Override
     public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
         super.onCreateOptionsMenu(menu, inflater);
-        final MenuItem searchItem = menu.findItem(R.id.action_search);
+        searchItem = menu.findItem(R.id.action_search);
         MenuItemCompat.setOnActionExpandListener(searchItem, new SearchMenuItemListener(this));
+    }
+
+    @Override
+    protected void onChangeStarted(ControllerChangeHandler changeHandler, ControllerChangeType changeType) {
+        super.onChangeStarted(changeHandler, changeType);
+        // A result opens its screen with the search closed: the action bar would otherwise open it
+        // again on the next screen whose menu has an item with the same id.
+        if (changeType == ControllerChangeType.PUSH_EXIT && searchItem != null) {
+            searchItem.collapseActionView();
+        }
     }
 
     @Override
