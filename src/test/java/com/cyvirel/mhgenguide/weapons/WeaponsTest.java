@@ -219,6 +219,16 @@ public class WeaponsTest extends AppTest {
 
         search("frost");
         waitUntil("Iron Shooter filtered out", () -> findText("Iron Shooter") == null);
+        // Emptied and cleared again, Iron Shooter takes the row that showed Frost Shooter: it shows
+        // its own level line and counts, none of Frost Shooter's.
+        search("xyz");
+        search("");
+        row = (View) waitForText("Iron Shooter").getParent();
+        assertEquals(View.GONE, row.findViewById(R.id.blade_base_source).getVisibility());
+        assertEquals("-", text(row, R.id.shot_ice));
+
+        search("frost");
+        waitUntil("Iron Shooter filtered out", () -> findText("Iron Shooter") == null);
         tapText("Frost Shooter");
         waitForText("Frost Shooter Tree");
         assertNotNull(waitForText("Frost Shooter I"));

@@ -92,6 +92,8 @@ public class BowAdapter extends WeaponTreeAdapter {
         if(tree.getMin() != 0) {
             holder.mMinLevel.setText("Level: " + Integer.toString(tree.getMin()));
             holder.mMinLevel.setVisibility(View.VISIBLE);
+        } else {
+            holder.mMinLevel.setVisibility(View.GONE);
         }
 
         holder.mFamily.setText(tree.getName());

@@ -152,6 +152,16 @@ public class BowgunListController extends SearchableStoreController {
         holder.mRecoil.setText("Rec: " + tree.getPrimaryName());
         holder.mReload.setText("Reload: " + tree.getSecondaryName());
         com.squareup.picasso.Picasso.with(holder.mWeaponIcon.getContext()).load(UiUtils.getResourceId(item.getImage())).into(holder.mWeaponIcon);
+        // Every cell starts empty, so that a reused row keeps no count of the tree it showed before.
+        for (TextView cell : new TextView[] {holder.mNormal1, holder.mNormal2, holder.mNormal3,
+                holder.mRec1, holder.mRec2, holder.mFire, holder.mPierce1, holder.mPierce2,
+                holder.mPierce3, holder.mPoison1, holder.mPoison2, holder.mWater, holder.mPellet1,
+                holder.mPellet2, holder.mPellet3, holder.mPara1, holder.mPara2, holder.mThunder,
+                holder.mCrag1, holder.mCrag2, holder.mCrag3, holder.mSleep1, holder.mSleep2,
+                holder.mIce, holder.mClust1, holder.mClust2, holder.mClust3, holder.mExhaust1,
+                holder.mExhaust2, holder.mDragon}) {
+            cell.setText("-");
+        }
         // The cast requires getAmmoTypes to hold QuestStats. Each entry goes to one cell chosen by
         // its label and, for kinds with levels, by its count.
         for (QuestStats stats : (ArrayList<QuestStats>) item.getAmmoTypes()) {
