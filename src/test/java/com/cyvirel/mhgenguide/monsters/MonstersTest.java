@@ -180,8 +180,10 @@ public class MonstersTest extends AppTest {
         // Every element reaches 15 on at least two zones.
         assertEquals(5, ((ViewGroup) summary.findViewById(R.id.weak_icons)).getChildCount());
         // Habitat rows: location, start, areas between start and rest, rest.
-        assertEquals(Arrays.asList("Verdant Hills", "1", "2", "3"),
-                texts((View) inRow(summary, "Verdant Hills", R.id.habitat_rest).getParent()));
+        View habitat = (View) inRow(summary, "Verdant Hills", R.id.habitat_rest).getParent();
+        assertEquals(Arrays.asList("Verdant Hills", "1", "2", "3"), texts(habitat));
+        // A row takes its list's whole width, so that its columns sit under their headers.
+        assertEquals(((View) habitat.getParent()).getWidth(), habitat.getWidth());
         follow(textIn(summary, "Frozen Peaks"), "Frozen Peaks");
 
         back();

@@ -26,7 +26,9 @@ public class SkillsTest extends AppTest {
         start();
         menu(R.id.nav_skills);
         waitForText("Attack Up (S)");
-        assertNotNull(findText("Guard +1"));
+        // A skill's row takes its list's whole width: its points stand apart from its name.
+        View skill = (View) findText("Guard +1").getParent();
+        assertEquals(((View) skill.getParent()).getWidth(), skill.getWidth());
 
         // A skill's name finds its tree.
         search("critical");

@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.adapters;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -46,7 +47,7 @@ public class ComponentSubAdapter extends RecyclerView.Adapter<ComponentSubAdapte
 
     @Override
     public ComponentHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ComponentHolder(View.inflate(parent.getContext(), R.layout.list_sub_two_text_icon, null));
+        return new ComponentHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sub_two_text_icon, parent, false));
     }
 
     @Override

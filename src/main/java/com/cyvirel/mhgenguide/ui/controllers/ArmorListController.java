@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filterable;
@@ -204,8 +205,7 @@ public class ArmorListController extends SearchableStoreController implements Ar
          */
         public ArmorSetHolder createHolder(ViewGroup parent, int viewType) {
             ArmorSetHolder holder = new ArmorSetHolder(
-                    this, View.inflate(parent.getContext(),
-                            R.layout.list_item_armor_set, null));
+                    this, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_armor_set, parent, false));
 
             return holder;
         }

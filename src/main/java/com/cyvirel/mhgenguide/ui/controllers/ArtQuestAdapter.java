@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -35,8 +36,7 @@ class ArtQuestAdapter extends RecyclerView.Adapter {
     }
 
     public HunterArtController$ArtQuestHolder inflateHolder(ViewGroup parent, int type) {
-        // Inflated without a parent, so any layout params on the layout's root are not applied.
-        return new HunterArtController$ArtQuestHolder(this.controller, View.inflate(parent.getContext(), R.layout.list_item_basic, null));
+        return new HunterArtController$ArtQuestHolder(this.controller, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_basic, parent, false));
     }
 
     @Override

@@ -53,7 +53,7 @@ public class BladeTreeAdapter extends WeaponTreeAdapter {
 
     public BladeTreeHolder createHolder(final ViewGroup parent, int viewType) {
         final Context context = parent.getContext();
-        final View view = View.inflate(context, R.layout.list_item_blade_weapon, null);
+        final View view = LayoutInflater.from(context).inflate(R.layout.list_item_blade_weapon, parent, false);
 
         BladeTreeHolder holder = new BladeTreeHolder(view);
 

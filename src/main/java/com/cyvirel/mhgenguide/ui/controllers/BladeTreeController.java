@@ -2,6 +2,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -144,8 +145,7 @@ public class BladeTreeController extends StoreController {
          */
         public WeaponTreeComponentVH createHolder(ViewGroup parent, int viewType) {
             WeaponTreeComponentVH holder = new WeaponTreeComponentVH(
-                    this, View.inflate(parent.getContext(),
-                            R.layout.list_item_blade_components, null));
+                    this, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_blade_components, parent, false));
 
             return holder;
         }

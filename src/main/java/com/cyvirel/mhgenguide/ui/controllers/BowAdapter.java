@@ -57,7 +57,7 @@ public class BowAdapter extends WeaponTreeAdapter {
 
     public BowListController$TreeHolder createHolder(final ViewGroup parent, int viewType) {
         final Context context = parent.getContext();
-        final View view = View.inflate(context, R.layout.list_item_bow_weapon, null);
+        final View view = LayoutInflater.from(context).inflate(R.layout.list_item_bow_weapon, parent, false);
 
         BowListController$TreeHolder holder = new BowListController$TreeHolder(view);
 

@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,9 +30,7 @@ public class BowTreeController$BowTreeComponentAdapter extends RecyclerView.Adap
 
         @Override
         public BowTreeController$BowTreeComponentAdapter$WeaponTreeComponentVH onCreateViewHolder(ViewGroup parent, int viewType) {
-            // Inflating with a null parent leaves out the parent's layout params for the item
-            // root.
-            View itemView = View.inflate(parent.getContext(), R.layout.list_item_bow_components, null);
+            View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_bow_components, parent, false);
             return new BowTreeController$BowTreeComponentAdapter$WeaponTreeComponentVH(this, itemView);
         }
 

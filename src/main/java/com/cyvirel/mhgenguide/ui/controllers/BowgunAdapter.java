@@ -56,7 +56,7 @@ public class BowgunAdapter extends WeaponTreeAdapter {
 
     public BowgunListController$TreeHolder createHolder(final ViewGroup parent, int viewType) {
         final Context context = parent.getContext();
-        final View view = View.inflate(context, R.layout.list_item_bowgun_weapon, null);
+        final View view = LayoutInflater.from(context).inflate(R.layout.list_item_bowgun_weapon, parent, false);
 
         BowgunListController$TreeHolder holder = new BowgunListController$TreeHolder(view);
 

@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -28,8 +29,7 @@ public class BowgunTreeController$BowgunTreeComponentAdapter extends RecyclerVie
     }
 
     public BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponentVH createComponentHolder(ViewGroup parent, int index) {
-        // Inflated without a parent, so the root's layout params from the XML are not applied.
-        return new BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponentVH(this, View.inflate(parent.getContext(), R.layout.list_item_bowgun_components, null));
+        return new BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponentVH(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_bowgun_components, parent, false));
     }
 
     @Override

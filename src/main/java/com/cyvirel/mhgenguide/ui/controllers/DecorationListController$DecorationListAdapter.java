@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -63,7 +64,7 @@ public class DecorationListController$DecorationListAdapter extends ExpandableTr
 
     @Override
     public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
-        return new DecorationListController$DecorationListAdapter$DecorationViewHolder(this, View.inflate(parent.getContext(), R.layout.list_item_decoration, null), this);
+        return new DecorationListController$DecorationListAdapter$DecorationViewHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_decoration, parent, false), this);
     }
 
     @Override
@@ -115,6 +116,6 @@ public class DecorationListController$DecorationListAdapter extends ExpandableTr
 
     @Override
     public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
-        return new DecorationListController$DecorationListAdapter$DecorationComponentHolder(this, View.inflate(parent.getContext(), R.layout.list_sub_two_text_icon, null));
+        return new DecorationListController$DecorationListAdapter$DecorationComponentHolder(this, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sub_two_text_icon, parent, false));
     }
 }

@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filter;
@@ -39,8 +40,7 @@ public class HomeController$SearchAdapter extends RecyclerView.Adapter<HomeContr
 
   @Override
   public HomeController$SearchAdapter$SearchHolder onCreateViewHolder(ViewGroup parent, int i) {
-    // Inflated without a parent, so layout params from the row root are not applied.
-    View view = View.inflate(parent.getContext(), R.layout.list_item_basic, null);
+    View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_basic, parent, false);
     HomeController$SearchAdapter$SearchHolder holder = new HomeController$SearchAdapter$SearchHolder(this, view);
     return holder;
   }

@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.support.v7.widget.LinearLayoutManager;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -43,7 +44,7 @@ class HunterArtController$HunterArtAdapter extends BaseItemAdapter<ArtNode, Hunt
 
     @Override
     public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
-        View view = View.inflate(parent.getContext(), R.layout.list_header_image_title, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_image_title, parent, false);
         org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder holder = new HunterArtController$HunterArtAdapter$TypeViewHolder(this, view, this);
         return holder;
     }
@@ -84,8 +85,7 @@ class HunterArtController$HunterArtAdapter extends BaseItemAdapter<ArtNode, Hunt
 
     @Override
     public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
-        // Inflated without a parent, so layout params from the row root are not applied.
-        View view = View.inflate(parent.getContext(), R.layout.list_item_hunter_art, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_hunter_art, parent, false);
         org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder holder = new HunterArtController$HunterArtAdapter$ArtViewHolder(this, view);
         return holder;
     }

@@ -2,6 +2,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,9 +50,7 @@ class LocationListController$LocationAdapter extends RecyclerView.Adapter<Locati
   public LocationListController$LocationAdapter$LocationHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     final Context context = parent.getContext();
 
-    // Inflated with a null parent, so layout params on the root of list_item_basic are not
-    // applied.
-    View view = View.inflate(context, R.layout.list_item_basic, null);
+    View view = LayoutInflater.from(context).inflate(R.layout.list_item_basic, parent, false);
 
     LocationListController$LocationAdapter$LocationHolder holder = new LocationListController$LocationAdapter$LocationHolder(this, view);
 

@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -49,7 +50,7 @@ public class MonsterHabitatAdapter extends RecyclerView.Adapter {
     }
 
     public HabitatViewHolder createHolder(ViewGroup parent, int i) {
-        View v = View.inflate(parent.getContext(), R.layout.list_item_habitat_monster, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_habitat_monster, parent, false);
         HabitatViewHolder holder = new HabitatViewHolder(this, v);
 
 

@@ -2,6 +2,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -34,8 +35,7 @@ class SkillTreeController$SkillTreeAdapter$SkillListAdapter extends RecyclerView
   public SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     //get the content
     Context context = parent.getContext();
-    // Null parent, so root layout params of list_sub_item_two_text_compact are dropped.
-    View view = View.inflate(context, R.layout.list_sub_item_two_text_compact, null);
+    View view = LayoutInflater.from(context).inflate(R.layout.list_sub_item_two_text_compact, parent, false);
 
     SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder holder = new SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder(this, view);
     return holder;

@@ -2,6 +2,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Filterable;
@@ -79,7 +80,7 @@ public class SkillTreeController$SkillTreeAdapter extends FilterableAdapter impl
   public SkillTreeController$SkillTreeAdapter$SkillTreeHolder onCreateViewHolder(ViewGroup parent, int viewType) {
     //get the content
     Context context = parent.getContext();
-    View view = View.inflate(context, R.layout.list_item_skill_tree, null);
+    View view = LayoutInflater.from(context).inflate(R.layout.list_item_skill_tree, parent, false);
     //create the holder
     SkillTreeController$SkillTreeAdapter$SkillTreeHolder holder = new SkillTreeController$SkillTreeAdapter$SkillTreeHolder(this, view);
 

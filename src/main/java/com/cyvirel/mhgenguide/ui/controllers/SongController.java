@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -163,7 +164,7 @@ public class SongController extends SectionedListController
 		@Override
 		public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent)
 		{
-			View child = View.inflate(parent.getContext(), R.layout.list_header_notes, null);
+			View child = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_notes, parent, false);
 			return new GroupHolder(this, child, this);
 		}
 
@@ -177,7 +178,7 @@ public class SongController extends SectionedListController
 		@Override
 		public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent)
 		{
-			View child = View.inflate(parent.getContext(), R.layout.list_item_song, null);
+			View child = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_song, parent, false);
 			return new SongHolder(this, child);
 		}
 

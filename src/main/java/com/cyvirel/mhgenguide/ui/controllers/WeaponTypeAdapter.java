@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -32,8 +33,7 @@ public class WeaponTypeAdapter extends RecyclerView.Adapter<WeaponTypeHolder> {
     }
 
     public WeaponTypeHolder createHolder(ViewGroup parent, int viewType) {
-        // No parent is given, so layout attributes on the root of list_item_basic are not applied.
-        View view = View.inflate(controller.getActivity(), R.layout.list_item_basic, null);
+        View view = LayoutInflater.from(controller.getActivity()).inflate(R.layout.list_item_basic, parent, false);
         return new WeaponTypeHolder(this, view);
     }
 

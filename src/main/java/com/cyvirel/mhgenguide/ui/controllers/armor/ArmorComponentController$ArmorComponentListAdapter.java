@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.armor;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,13 +47,13 @@ public class ArmorComponentController$ArmorComponentListAdapter extends BaseItem
 
     @Override
     public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
-        View view = View.inflate(parent.getContext(), R.layout.list_item_icon_two_text, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_icon_two_text, parent, false);
         return new ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder(this, view, this);
     }
 
     @Override
     public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
-        View view = View.inflate(parent.getContext(), R.layout.list_sub_two_text_icon, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sub_two_text_icon, parent, false);
         return new ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder(this, view);
     }
 

@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers.armor;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -36,7 +37,7 @@ public class ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter extend
     }
 
     public ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder createHolder(ViewGroup parent, int viewType) {
-        View view = View.inflate(parent.getContext(), R.layout.list_sub_item_two_text, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sub_item_two_text, parent, false);
         return new ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder(this, view);
     }
 

@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers.armor;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -29,7 +30,7 @@ public class ArmorSkillController$ArmorSkillAdapter extends RecyclerView.Adapter
     }
 
     public ArmorSkillController$ArmorSkillAdapter$ArmorSkillHolder createHolder(ViewGroup parent, int viewType) {
-        View view = View.inflate(parent.getContext(), R.layout.list_item_skill_tree, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_skill_tree, parent, false);
         return new ArmorSkillController$ArmorSkillAdapter$ArmorSkillHolder(this, view);
     }
 

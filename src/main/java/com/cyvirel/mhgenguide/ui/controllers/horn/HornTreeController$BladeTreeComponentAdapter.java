@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers.horn;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -37,8 +38,8 @@ public class HornTreeController$BladeTreeComponentAdapter extends RecyclerView.A
 
    public HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH createWeaponTreeComponentVH(ViewGroup parent, int type)
    {
-      // Inflated with no parent, so the row is not attached here; RecyclerView attaches it.
-      View view = View.inflate(parent.getContext(), R.layout.list_item_blade_components, null);
+      // Inflated against its parent but not attached here; RecyclerView attaches it.
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_blade_components, parent, false);
       return new HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH(this, view);
    }
 

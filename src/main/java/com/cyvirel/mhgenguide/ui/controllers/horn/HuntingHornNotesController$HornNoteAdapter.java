@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.horn;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -55,7 +56,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
 
    @Override public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent)
    {
-      View view = View.inflate(parent.getContext(), R.layout.list_header_notes, null);
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_notes, parent, false);
       // The adapter is passed twice: once as owner and once as the BaseItemAdapter the base holder
       // expects.
       return new HuntingHornNotesController$HornNoteAdapter$GroupHolder(this, view, this);
@@ -111,7 +112,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
 
    @Override public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent)
    {
-      View view = View.inflate(parent.getContext(), R.layout.list_item_song, null);
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_song, parent, false);
       return new HuntingHornNotesController$HornNoteAdapter$SongHolder(this, view);
    }
 }

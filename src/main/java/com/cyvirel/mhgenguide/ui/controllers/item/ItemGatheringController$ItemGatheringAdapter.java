@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.item;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -48,7 +49,7 @@ public class ItemGatheringController$ItemGatheringAdapter extends BaseItemAdapte
 
    @Override
    public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
-      View view = View.inflate(parent.getContext(), R.layout.list_header_image_title, null);
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_image_title, parent, false);
       return new ItemGatheringController$ItemGatheringAdapter$GatheringParentHolder(this, view, this);
    }
 
@@ -86,7 +87,7 @@ public class ItemGatheringController$ItemGatheringAdapter extends BaseItemAdapte
 
    @Override
    public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
-      View view = View.inflate(parent.getContext(), R.layout.list_item_sub_gathering, null);
+      View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_sub_gathering, parent, false);
       return new ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder(this, view);
    }
 }

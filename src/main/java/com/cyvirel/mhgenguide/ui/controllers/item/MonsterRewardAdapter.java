@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.item;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -48,7 +49,7 @@ public class MonsterRewardAdapter extends BaseItemAdapter {
 
     @Override
     public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
-        View view = View.inflate(parent.getContext(), R.layout.list_header_monster_reward_item, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_monster_reward_item, parent, false);
         return new MonsterItemHolder(view, this);
     }
 
@@ -77,7 +78,7 @@ public class MonsterRewardAdapter extends BaseItemAdapter {
 
     @Override
     public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
-        View v = View.inflate(parent.getContext(), R.layout.list_sub_three_text, null);
+        View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sub_three_text, parent, false);
         return new MonsterRewardChildHolder(v);
     }
 

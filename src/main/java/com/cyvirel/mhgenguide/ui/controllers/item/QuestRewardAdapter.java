@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.item;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -66,7 +67,7 @@ public class QuestRewardAdapter extends BaseItemAdapter
     @Override
     public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(final ViewGroup viewGroup)
     {
-        final View v = View.inflate(viewGroup.getContext(), R.layout.list_header_quest_reward_item, null);
+        final View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_header_quest_reward_item, viewGroup, false);
         return new QuestHeaderHolder(v, this);
     }
 
@@ -101,7 +102,7 @@ public class QuestRewardAdapter extends BaseItemAdapter
     @Override
     public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(final ViewGroup viewGroup)
     {
-        final View v = View.inflate(viewGroup.getContext(), R.layout.list_sub_three_text, null);
+        final View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.list_sub_three_text, viewGroup, false);
         return new RewardRowHolder(v);
     }
 }

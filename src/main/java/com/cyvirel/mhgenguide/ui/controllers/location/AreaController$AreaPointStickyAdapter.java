@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.location;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -79,7 +80,7 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
     @Override
     public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(final ViewGroup parentView)
     {
-        final View v = View.inflate(parentView.getContext(), R.layout.list_item_gathering_point, null);
+        final View v = LayoutInflater.from(parentView.getContext()).inflate(R.layout.list_item_gathering_point, parentView, false);
         return new AreaController$AreaPointStickyAdapter$PointHolder(this, v, this);
     }
 
@@ -159,7 +160,7 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
     @Override
     public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(final ViewGroup parentView)
     {
-        final View v = View.inflate(parentView.getContext(), R.layout.list_sub_item_three_text_icon, null);
+        final View v = LayoutInflater.from(parentView.getContext()).inflate(R.layout.list_sub_item_three_text_icon, parentView, false);
         return new PointRewardHolder(this, v);
     }
 }

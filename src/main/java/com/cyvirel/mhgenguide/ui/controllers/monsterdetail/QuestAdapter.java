@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers.monsterdetail;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -48,7 +49,7 @@ public class QuestAdapter extends RecyclerView.Adapter {
 
 	public QuestViewHolder createQuestViewHolder(ViewGroup parent, int viewType) {
 
-		View root = View.inflate(parent.getContext(), R.layout.list_item_quest, null);
+		View root = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_quest, parent, false);
 		return new QuestViewHolder(this, root);
 	}
 

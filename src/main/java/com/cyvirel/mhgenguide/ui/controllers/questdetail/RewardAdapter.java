@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.questdetail;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -75,14 +76,14 @@ public class RewardAdapter extends BaseItemAdapter
 	@Override
 	public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
 
-		View view = View.inflate(parent.getContext(), R.layout.list_header_image_title, null);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_image_title, parent, false);
 		return new RewardHeaderHolder(this, view, this);
 	}
 
 	@Override
 	public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
 
-		View view = View.inflate(parent.getContext(), R.layout.list_sub_item_three_text_icon, null);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sub_item_three_text_icon, parent, false);
 		return new RewardItemHolder(this, view);
 	}
 

@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.questlist;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -88,14 +89,14 @@ public class QuestListAdapter extends ExpandableTreeAdapter
 	@Override
 	public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
 
-		View view = View.inflate(parent.getContext(), R.layout.list_header_quest_stars, null);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_quest_stars, parent, false);
 		return new StarsHeaderHolder(this, view, this);
 	}
 
 	@Override
 	public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
 
-		View view = View.inflate(parent.getContext(), R.layout.list_item_quest_sub, null);
+		View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_quest_sub, parent, false);
 		return new QuestItemHolder(this, view);
 	}
 

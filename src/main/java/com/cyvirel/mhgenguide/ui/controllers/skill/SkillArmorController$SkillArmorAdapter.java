@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers.skill;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -46,7 +47,7 @@ class SkillArmorController$SkillArmorAdapter extends RecyclerView.Adapter {
     }
 
     public SkillArmorController$SkillArmorAdapter$ArmorHolder createHolder(ViewGroup parent, int additionalIndent) {
-        View view = View.inflate(parent.getContext(), R.layout.list_item_icon_two_text, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_icon_two_text, parent, false);
         return new SkillArmorController$SkillArmorAdapter$ArmorHolder(this, view);
     }
 

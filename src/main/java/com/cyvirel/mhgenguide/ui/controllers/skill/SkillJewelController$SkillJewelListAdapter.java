@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.skill;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -52,13 +53,13 @@ public class SkillJewelController$SkillJewelListAdapter extends BaseItemAdapter 
     public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         // Header rows use the icon-two-text header layout, which must hold the ids the header
         // holder binds.
-        View headerView = View.inflate(parent.getContext(), R.layout.list_header_icon_two_text, null);
+        View headerView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_icon_two_text, parent, false);
         return new SkillJewelController$SkillJewelListAdapter$SkillJewelHolder(this, headerView, this);
     }
 
     @Override
     public SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
-        View componentView = View.inflate(parent.getContext(), R.layout.list_sub_two_text_icon, null);
+        View componentView = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sub_two_text_icon, parent, false);
         return new SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder(this, componentView);
     }
 

@@ -1,6 +1,7 @@
 package com.cyvirel.mhgenguide.ui.controllers.skill;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,7 +27,7 @@ public class SkillSummaryController$SkillDetailListAdapter extends RecyclerView.
     }
 
     public SkillSummaryController$SkillDetailListAdapter$SkillHolder createHolder(ViewGroup parent, int additionalIndents) {
-        View view = View.inflate(parent.getContext(), R.layout.list_sub_item_two_text_description, null);
+        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sub_item_two_text_description, parent, false);
         return new SkillSummaryController$SkillDetailListAdapter$SkillHolder(this, view);
     }
 
