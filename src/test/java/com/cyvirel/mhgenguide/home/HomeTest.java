@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -18,6 +20,7 @@ import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.MHApplication;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.util.Locale;
 
@@ -61,6 +64,18 @@ public class HomeTest extends AppTest {
         start();
         assertEquals(new Locale("de"), MHApplication.getLocale());
         assertEquals(accent, highlight("Deutsch"));
+    }
+
+    /** H2 in landscape: the home screen scrolls to its language row, below the window at first. */
+    @Test
+    @Config(qualifiers = "land")
+    public void languageRowIsReachableInLandscape() {
+        start();
+        TextView german = findText("Deutsch");
+        assertFalse(german.getGlobalVisibleRect(new Rect()));
+        german.requestRectangleOnScreen(new Rect(0, 0, german.getWidth(), german.getHeight()), true);
+        settle();
+        assertTrue(german.getGlobalVisibleRect(new Rect()));
     }
 
     private RecyclerView results() {
