@@ -174,8 +174,8 @@ public class HomeController extends SearchableStoreController {
     @Override
     protected void onChangeStarted(ControllerChangeHandler changeHandler, ControllerChangeType changeType) {
         super.onChangeStarted(changeHandler, changeType);
-        // A result opens its screen with the search closed: the action bar would otherwise open it
-        // again on the next screen whose menu has an item with the same id.
+        // Leaving home, for a search result's screen say, closes the search: the action bar would
+        // otherwise open it again on the next screen whose menu has an item with the same id.
         if (changeType == ControllerChangeType.PUSH_EXIT && searchItem != null) {
             searchItem.collapseActionView();
         }
