@@ -35,6 +35,7 @@ public class AmmunitionRepository {
       ammo.add(cursor.readAmmo());
       cursor.moveToNext();
     }
+    cursor.close();
     return ammo;
   }
 

@@ -42,6 +42,7 @@ public class ArmorDao {
             sets.add(cursor.readArmorSet());
             cursor.moveToNext();
         }
+        cursor.close();
 
         return sets;
     }
@@ -77,6 +78,7 @@ public class ArmorDao {
             // per part.
             skills.add(cursor.readItemSkills());
         }
+        cursor.close();
 
         return skills;
     }
@@ -109,6 +111,7 @@ public class ArmorDao {
         while (!cursor.isAfterLast()) {
             skills.add(cursor.readItemSkills());
         }
+        cursor.close();
 
         return skills;
     }

@@ -35,6 +35,7 @@ public class BowDao {
             shots.add(cursor.readBowShot());
             cursor.moveToNext();
         }
+        cursor.close();
 
         return shots;
     }
@@ -62,6 +63,7 @@ public class BowDao {
 
             cursor.moveToNext();
         }
+        cursor.close();
 
         return coats;
     }

@@ -80,7 +80,9 @@ public class GatheringPointRepository {
     // toLocation reads the location fields from the current row before grouping, so the cursor
     // must start on the first row.
     cursor.moveToFirst();
-    return cursor.toLocation();
+    Location location = cursor.toLocation();
+    cursor.close();
+    return location;
   }
 
   /**
@@ -123,6 +125,7 @@ public class GatheringPointRepository {
     while (!cursor.isAfterLast()) {
       gathering.add(cursor.toGatheringPoint());
     }
+    cursor.close();
     return gathering;
   }
 

@@ -30,6 +30,7 @@ public class HabitatRepository {
     while (!cursor.isAfterLast()) {
       habitats.add(cursor.readHabitat());
     }
+    cursor.close();
     return habitats;
   }
 

@@ -63,10 +63,12 @@ public class HunterArtRepository {
         quests.add(quest);
         questCursor.moveToNext();
       }
+      questCursor.close();
       art.setRelatedQuests(quests);
       arts.add(art);
       artCursor.moveToNext();
     }
+    artCursor.close();
     return arts;
   }
 

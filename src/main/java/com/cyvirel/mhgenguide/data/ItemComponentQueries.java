@@ -45,6 +45,7 @@ public class ItemComponentQueries {
                     // The query above used the item id, so it is overwritten only now. From here
                     // on the id is a WeaponTree.Id.
                     item.setId(cu.getInt(cu.getColumnIndex("Id")));
+                    cu.close();
                     break;
                 case "Armor":
                     cu = db.query("Armor INNER JOIN ArmorSet ON Armor.ArmorSetId = ArmorSet.Id",
@@ -55,6 +56,7 @@ public class ItemComponentQueries {
                     cu.moveToFirst();
                     // From here on the id is an ArmorSet.Id, not an Item.Id.
                     item.setId(cu.getInt(cu.getColumnIndex("Id")));
+                    cu.close();
                     break;
             }
             // Any other item type keeps its item id and description unchanged.
@@ -93,6 +95,7 @@ public class ItemComponentQueries {
                     cu.moveToFirst();
                     item.setDescription(cu.getString(cu.getColumnIndex("Type")));
                     item.setId(cu.getInt(cu.getColumnIndex("Id")));
+                    cu.close();
                     break;
                 case "Armor":
                     cu = db.query("Armor INNER JOIN ArmorSet ON Armor.ArmorSetId = ArmorSet.Id",
@@ -102,6 +105,7 @@ public class ItemComponentQueries {
                             null, null, null);
                     cu.moveToFirst();
                     item.setId(cu.getInt(cu.getColumnIndex("Id")));
+                    cu.close();
                     break;
             }
             results.add(item);

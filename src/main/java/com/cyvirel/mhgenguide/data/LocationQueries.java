@@ -28,6 +28,7 @@ public class LocationQueries {
             list.add(rowCursor.readLocation());
             rowCursor.moveToNext();
         }
+        rowCursor.close();
 
         return list;
     }

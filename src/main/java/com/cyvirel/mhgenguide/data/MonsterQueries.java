@@ -42,7 +42,9 @@ public class MonsterQueries {
                         "Name ASC"
                 ));
 
-        return cursor.readMonsterFull();
+        MonsterFull monster = cursor.readMonsterFull();
+        cursor.close();
+        return monster;
     }
 
     /**

@@ -20,14 +20,15 @@ final class ObservableCallable implements Observable.OnSubscribe {
     }
 
     /**
-     * On success it emits exactly one onNext and never onCompleted. On an exception it only logs,
-     * so the subscriber receives neither a value nor onError.
+     * On success it emits exactly one onNext, then onCompleted. On an exception it only logs, so
+     * the subscriber receives neither a value nor onError.
      */
     public void emitResult(Subscriber subscriber) {
         try {
             Object value = callable.call();
 
             subscriber.onNext(value);
+            subscriber.onCompleted();
         } catch (Exception e) {
             Log.e("Error reading","Failed to make observable " + e.toString());
         }

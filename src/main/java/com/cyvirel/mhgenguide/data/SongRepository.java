@@ -27,6 +27,7 @@ public class SongRepository {
         while (!cursor.isAfterLast()) {
             grouping.add(cursor.readSongGroup());
         }
+        cursor.close();
 
         return grouping;
     }
@@ -54,6 +55,7 @@ public class SongRepository {
         while (!cursor.isAfterLast()) {
             grouping.add(cursor.readSongGroup());
         }
+        cursor.close();
 
         return grouping;
     }
@@ -73,11 +75,15 @@ public class SongRepository {
                 null, null, null);
 
         char[] noteName;
-        cursor.moveToFirst();
-        noteName = new char[] {
-                cursor.getString(cursor.getColumnIndex("N1")).charAt(0),
-                cursor.getString(cursor.getColumnIndex("N2")).charAt(0),
-                cursor.getString(cursor.getColumnIndex("N3")).charAt(0)};
+        try {
+            cursor.moveToFirst();
+            noteName = new char[] {
+                    cursor.getString(cursor.getColumnIndex("N1")).charAt(0),
+                    cursor.getString(cursor.getColumnIndex("N2")).charAt(0),
+                    cursor.getString(cursor.getColumnIndex("N3")).charAt(0)};
+        } finally {
+            cursor.close();
+        }
 
         return noteName;
     }

@@ -48,6 +48,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import rx.Observable;
@@ -62,12 +63,13 @@ public class MHDatabaseTest extends AppTest {
         return MHDatabase.getInstance(MHApplication.getInstance());
     }
 
-    /** Subscribes as the actions do and runs the main looper until the single result arrives. */
+    /** Subscribes and runs the main looper until the single result has arrived and completed. */
     @SuppressWarnings("unchecked")
     private <T> T result(Observable observable) {
         AtomicReference<Object> value = new AtomicReference<>();
-        observable.subscribe(value::set);
-        waitUntil("a query result", () -> value.get() != null);
+        AtomicBoolean completed = new AtomicBoolean();
+        observable.subscribe(value::set, error -> { }, () -> completed.set(true));
+        waitUntil("a completed query", () -> value.get() != null && completed.get());
         return (T) value.get();
     }
 
