@@ -3,6 +3,7 @@ package com.cyvirel.mhgenguide;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
@@ -70,6 +71,18 @@ public abstract class AppTest {
         activity = controller.get();
         settle();
         return activity;
+    }
+
+    /**
+     * Saves the activity's state and starts a new one from it, as Android does after it ended the
+     * process in the background.
+     */
+    protected void restore() {
+        Bundle state = new Bundle();
+        controller.saveInstanceState(state).pause().stop().destroy();
+        controller = Robolectric.buildActivity(NavActivity.class).setup(state).visible();
+        activity = controller.get();
+        settle();
     }
 
     /** Runs the main looper for a short while, for posted results and animations. */

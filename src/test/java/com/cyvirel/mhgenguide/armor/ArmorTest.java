@@ -128,4 +128,20 @@ public class ArmorTest extends AppTest {
         tapText("Spider Web");
         waitUntil("the item's detail", () -> "Spider Web".equals(title()));
     }
+
+    @Test
+    public void detailComesBackAfterARestore() {
+        start();
+        menu(R.id.nav_armor);
+        tapText("Ember Coat Armor");
+        waitUntil("the set's detail", () -> "Ember Armor".equals(title()));
+
+        // The pages are rebuilt from their saved arguments, and the list stays hidden under them.
+        restore();
+        assertEquals(List.of("Expert", "5", "Attack", "1"), skillsOfRow("Total"));
+        assertEquals(0f, activity.findViewById(R.id.master_frame).getAlpha(), 0f);
+        back();
+        waitUntil("the set list", () -> "Armor".equals(title()));
+        assertNotNull(waitForText("Hunter Vest Armor"));
+    }
 }

@@ -34,6 +34,7 @@ public class AreaTabController extends TabbedController implements RankFilterLis
 	 */
 	public AreaTabController(Bundle args)
 	{
+		super(args);
 		location = Parcels.unwrap(args.getParcelable("areaTabController.Location"));
 		setDistributeEvenly(true);
 	}

@@ -27,7 +27,7 @@ public class ArmorDetailController extends TabbedController {
      * The set id must be read under the same key newInstance writes. A missing key reads as 0.
      */
     public ArmorDetailController(Bundle args) {
-        super();
+        super(args);
         setId = args.getInt("armorDetailController.setId");
         setDistributeEvenly(true);
     }

@@ -14,6 +14,7 @@ public class ArmorComponentController extends RecyclerListController {
     private ArrayList<Armor> armors;
 
     public ArmorComponentController(Bundle bundle) {
+        super(bundle);
         if (bundle != null) {
             armors = Parcels.unwrap(bundle.getParcelable("armorComponentController.Armors"));
         }

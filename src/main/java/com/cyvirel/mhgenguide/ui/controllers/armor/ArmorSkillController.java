@@ -19,6 +19,7 @@ public class ArmorSkillController extends RecyclerListController {
     ConcurrentHashMap<SkillTree, Integer> skillAmounts = new ConcurrentHashMap<>();
 
     public ArmorSkillController(Bundle bundle) {
+        super(bundle);
         if (bundle != null) {
             armors = Parcels.unwrap(bundle.getParcelable("armorSkill.armors"));
             for (ItemSkill itemSkill : armors) {

@@ -2,6 +2,7 @@ package com.cyvirel.mhgenguide.ui.controllers.base;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,8 +21,8 @@ import com.cyvirel.mhgenguide.R;
 public abstract class MasterDetailController extends BaseController {
 
     /**
-     * Created only when the master child router has no root, and kept on this instance across view
-     * recreation.
+     * Created only when the master child router has no root, else taken from that router after a
+     * restore, and kept on this instance across view recreation.
      */
     BaseController masterController;
 
@@ -44,7 +45,8 @@ public abstract class MasterDetailController extends BaseController {
 
     /**
      * Set by createDetailTransaction and cleared only by the portrait, animated branch of
-     * handleBack.
+     * handleBack. Saved with the instance state, so a restored portrait screen keeps its master
+     * hidden.
      */
     boolean detailShown = false;
     boolean animateDetail = true;
@@ -128,7 +130,24 @@ public abstract class MasterDetailController extends BaseController {
                     .pushChangeHandler(new FadeChangeHandler())
                     .popChangeHandler(new FadeChangeHandler())
             );
+        } else if (masterController == null) {
+            // Restored from saved state: the router already holds the master, this instance is new.
+            masterController = (BaseController) childRouter.getBackstack().get(0).controller();
+            masterController.setMasterDetail(this);
+            masterController.addLifecycleListener(new MasterDetailChangeListener(this));
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putBoolean("masterDetail.detailShown", detailShown);
+    }
+
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        detailShown = savedInstanceState.getBoolean("masterDetail.detailShown");
     }
 
     protected abstract String getMasterTag();

@@ -20,7 +20,7 @@ public class HornTreeController extends RecyclerListController
 
    public HornTreeController(Bundle args)
    {
-      super();
+      super(args);
 
       // With null args weaponTree stays null, and the adapter reads the tree both when counting
       // rows and when binding.

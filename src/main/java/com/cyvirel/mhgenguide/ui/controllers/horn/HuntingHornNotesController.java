@@ -23,7 +23,7 @@ public class HuntingHornNotesController extends FixedLayoutRecyclerController
 
    public HuntingHornNotesController(Bundle args)
    {
-      super();
+      super(args);
 
       if (args != null)
       {

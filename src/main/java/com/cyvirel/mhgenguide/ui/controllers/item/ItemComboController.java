@@ -20,6 +20,7 @@ public class ItemComboController extends RecyclerListController {
 	private int itemId;
 
 	public ItemComboController(Bundle args) {
+		super(args);
 		if (args != null) {
 			items = (ArrayList) Parcels.unwrap(args.getParcelable("combo.list"));
 			// Both keys must match newInstance. A null Bundle leaves items null and itemId at 0.

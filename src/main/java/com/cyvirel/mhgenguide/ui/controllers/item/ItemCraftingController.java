@@ -17,6 +17,7 @@ public class ItemCraftingController extends RecyclerListController {
 	private ArrayList items;
 
 	public ItemCraftingController(Bundle args) {
+		super(args);
 		if (args != null) {
 			// The key must match newInstance. A null Bundle leaves items null.
 			items = (ArrayList) Parcels.unwrap(args.getParcelable("itemCraftingController.items"));

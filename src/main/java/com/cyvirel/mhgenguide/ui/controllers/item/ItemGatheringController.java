@@ -18,6 +18,7 @@ public class ItemGatheringController extends FixedLayoutRecyclerController {
 
 
 	public ItemGatheringController(Bundle args) {
+		super(args);
 		if (args != null) {
 			// The key must match the one written in newInstance. A null Bundle leaves parents
 			// null, and the adapter then receives null.

@@ -18,6 +18,7 @@ public class MonsterRewardController extends FixedLayoutRecyclerController {
 	private ArrayList rewards;
 
 	public MonsterRewardController(Bundle args) {
+		super(args);
 		if (args != null) {
 			// The key must match newInstance. A null Bundle leaves rewards null.
 			rewards = (ArrayList) Parcels.unwrap(args.getParcelable("monsterRewardList.rewards"));

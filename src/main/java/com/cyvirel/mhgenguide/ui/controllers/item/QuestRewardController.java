@@ -21,6 +21,7 @@ public class QuestRewardController extends FixedLayoutRecyclerController
 
     public QuestRewardController(Bundle args)
     {
+        super(args);
         // With null args, rewards stays null and is handed to the adapter as it is.
         if (args != null)
         {

@@ -44,6 +44,7 @@ public class AreaController extends FixedLayoutRecyclerController
      */
     public AreaController(final Bundle args)
     {
+        super(args);
         if (args != null)
         {
             this.points = (ArrayList)Parcels.unwrap(args.getParcelable("areaController.points"));

@@ -25,6 +25,7 @@ public class FullMapController extends BaseController
 
     public FullMapController(final Bundle args)
     {
+        super(args);
         if (args != null)
         {
             // Uses the same key as AreaController's location argument.

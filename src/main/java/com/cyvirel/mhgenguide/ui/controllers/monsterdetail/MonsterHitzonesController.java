@@ -67,6 +67,7 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 
 
 	public MonsterHitzonesController(Bundle args) {
+		super(args);
 		// A null Bundle leaves both lists null.
 		if (args != null) {
 			hitzones = (ArrayList) Parcels.unwrap(

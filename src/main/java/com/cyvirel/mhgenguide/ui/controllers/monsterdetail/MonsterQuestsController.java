@@ -28,6 +28,7 @@ public class MonsterQuestsController extends RecyclerListController{
 
 
 	public MonsterQuestsController(Bundle args) {
+		super(args);
 		if (args != null) {
 			// The key must match the one used in newInstance. A null Bundle leaves quests null.
 			quests = (ArrayList) Parcels.unwrap(args.getParcelable("monsterQuests.quests"));

@@ -54,6 +54,7 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 
 
 	public MonsterRewardsController(Bundle args) {
+		super(args);
 		if (args != null) {
 			items = (ArrayList) Parcels.unwrap(args.getParcelable("monsterRewards.item"));
 			types = (ArrayList) Parcels.unwrap(args.getParcelable("monsterRewards.type"));

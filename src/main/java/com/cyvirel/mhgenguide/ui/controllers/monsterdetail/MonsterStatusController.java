@@ -25,6 +25,7 @@ public class MonsterStatusController extends BaseController {
      * null it stays null, so createView only works for instances built through newInstance.
      */
     public MonsterStatusController(Bundle args) {
+        super(args);
         if (args != null) {
             statuses = (HashMap) Parcels.unwrap(args.getParcelable("monsterStatus.status"));
         }

@@ -38,6 +38,7 @@ public class MonsterSummaryController extends BaseController {
      * stay null and createView cannot run.
      */
     public MonsterSummaryController(Bundle args) {
+        super(args);
         if (args != null) {
             monster = (MonsterFull) Parcels.unwrap(args.getParcelable("monsterDetail.monster"));
             effects = (List) Parcels.unwrap(args.getParcelable("monsterDetail.effects"));

@@ -16,6 +16,7 @@ public class MonsterListController extends SearchableBaseController {
      * When args is null, monsters stays null and the adapter is built with null.
      */
     public MonsterListController(Bundle args) {
+        super(args);
         if (args != null) {
             monsters = (ArrayList) Parcels.unwrap(args.getParcelable("monsterListController.Monsters"));
         }

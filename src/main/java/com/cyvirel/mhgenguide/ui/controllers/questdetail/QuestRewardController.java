@@ -27,6 +27,7 @@ public class QuestRewardController extends FixedLayoutRecyclerController {
 
 	// Main constructor
 	public QuestRewardController(Bundle args) {
+		super(args);
 
 		if (args != null) {
 			// The key must match the one written in newInstance. With null args, rewards stays

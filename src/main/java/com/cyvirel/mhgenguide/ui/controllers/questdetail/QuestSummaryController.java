@@ -134,6 +134,7 @@ public class QuestSummaryController extends BaseController {
 
 	// Main constructor
 	public QuestSummaryController(Bundle args) {
+		super(args);
 
 		if (args != null) {
 			// Keys must match those written in newInstance.

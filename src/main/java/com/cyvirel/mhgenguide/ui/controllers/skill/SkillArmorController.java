@@ -16,6 +16,7 @@ public class SkillArmorController extends RecyclerListController {
     private ArrayList armors;
 
     public SkillArmorController(Bundle args) {
+        super(args);
         if(args != null) {
             // The key must match the one written in newInstance; with null args, armors stays
             // null.

@@ -17,6 +17,7 @@ public class SkillJewelController extends FixedLayoutRecyclerController {
     private ArrayList jewels;
 
 	public SkillJewelController(Bundle args) {
+        super(args);
         if(args != null) {
             // The key must match the one in newInstance; null args leave jewels null.
             jewels = Parcels.unwrap(args.getParcelable("skillJewelController.jewels"));

@@ -32,6 +32,7 @@ public class SkillSummaryController extends BaseController {
     BaseRecyclerView mRecyclerView;
 
     public SkillSummaryController(Bundle args) {
+        super(args);
         // createView reads the tree's name, so args must carry a skill tree under this key.
         if(args != null)
             skillTree = Parcels.unwrap(args.getParcelable("skillSummary.skillTree"));
