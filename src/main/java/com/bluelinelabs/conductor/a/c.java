@@ -36,7 +36,10 @@ class c extends AnimatorListenerAdapter {
             d.removeView(b);
         }
 
-        a.onChangeCompleted();
+        // An aborted change was already completed when its animator was cancelled.
+        if (!e.c) {
+            a.onChangeCompleted();
+        }
 
         // Only after a push does a(View) reset from's animated properties.
         if (c && b != null) {

@@ -196,6 +196,7 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 			( ( Controller ) storedState ).getRouter();
 		Bundle chacheState = new Bundle();
 		storedContainer.saveInstanceState( chacheState );
+		savedStates.put( ( Integer ) pageIds.get( position ), chacheState );
 		// The child router is detached from the host. A later instantiateItem asks the host for a
 		// router under the same tag.
 		router.removeChildRouter( storedContainer );

@@ -194,12 +194,9 @@ public abstract class ExpandableTreeAdapter
 			treeItems.remove( fromPosition );
 		treeItems.add( toPosition, fromItem );
 
-		// Moving 2 to 5 reports a removal at 2 and an insertion at 4.
-		int changeFromPosition = fromPosition < toPosition
-			? toPosition - 1 : toPosition;
-
+		// Moving 2 to 5 reports a removal at 2 and an insertion at 5, where the item now is.
 		notifySectionRemoved( fromPosition );
-		notifySectionInserted( changeFromPosition );
+		notifySectionInserted( toPosition );
 	}
 
 	public Object removeChild( int parentPosition, int relativeChildPosition )
@@ -226,12 +223,7 @@ public abstract class ExpandableTreeAdapter
 		( ( com.cyvirel.mhgenguide.model.TreeNode ) treeItems.get( parentPosition ) ).getChildren()
 			.add( toRelativeChildPosition, fromChild );
 
-		// Moving child 1 to 3 gives 2.
-		int changeFromRelativeChildPosition = fromRelativeChildPosition
-			< toRelativeChildPosition
-			? toRelativeChildPosition - 1 : toRelativeChildPosition;
-
 		notifyChildUpdated( parentPosition, fromRelativeChildPosition );
-		notifyChildChanged( parentPosition, changeFromRelativeChildPosition );
+		notifyChildChanged( parentPosition, toRelativeChildPosition );
 	}
 }

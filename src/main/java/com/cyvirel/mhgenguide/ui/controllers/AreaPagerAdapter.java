@@ -69,8 +69,8 @@ class AreaPagerAdapter extends ControllerPagerAdapter {
         Collections.sort(this.pagerOwner.store.getData().getAreas(), new NumberStringComparator(this));
         int i = 0;
         for (LocationInfo area : (ArrayList<LocationInfo>) this.pagerOwner.store.getData().getAreas()) {
-            // Only areas with numeric names get a page. For example, the names "1", "Camp", "2"
-            // give areaIndexes [0, 2] and pages 0, 1, 2.
+            // Only areas with numeric names get a page. For example, the names "1", "2", "Camp"
+            // give areaIndexes [0, 1] and pages 0, 1, 2.
             if (UiUtils.isNumeric(area.getName())) {
                 this.areaIndexes.add(Integer.valueOf(i));
                 addPage(Integer.valueOf(this.areaIndexes.size()));

@@ -43,11 +43,13 @@ public class ArmorDetailController extends TabbedController {
         // Pages are added before the title is read.
         ArmorDetailPagerAdapter adapter = (ArmorDetailPagerAdapter) getAdapter();
         adapter.refresh();
-        // Expects at least one detail. The title is the first item's name with its last word
-        // replaced, e.g. "Bone Helm" gives "Bone Armor". The name must contain a space.
-        String name = ((ItemSkill)store.getArmorDetails().get(0)).getItem().getName();
-        title = name.substring(0, name.lastIndexOf(' ')) + " Armor";
-        getActionBar().setTitle(title);
+        // The title is the first item's name with its last word replaced, e.g. "Bone Helm" gives
+        // "Bone Armor". The name must contain a space. A set with no details keeps its title.
+        if (!store.getArmorDetails().isEmpty()) {
+            String name = ((ItemSkill)store.getArmorDetails().get(0)).getItem().getName();
+            title = name.substring(0, name.lastIndexOf(' ')) + " Armor";
+            getActionBar().setTitle(title);
+        }
         restoreTab();
         EventBus.getDefault().unregister(this);
         EventBus.getDefault().unregister(store);

@@ -301,7 +301,10 @@ public class BowgunListController extends SearchableStoreController {
                     field = holder.mIce;
                     break;
             }
-            bindShotCount(field, stats);
+            // A kind or count without a cell of its own is not shown.
+            if (field != null) {
+                bindShotCount(field, stats);
+            }
         }
     }
 

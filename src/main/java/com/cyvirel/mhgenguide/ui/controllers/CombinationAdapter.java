@@ -59,6 +59,11 @@ public class CombinationAdapter extends FilterableAdapter implements Filterable
 				image.setOnClickListener(this.clickListener);
 			}
 		}
+		else
+		{
+			// A recycled row must not keep the listener of the item it showed before.
+			image.setOnClickListener(null);
+		}
 	}
 
 	private static void postSelect(ItemBase base, View clickedView)

@@ -66,9 +66,12 @@ public class ItemListAdapter extends FilterableAdapter {
         // The tag is the Integer item id; openDetail and postSelectEvent cast it back.
         holder.rowView.setTag(Integer.valueOf(holder.itemId));
         MasterDetailController controller = owner.getMasterDetail();
-        // The detail listener is attached only when a master-detail controller is available.
+        // The detail listener needs a master-detail controller; without one, a tap posts the
+        // select event.
         if (controller != null) {
             holder.rowView.setOnClickListener(ItemDetailClickListener.create(controller));
+        } else {
+            holder.rowView.setOnClickListener(clickListener);
         }
         com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(item.getImage())).into(holder.imageView);
     }

@@ -3,8 +3,6 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
-import com.bluelinelabs.conductor.ControllerChangeHandler;
-import com.bluelinelabs.conductor.ControllerChangeType;
 import com.cyvirel.mhgenguide.flux.actions.MonsterListActions;
 import com.cyvirel.mhgenguide.flux.stores.FluxStore;
 import com.cyvirel.mhgenguide.flux.stores.MonsterListStore;
@@ -34,17 +32,6 @@ public class MonsterListController extends TabbedController {
         super.onAttach(view);
         // Guarded because the pager may not exist yet when the view attaches.
         if (getViewPager() != null) {
-            selectTab(getViewPager().getCurrentItem());
-        }
-    }
-
-
-    @Override
-    protected void onChangeEnded(ControllerChangeHandler changeHandler, ControllerChangeType changeType) {
-        super.onChangeEnded(changeHandler, changeType);
-        // The base turns every page's menu off; the page on show gets its search back once the
-        // list has come in, even when the monsters loaded before that.
-        if (changeType.isEnter) {
             selectTab(getViewPager().getCurrentItem());
         }
     }

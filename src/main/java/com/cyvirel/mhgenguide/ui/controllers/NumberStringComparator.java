@@ -19,9 +19,10 @@ class NumberStringComparator implements Comparator {
      */
     public int compareNumbers(LocationInfo o1, LocationInfo o2) {
         if (UiUtils.isNumeric(o1.getName()) && UiUtils.isNumeric(o2.getName())) {
-            return Integer.valueOf(o1.getName()).compareTo(Integer.valueOf(o2.getName())) >= 0 ? 1 : -1;
+            return Integer.valueOf(o1.getName()).compareTo(Integer.valueOf(o2.getName()));
         }
-        return -1;
+        // Numeric names come first; other names keep their order.
+        return Boolean.compare(!UiUtils.isNumeric(o1.getName()), !UiUtils.isNumeric(o2.getName()));
     }
 
 

@@ -33,6 +33,8 @@ public class SharpnessView extends LinearLayout {
     // width leaves 320px, or 8px per unit.
     float wDp = (float)this.width-UiUtils.dpToPx(4)*2;
     float unit = wDp / 40f;
+    // Each callback draws the bars afresh, so two calls posted before layout still leave six.
+    removeAllViews();
     // Needs at least six integer items, one segment length per color, in the order of barColors.
     for (int i = 0; i < 6; i++) {
       View bar = new View(getContext());
@@ -53,8 +55,8 @@ public class SharpnessView extends LinearLayout {
 
     this.sharpness = sharpness;
 
-    // Width is zero until layout, so rendering waits for a posted callback. removeAllViews above
-    // keeps repeated calls from stacking bars.
+    // Width is zero until layout, so rendering waits for a posted callback, which clears the bars
+    // again before drawing them.
     post(SharpnessRunnable.create(this));
   }
 }

@@ -58,4 +58,10 @@ public class MonsterRewardParent implements TreeNode
     {
         return o instanceof MonsterRewardParent && ((MonsterRewardParent) o).getType().equals( getType() ) ;
     }
+
+    @Override
+    public int hashCode()
+    {
+        return getType().hashCode();
+    }
 }

@@ -61,6 +61,7 @@ public class ArmorSkillController$ArmorSkillAdapter extends RecyclerView.Adapter
             holder.mRecyclerView.setAdapter(new ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter(this, itemSkill.getSkills(), itemSkill.getSkillAmounts()));
         } else {
             holder.mArmorName.setText("Total");
+            holder.mSlots.setText("");
             Picasso.with(holder.itemView.getContext())
                     .load(R.drawable.icon_gem_white)
                     .into(holder.mArmorIcon);

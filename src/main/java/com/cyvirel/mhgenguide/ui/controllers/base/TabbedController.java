@@ -87,9 +87,11 @@ public abstract class TabbedController extends BaseController {
         mViewPager.setOffscreenPageLimit(4);
         mSlidingTabLayout.setViewPager(mViewPager);
 
-        // Both this controller and its store are registered here, and onDetach unregisters them.
+        // This controller and its store, if any, are registered here; onDetach unregisters them.
         EventBus.getDefault().register(this);
-        EventBus.getDefault().register(getStore());
+        if (getStore() != null) {
+            EventBus.getDefault().register(getStore());
+        }
 
         // Runs last, once the adapter, pager, tabs and event registrations are all in place.
         onViewReady();
@@ -149,11 +151,12 @@ public abstract class TabbedController extends BaseController {
 
     @Override
     protected void onChangeEnded(ControllerChangeHandler changeHandler, ControllerChangeType changeType) {
-        // Since -1 matches no page index, every page's options menu is switched off when a change
-        // ends. A controller pushed away or popped has no view by then: asking the adapter for its
-        // pages would host their routers again in the old pager, and the new one would stay empty.
+        // When a change ends, only the page on show keeps its options menu, and none does once
+        // this controller leaves (-1 matches no page index). A controller pushed away or popped has
+        // no view by then: asking the adapter for its pages would host their routers again in the
+        // old pager, and the new one would stay empty.
         if (getView() != null) {
-            selectTab(-1);
+            selectTab(changeType.isEnter ? mViewPager.getCurrentItem() : -1);
         }
         super.onChangeEnded(changeHandler, changeType);
     }

@@ -136,7 +136,12 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 	@Override
 	protected void onRestoreViewState(View view, Bundle savedViewState) {
 		super.onRestoreViewState(view, savedViewState);
-		this.zoneMode = savedViewState.getBoolean("monsterRewards.zone");
+		// After a restart the view was built with the arguments' mode, so another saved mode
+		// rebuilds it.
+		boolean savedZoneMode = savedViewState.getBoolean("monsterRewards.zone");
+		if (savedZoneMode != this.zoneMode) {
+			setZoneMode(savedZoneMode);
+		}
 		// Scroll is restored after super has restored the view state.
 		restoreScrollState();
 	}

@@ -216,6 +216,6 @@ public class MonsterSummaryController extends BaseController {
      */
     static int compareDefense(Pair o1, Pair o2){
         // We want the elements sorted in descending order
-        return ((Integer) o1.first).intValue() < ((Integer) o2.first).intValue() ? 1 : -1;
+        return Integer.compare((Integer) o2.first, (Integer) o1.first);
     }
 }
