@@ -53,56 +53,48 @@ public class MHDatabase extends  SQLiteAssetHelper {
      * Query holders are plain instance fields. Field initializers run during construction, before
      * any method can be called, so it does not matter where below they are declared.
      */
-    ItemQueries armorSets = new ItemQueries();
+    ItemQueries itemQueries = new ItemQueries();
     public Observable observeArmorSets() {
         // getReadableDatabase() runs on the caller's thread when the observable is built. Only the
         // query itself moves to the computation scheduler.
-        return toObservable(armorSets.itemListTask(getReadableDatabase()))
+        return toObservable(itemQueries.itemListTask(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeArmorSetById(int id) {
-        return toObservable(armorSets.itemFullTask(getReadableDatabase(), id))
+        return toObservable(itemQueries.itemFullTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    MonsterQueries items = new MonsterQueries();
-    /**
-     * items is a MonsterQueries. observeItems, observeItemsById and observeSkills all go through
-     * it.
-     */
+    MonsterQueries monsterQueries = new MonsterQueries();
     public Observable observeItems() {
-        return toObservable(items.smallMonstersTask(getReadableDatabase()))
+        return toObservable(monsterQueries.smallMonstersTask(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeItemsById(int id) {
-        return toObservable(items.monsterFullTask(getReadableDatabase(), id))
+        return toObservable(monsterQueries.monsterFullTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeSkills() {
-        return toObservable(items.largeMonstersTask(getReadableDatabase()))
+        return toObservable(monsterQueries.largeMonstersTask(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * monsterParts is a SkillRepository, declared further down: the full skill list. skills, a
-     * MonsterItemEffectQueries, backs observeLocationById.
-     */
     public Observable observeLocations() {
-        return toObservable(monsterParts.allSkillsCallable(getReadableDatabase()))
+        return toObservable(skillRepository.allSkillsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeLocationById(int id) {
-        return toObservable(skills.monsterItemEffectTask(getReadableDatabase(), id))
+        return toObservable(monsterItemEffectQueries.monsterItemEffectTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -122,36 +114,26 @@ public class MHDatabase extends  SQLiteAssetHelper {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * weapons is a QuestRewardRepository, declared below.
-     */
     public Observable observeSkillsById(int id) {
-        return toObservable(weapons.questItemParentsCallable(getReadableDatabase(), id))
+        return toObservable(questRewardRepository.questItemParentsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeMaterials() {
-        return toObservable(extras.songNotesCallable(getReadableDatabase()))
+        return toObservable(songRepository.songNotesCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * armors is a QuestMonsterQueries. This method uses questMonstersByQuestTask, while
-     * observeArmorPieceById uses questMonstersByMonsterTask on the same object.
-     */
     public Observable observeArmorById(int id) {
-        return toObservable(armors.questMonstersByQuestTask(getReadableDatabase(), id))
+        return toObservable(questMonsterQueries.questMonstersByQuestTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * recipes is a QuestRepository. Four more methods below also draw on it.
-     */
     public Observable observeDecorations() {
-        return toObservable(recipes.allQuestsCallable(getReadableDatabase()))
+        return toObservable(questRepository.allQuestsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -169,25 +151,25 @@ public class MHDatabase extends  SQLiteAssetHelper {
     }
 
     public Observable observeRecipes() {
-        return toObservable(recipes.villageQuestsCallable(getReadableDatabase()))
+        return toObservable(questRepository.villageQuestsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeRecipeList() {
-        return toObservable(recipes.guildQuestsCallable(getReadableDatabase()))
+        return toObservable(questRepository.guildQuestsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeRecipesByName(String name) {
-        return toObservable(recipes.questsByHallCallable(getReadableDatabase(), name))
+        return toObservable(questRepository.questsByHallCallable(getReadableDatabase(), name))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeRecipeOfItem(int id) {
-        return toObservable(recipes.questCallable(getReadableDatabase(), id))
+        return toObservable(questRepository.questCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -210,113 +192,110 @@ public class MHDatabase extends  SQLiteAssetHelper {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    QuestRepository recipes = new QuestRepository();
-    QuestRewardRepository weapons = new QuestRewardRepository();
+    QuestRepository questRepository = new QuestRepository();
+    QuestRewardRepository questRewardRepository = new QuestRewardRepository();
     DecorationQueries decorations = new DecorationQueries();
 
     CombinationQueries combinations = new CombinationQueries();
     ItemComponentQueries itemComponents = new ItemComponentQueries();
 
-    SkillRepository monsterParts = new SkillRepository();
+    SkillRepository skillRepository = new SkillRepository();
     public Observable observeMonsterDrops(int id) {
-        return toObservable(monsterParts.itemSkillTreesCallable(getReadableDatabase(), id))
+        return toObservable(skillRepository.itemSkillTreesCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeMonsterDropsAlt(int id) {
-        return toObservable(monsterParts.skillTreeCallable(getReadableDatabase(), id))
+        return toObservable(skillRepository.skillTreeCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    QuestMonsterQueries armors = new QuestMonsterQueries();
-    ArmorDao elements = new ArmorDao();
+    QuestMonsterQueries questMonsterQueries = new QuestMonsterQueries();
+    ArmorDao armorDao = new ArmorDao();
     public Observable observeElements() {
-        return toObservable(elements.armorSetsCallable(getReadableDatabase()))
+        return toObservable(armorDao.armorSetsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeArmorPieceById(int id) {
-        return toObservable(armors.questMonstersByMonsterTask(getReadableDatabase(), id))
+        return toObservable(questMonsterQueries.questMonstersByMonsterTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeWeaponsFull() {
-        return toObservable(furniture.locationTask(getReadableDatabase()))
+        return toObservable(locationQueries.locationTask(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
-     * Emits the rewards of the quest with this id (weapons is a QuestRewardRepository).
+     * Emits the rewards of the quest with this id.
      */
     public Observable observeDecorationSkills(int id) {
-        return toObservable(weapons.questRewardsCallable(getReadableDatabase(), id))
+        return toObservable(questRewardRepository.questRewardsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    /**
-     * extras serves three methods: this one, observeMaterials and observeElementsById.
-     */
     public Observable observeWeaponsByName(String name) {
-        return toObservable(extras.songNotesByNotesCallable(getReadableDatabase(), name))
+        return toObservable(songRepository.songNotesByNotesCallable(getReadableDatabase(), name))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    LocationQueries furniture = new LocationQueries();
-    MonsterRewardQueries monsters = new MonsterRewardQueries();
+    LocationQueries locationQueries = new LocationQueries();
+    MonsterRewardQueries monsterRewardQueries = new MonsterRewardQueries();
     public Observable observeMonsterComps(int id) {
-        return toObservable(monsters.itemRewardTask(getReadableDatabase(), id))
+        return toObservable(monsterRewardQueries.itemRewardTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeMonsterCompsById(int id) {
-        return toObservable(monsters.monsterRewardTask(getReadableDatabase(), id))
+        return toObservable(monsterRewardQueries.monsterRewardTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    MonsterItemEffectQueries skills = new MonsterItemEffectQueries();
-    HabitatRepository quests = new HabitatRepository();
+    MonsterItemEffectQueries monsterItemEffectQueries = new MonsterItemEffectQueries();
+    HabitatRepository habitatRepository = new HabitatRepository();
     public Observable observeSkillTrees(int id) {
-        return toObservable(quests.habitatsCallable(getReadableDatabase(), id))
+        return toObservable(habitatRepository.habitatsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    SongRepository extras = new SongRepository();
-    SharpnessRepository charms = new SharpnessRepository();
+    SongRepository songRepository = new SongRepository();
+    SharpnessRepository sharpnessRepository = new SharpnessRepository();
     public Observable observeCharms(int id) {
-        return toObservable(charms.sharpnessCallable(getReadableDatabase(), id))
+        return toObservable(sharpnessRepository.sharpnessCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    BowDao jewels = new BowDao();
+    BowDao bowDao = new BowDao();
     public Observable observeJewels(int id) {
-        return toObservable(jewels.bowCoatingsCallable(getReadableDatabase(), id))
+        return toObservable(bowDao.bowCoatingsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeJewelsAlt(int id) {
-        return toObservable(jewels.bowShotsCallable(getReadableDatabase(), id))
+        return toObservable(bowDao.bowShotsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    GatheringPointRepository tags = new GatheringPointRepository();
+    GatheringPointRepository gatheringPointRepository = new GatheringPointRepository();
     /**
-     * Emits the ammunition of the bowgun item with this id (reserved is an AmmunitionRepository).
+     * Emits the ammunition of the bowgun item with this id.
      */
     public Observable observeTags(int id) {
-        return toObservable(reserved.ammunitionCallable(getReadableDatabase(), id))
+        return toObservable(ammunitionRepository.ammunitionCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -325,59 +304,59 @@ public class MHDatabase extends  SQLiteAssetHelper {
      * Emits the gathering points that hold the item with this id.
      */
     public Observable observeMonsterPartsById(int id) {
-        return toObservable(tags.itemGatheringPointsCallable(getReadableDatabase(), id))
+        return toObservable(gatheringPointRepository.itemGatheringPointsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeMonsterPartsByTree(int id) {
-        return toObservable(tags.locationCallable(getReadableDatabase(), id))
+        return toObservable(gatheringPointRepository.locationCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    MonsterHitZoneRepository sets = new MonsterHitZoneRepository();
+    MonsterHitZoneRepository hitZoneRepository = new MonsterHitZoneRepository();
     public Observable observeWeaponParts(int id) {
-        return toObservable(sets.hitZonesCallable(getReadableDatabase(), id))
+        return toObservable(hitZoneRepository.hitZonesCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeElementsById(int id) {
-        return toObservable(extras.huntingHornColorsCallable(getReadableDatabase(), id))
+        return toObservable(songRepository.huntingHornColorsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    AmmunitionRepository reserved = new AmmunitionRepository();
+    AmmunitionRepository ammunitionRepository = new AmmunitionRepository();
     public Observable observeDecorationsById(int id) {
-        return toObservable(elements.armorsBySkillTreeCallable(getReadableDatabase(), id))
+        return toObservable(armorDao.armorsBySkillTreeCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeDecorationsAll(int id) {
-        return toObservable(elements.armorsBySetCallable(getReadableDatabase(), id))
+        return toObservable(armorDao.armorsBySetCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    StatusQueries locations = new StatusQueries();
+    StatusQueries statusQueries = new StatusQueries();
     public Observable observeMaterialsById(int id) {
-        return toObservable(locations.statusTask(getReadableDatabase(), id))
+        return toObservable(statusQueries.statusTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    WeaponDao searchResults = new WeaponDao();
+    WeaponDao weaponDao = new WeaponDao();
     public Observable observeSearchAll() {
-        return toObservable(searchResults.maxLevelWeaponsCallable(getReadableDatabase()))
+        return toObservable(weaponDao.maxLevelWeaponsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     public Observable observeSearchByNameAndId(String type, int id) {
-        return toObservable(searchResults.weaponsByIdCallable(getReadableDatabase(), type, id))
+        return toObservable(weaponDao.weaponsByIdCallable(getReadableDatabase(), type, id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -386,21 +365,21 @@ public class MHDatabase extends  SQLiteAssetHelper {
      * range is passed through unchanged to weaponsByTypeCallable.
      */
     public Observable observeSearchByNameFlag(String type, boolean range) {
-        return toObservable(searchResults.weaponsByTypeCallable(getReadableDatabase(), type, range))
+        return toObservable(weaponDao.weaponsByTypeCallable(getReadableDatabase(), type, range))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    HunterArtRepository questRewards = new HunterArtRepository();
+    HunterArtRepository hunterArtRepository = new HunterArtRepository();
     public Observable observeQuestRewards() {
-        return toObservable(questRewards.artsCallable(getReadableDatabase()))
+        return toObservable(hunterArtRepository.artsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    KinsectZoneQueries materials = new KinsectZoneQueries();
+    KinsectZoneQueries kinsectZoneQueries = new KinsectZoneQueries();
     public Observable observeMaterialCounts(int id) {
-        return toObservable(materials.kinsectZoneTask(getReadableDatabase(), id))
+        return toObservable(kinsectZoneQueries.kinsectZoneTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
