@@ -54,7 +54,7 @@ public class MHDatabase extends  SQLiteAssetHelper {
      * any method can be called, so it does not matter where below they are declared.
      */
     ItemQueries itemQueries = new ItemQueries();
-    public Observable observeArmorSets() {
+    public Observable observeItems() {
         // getReadableDatabase() runs on the caller's thread when the observable is built. Only the
         // query itself moves to the computation scheduler.
         return toObservable(itemQueries.itemListTask(getReadableDatabase()))
@@ -62,38 +62,38 @@ public class MHDatabase extends  SQLiteAssetHelper {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeArmorSetById(int id) {
+    public Observable observeItemById(int id) {
         return toObservable(itemQueries.itemFullTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     MonsterQueries monsterQueries = new MonsterQueries();
-    public Observable observeItems() {
+    public Observable observeSmallMonsters() {
         return toObservable(monsterQueries.smallMonstersTask(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeItemsById(int id) {
+    public Observable observeMonsterById(int id) {
         return toObservable(monsterQueries.monsterFullTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeSkills() {
+    public Observable observeLargeMonsters() {
         return toObservable(monsterQueries.largeMonstersTask(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeLocations() {
+    public Observable observeSkills() {
         return toObservable(skillRepository.allSkillsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeLocationById(int id) {
+    public Observable observeMonsterItemEffects(int id) {
         return toObservable(monsterItemEffectQueries.monsterItemEffectTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -114,31 +114,31 @@ public class MHDatabase extends  SQLiteAssetHelper {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeSkillsById(int id) {
+    public Observable observeQuestRewardsByItem(int id) {
         return toObservable(questRewardRepository.questItemParentsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeMaterials() {
+    public Observable observeSongs() {
         return toObservable(songRepository.songNotesCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeArmorById(int id) {
+    public Observable observeQuestMonstersByQuest(int id) {
         return toObservable(questMonsterQueries.questMonstersByQuestTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeDecorations() {
+    public Observable observeQuests() {
         return toObservable(questRepository.allQuestsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeItemComponents() {
+    public Observable observeDecorations() {
         return toObservable(decorations.decorationsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -150,25 +150,25 @@ public class MHDatabase extends  SQLiteAssetHelper {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeRecipes() {
+    public Observable observeVillageQuests() {
         return toObservable(questRepository.villageQuestsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeRecipeList() {
+    public Observable observeGuildQuests() {
         return toObservable(questRepository.guildQuestsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeRecipesByName(String name) {
+    public Observable observeQuestsByHall(String name) {
         return toObservable(questRepository.questsByHallCallable(getReadableDatabase(), name))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeRecipeOfItem(int id) {
+    public Observable observeQuestById(int id) {
         return toObservable(questRepository.questCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -186,7 +186,7 @@ public class MHDatabase extends  SQLiteAssetHelper {
     /**
      * Emits queryResultComponents for this id, i.e. the rows whose R_Id matches it.
      */
-    public Observable observeComboSkills(int id) {
+    public Observable observeResultComponents(int id) {
         return toObservable(itemComponents.resultComponentsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -200,13 +200,13 @@ public class MHDatabase extends  SQLiteAssetHelper {
     ItemComponentQueries itemComponents = new ItemComponentQueries();
 
     SkillRepository skillRepository = new SkillRepository();
-    public Observable observeMonsterDrops(int id) {
+    public Observable observeItemSkillTrees(int id) {
         return toObservable(skillRepository.itemSkillTreesCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeMonsterDropsAlt(int id) {
+    public Observable observeSkillTree(int id) {
         return toObservable(skillRepository.skillTreeCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -214,19 +214,19 @@ public class MHDatabase extends  SQLiteAssetHelper {
 
     QuestMonsterQueries questMonsterQueries = new QuestMonsterQueries();
     ArmorDao armorDao = new ArmorDao();
-    public Observable observeElements() {
+    public Observable observeArmorSets() {
         return toObservable(armorDao.armorSetsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeArmorPieceById(int id) {
+    public Observable observeQuestMonstersByMonster(int id) {
         return toObservable(questMonsterQueries.questMonstersByMonsterTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeWeaponsFull() {
+    public Observable observeLocations() {
         return toObservable(locationQueries.locationTask(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -235,13 +235,13 @@ public class MHDatabase extends  SQLiteAssetHelper {
     /**
      * Emits the rewards of the quest with this id.
      */
-    public Observable observeDecorationSkills(int id) {
+    public Observable observeQuestRewards(int id) {
         return toObservable(questRewardRepository.questRewardsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeWeaponsByName(String name) {
+    public Observable observeSongsByNotes(String name) {
         return toObservable(songRepository.songNotesByNotesCallable(getReadableDatabase(), name))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -249,13 +249,13 @@ public class MHDatabase extends  SQLiteAssetHelper {
 
     LocationQueries locationQueries = new LocationQueries();
     MonsterRewardQueries monsterRewardQueries = new MonsterRewardQueries();
-    public Observable observeMonsterComps(int id) {
+    public Observable observeMonsterRewardsByItem(int id) {
         return toObservable(monsterRewardQueries.itemRewardTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeMonsterCompsById(int id) {
+    public Observable observeMonsterRewardsByMonster(int id) {
         return toObservable(monsterRewardQueries.monsterRewardTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -263,7 +263,7 @@ public class MHDatabase extends  SQLiteAssetHelper {
 
     MonsterItemEffectQueries monsterItemEffectQueries = new MonsterItemEffectQueries();
     HabitatRepository habitatRepository = new HabitatRepository();
-    public Observable observeSkillTrees(int id) {
+    public Observable observeHabitats(int id) {
         return toObservable(habitatRepository.habitatsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -271,20 +271,20 @@ public class MHDatabase extends  SQLiteAssetHelper {
 
     SongRepository songRepository = new SongRepository();
     SharpnessRepository sharpnessRepository = new SharpnessRepository();
-    public Observable observeCharms(int id) {
+    public Observable observeSharpness(int id) {
         return toObservable(sharpnessRepository.sharpnessCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     BowDao bowDao = new BowDao();
-    public Observable observeJewels(int id) {
+    public Observable observeBowCoatings(int id) {
         return toObservable(bowDao.bowCoatingsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeJewelsAlt(int id) {
+    public Observable observeBowShots(int id) {
         return toObservable(bowDao.bowShotsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -294,7 +294,7 @@ public class MHDatabase extends  SQLiteAssetHelper {
     /**
      * Emits the ammunition of the bowgun item with this id.
      */
-    public Observable observeTags(int id) {
+    public Observable observeAmmunition(int id) {
         return toObservable(ammunitionRepository.ammunitionCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -303,59 +303,59 @@ public class MHDatabase extends  SQLiteAssetHelper {
     /**
      * Emits the gathering points that hold the item with this id.
      */
-    public Observable observeMonsterPartsById(int id) {
+    public Observable observeGatheringPointsByItem(int id) {
         return toObservable(gatheringPointRepository.itemGatheringPointsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeMonsterPartsByTree(int id) {
+    public Observable observeLocation(int id) {
         return toObservable(gatheringPointRepository.locationCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     MonsterHitZoneRepository hitZoneRepository = new MonsterHitZoneRepository();
-    public Observable observeWeaponParts(int id) {
+    public Observable observeHitZones(int id) {
         return toObservable(hitZoneRepository.hitZonesCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeElementsById(int id) {
+    public Observable observeHuntingHornColors(int id) {
         return toObservable(songRepository.huntingHornColorsCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     AmmunitionRepository ammunitionRepository = new AmmunitionRepository();
-    public Observable observeDecorationsById(int id) {
+    public Observable observeArmorsBySkillTree(int id) {
         return toObservable(armorDao.armorsBySkillTreeCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeDecorationsAll(int id) {
+    public Observable observeArmorsBySet(int id) {
         return toObservable(armorDao.armorsBySetCallable(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     StatusQueries statusQueries = new StatusQueries();
-    public Observable observeMaterialsById(int id) {
+    public Observable observeStatuses(int id) {
         return toObservable(statusQueries.statusTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     WeaponDao weaponDao = new WeaponDao();
-    public Observable observeSearchAll() {
+    public Observable observeMaxLevelWeapons() {
         return toObservable(weaponDao.maxLevelWeaponsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public Observable observeSearchByNameAndId(String type, int id) {
+    public Observable observeWeaponsByTree(String type, int id) {
         return toObservable(weaponDao.weaponsByIdCallable(getReadableDatabase(), type, id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -364,21 +364,21 @@ public class MHDatabase extends  SQLiteAssetHelper {
     /**
      * range is passed through unchanged to weaponsByTypeCallable.
      */
-    public Observable observeSearchByNameFlag(String type, boolean range) {
+    public Observable observeWeaponsByType(String type, boolean range) {
         return toObservable(weaponDao.weaponsByTypeCallable(getReadableDatabase(), type, range))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     HunterArtRepository hunterArtRepository = new HunterArtRepository();
-    public Observable observeQuestRewards() {
+    public Observable observeArts() {
         return toObservable(hunterArtRepository.artsCallable(getReadableDatabase()))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     KinsectZoneQueries kinsectZoneQueries = new KinsectZoneQueries();
-    public Observable observeMaterialCounts(int id) {
+    public Observable observeKinsectZones(int id) {
         return toObservable(kinsectZoneQueries.kinsectZoneTask(getReadableDatabase(), id))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());

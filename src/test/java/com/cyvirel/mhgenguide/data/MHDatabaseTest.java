@@ -91,11 +91,11 @@ public class MHDatabaseTest extends AppTest {
 
     @Test
     public void itemListAndDetailSources() {
-        List<ItemBase> items = result(db().observeArmorSets());
+        List<ItemBase> items = result(db().observeItems());
         assertTrue(names(items).containsAll(Arrays.asList("Iron Ore", "Wyvern Gem")));
         assertFalse("only inventory items", names(items).contains("Attack Jewel 1"));
 
-        ItemFull gem = (ItemFull) ((List<?>) result(db().observeArmorSetById(20))).get(0);
+        ItemFull gem = (ItemFull) ((List<?>) result(db().observeItemById(20))).get(0);
         assertEquals("Wyvern Gem", gem.getName());
         assertEquals(5000, gem.getValue());
 
@@ -103,9 +103,9 @@ public class MHDatabaseTest extends AppTest {
         assertEquals(Arrays.asList("Pitfall Trap", "Shock Trap"),
                 Arrays.asList(combos.get(0).getResult().getName(), combos.get(1).getResult().getName()));
 
-        assertEquals(5, ((List<?>) result(db().observeMonsterComps(13))).size());
+        assertEquals(5, ((List<?>) result(db().observeMonsterRewardsByItem(13))).size());
 
-        List<QuestItemParent> quests = result(db().observeSkillsById(16));
+        List<QuestItemParent> quests = result(db().observeQuestRewardsByItem(16));
         assertEquals(Arrays.asList("Twin Terror", "High Ember", "Arena Duel", "Ember Wyvern Rising"),
                 Arrays.asList(quests.get(0).getName(), quests.get(1).getName(), quests.get(2).getName(),
                         quests.get(3).getName()));
@@ -114,7 +114,7 @@ public class MHDatabaseTest extends AppTest {
 
     @Test
     public void itemGatheringPointsCarryTheirPointNumber() {
-        List<Gathering> points = result(db().observeMonsterPartsById(1));
+        List<Gathering> points = result(db().observeGatheringPointsByItem(1));
         assertEquals(2, points.size());
         Gathering peaks = points.get(0);
         Gathering hills = points.get(1);
@@ -124,7 +124,7 @@ public class MHDatabaseTest extends AppTest {
         assertEquals(2, hills.getLevel());
         assertEquals("Mining", hills.getGatheringType());
         assertEquals(2, hills.getRewards().size());
-        assertTrue(((List<?>) result(db().observeMonsterPartsById(31))).isEmpty());
+        assertTrue(((List<?>) result(db().observeGatheringPointsByItem(31))).isEmpty());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class MHDatabaseTest extends AppTest {
         assertEquals(1, uses.get(names(uses).indexOf("Ember Helm")).getId());
         assertEquals(31, uses.get(names(uses).indexOf("Attack Jewel 1")).getId());
 
-        List<ItemSummary> upgrade = result(db().observeComboSkills(64));
+        List<ItemSummary> upgrade = result(db().observeResultComponents(64));
         assertEquals(Arrays.asList("Ember Blade I", "Ember Wyvern Scale"), names(upgrade));
         assertEquals("Upgrade", upgrade.get(0).getTitle());
         assertEquals(2, upgrade.get(0).getId());
@@ -145,14 +145,14 @@ public class MHDatabaseTest extends AppTest {
 
     @Test
     public void monsterScreens() {
-        assertEquals(Arrays.asList("Ember Wyvern", "Frost Beast"), names(result(db().observeSkills())));
-        assertEquals(Arrays.asList("Horn Grazer", "Sand Raptor"), names(result(db().observeItems())));
+        assertEquals(Arrays.asList("Ember Wyvern", "Frost Beast"), names(result(db().observeLargeMonsters())));
+        assertEquals(Arrays.asList("Horn Grazer", "Sand Raptor"), names(result(db().observeSmallMonsters())));
 
-        MonsterFull wyvern = result(db().observeItemsById(1));
+        MonsterFull wyvern = result(db().observeMonsterById(1));
         assertEquals(3500, wyvern.getHp());
         assertEquals("Large", wyvern.getSize());
 
-        List<MonsterItemEffect> effects = result(db().observeLocationById(1));
+        List<MonsterItemEffect> effects = result(db().observeMonsterItemEffects(1));
         assertEquals(3, effects.size());
         MonsterItemEffect pitfall = effects.get(1);
         assertEquals("Pitfall Trap", pitfall.getType());
@@ -160,13 +160,13 @@ public class MHDatabaseTest extends AppTest {
                 Arrays.asList(pitfall.getDefault(), pitfall.getEnraged(), pitfall.getTired()));
 
         // Each habitat is read whole: the one-area habitat in the middle is not skipped.
-        List<MonsterHabitat> habitats = result(db().observeSkillTrees(1));
+        List<MonsterHabitat> habitats = result(db().observeHabitats(1));
         assertEquals(3, habitats.size());
         assertEquals("Training Arena", habitats.get(1).getLocation().getName());
         assertEquals("Verdant Hills", habitats.get(2).getLocation().getName());
         assertEquals(Arrays.asList(2), habitats.get(2).getAreas());
 
-        List<MonsterHitzone> hitzones = result(db().observeWeaponParts(1));
+        List<MonsterHitzone> hitzones = result(db().observeHitZones(1));
         assertEquals(6, hitzones.size());
         for (MonsterHitzone zone : hitzones) {
             for (String element : Arrays.asList("Cut", "Blunt", "Shot", "Fire", "Water", "Ice", "Thunder",
@@ -175,36 +175,36 @@ public class MHDatabaseTest extends AppTest {
             }
         }
 
-        List<MonsterStatus> statuses = result(db().observeMaterialsById(1));
+        List<MonsterStatus> statuses = result(db().observeStatuses(1));
         List<String> ailments = new ArrayList<>();
         for (MonsterStatus status : statuses) {
             ailments.add(status.getStatus());
         }
         assertTrue(ailments.containsAll(Arrays.asList("Poison", "Sleep", "Para", "Ko", "Exhaust", "Blast")));
 
-        assertEquals(3, ((List<?>) result(db().observeMaterialCounts(1))).size());
-        assertEquals(16, ((List<?>) result(db().observeMonsterCompsById(1))).size());
-        assertEquals(4, ((List<?>) result(db().observeArmorPieceById(1))).size());
+        assertEquals(3, ((List<?>) result(db().observeKinsectZones(1))).size());
+        assertEquals(16, ((List<?>) result(db().observeMonsterRewardsByMonster(1))).size());
+        assertEquals(4, ((List<?>) result(db().observeQuestMonstersByMonster(1))).size());
     }
 
     @Test
     public void questScreens() {
-        assertEquals(3, ((List<?>) result(db().observeRecipes())).size());
-        assertEquals(3, ((List<?>) result(db().observeRecipeList())).size());
-        assertEquals(Arrays.asList("Twin Terror", "Cold Snap"), names(result(db().observeRecipesByName("Permit"))));
-        assertEquals(Arrays.asList("Arena Duel", "Arena Chill"), names(result(db().observeRecipesByName("Arena"))));
-        assertTrue(((List<?>) result(db().observeRecipesByName("Tavern"))).isEmpty());
-        assertEquals(10, ((List<?>) result(db().observeDecorations())).size());
+        assertEquals(3, ((List<?>) result(db().observeVillageQuests())).size());
+        assertEquals(3, ((List<?>) result(db().observeGuildQuests())).size());
+        assertEquals(Arrays.asList("Twin Terror", "Cold Snap"), names(result(db().observeQuestsByHall("Permit"))));
+        assertEquals(Arrays.asList("Arena Duel", "Arena Chill"), names(result(db().observeQuestsByHall("Arena"))));
+        assertTrue(((List<?>) result(db().observeQuestsByHall("Tavern"))).isEmpty());
+        assertEquals(10, ((List<?>) result(db().observeQuests())).size());
 
-        QuestFull quest = result(db().observeRecipeOfItem(3));
+        QuestFull quest = result(db().observeQuestById(3));
         assertEquals("Ember Wyvern Rising", quest.getName());
         assertEquals("Hunt an Ember Wyvern", quest.getGoal());
         assertTrue(quest.isKey());
         assertEquals(1, quest.getLocation().getId());
 
-        assertEquals(2, ((List<?>) result(db().observeArmorById(7))).size());
+        assertEquals(2, ((List<?>) result(db().observeQuestMonstersByQuest(7))).size());
 
-        List<QuestItemEntry> rewards = result(db().observeDecorationSkills(3));
+        List<QuestItemEntry> rewards = result(db().observeQuestRewards(3));
         List<String> kinds = new ArrayList<>();
         for (QuestItemEntry reward : rewards) {
             kinds.add(reward.getNote());
@@ -215,89 +215,89 @@ public class MHDatabaseTest extends AppTest {
 
     @Test
     public void bladeTreesWithTheirTypeColumns() {
-        List<WeaponTree> list = result(db().observeSearchByNameFlag("Great Sword", false));
+        List<WeaponTree> list = result(db().observeWeaponsByType("Great Sword", false));
         assertEquals(Arrays.asList("Iron Blade", "Ember Blade"), names(list));
         assertEquals(1, list.get(1).getParentId());
-        assertEquals(18, ((List<?>) result(db().observeSearchAll())).size());
+        assertEquals(18, ((List<?>) result(db().observeMaxLevelWeapons())).size());
 
-        WeaponTree ember = ((List<WeaponTree>) result(db().observeSearchByNameAndId("Great Sword", 2))).get(0);
+        WeaponTree ember = ((List<WeaponTree>) result(db().observeWeaponsByTree("Great Sword", 2))).get(0);
         assertEquals("Fire", ember.getElement());
         assertEquals(2, ember.getWeapons().size());
-        assertEquals(3, ((List<?>) result(db().observeCharms(62))).size());
+        assertEquals(3, ((List<?>) result(db().observeSharpness(62))).size());
 
         LabeledWeaponTree fangs =
-                ((List<LabeledWeaponTree>) result(db().observeSearchByNameAndId("Dual Blades", 5))).get(0);
+                ((List<LabeledWeaponTree>) result(db().observeWeaponsByTree("Dual Blades", 5))).get(0);
         assertEquals("Ice", fangs.getLabel());
         assertEquals(120, ((Quantity) fangs.getWeapons().get(0)).getAmount());
 
-        WeaponTree lance = ((List<WeaponTree>) result(db().observeSearchByNameAndId("Gunlance", 8))).get(0);
+        WeaponTree lance = ((List<WeaponTree>) result(db().observeWeaponsByTree("Gunlance", 8))).get(0);
         assertEquals("Normal", ((TextRecord) lance.getWeapons().get(1)).getText());
         assertEquals(2, ((TextRecord) lance.getWeapons().get(1)).getTimestamp());
 
-        WeaponTree glaive = ((List<WeaponTree>) result(db().observeSearchByNameAndId("Insect Glaive", 9))).get(0);
+        WeaponTree glaive = ((List<WeaponTree>) result(db().observeWeaponsByTree("Insect Glaive", 9))).get(0);
         assertEquals("Blunt Kinsect", ((Technique) glaive.getWeapons().get(0)).getTechnique());
 
         TitledWeaponTree axe =
-                ((List<TitledWeaponTree>) result(db().observeSearchByNameAndId("Charge Blade", 10))).get(0);
+                ((List<TitledWeaponTree>) result(db().observeWeaponsByTree("Charge Blade", 10))).get(0);
         assertEquals("Impact", axe.getTitle());
     }
 
     @Test
     public void rangedAndHornExtras() {
-        LabeledWeaponTree bow = ((List<LabeledWeaponTree>) result(db().observeSearchByNameAndId("Bow", 12))).get(0);
+        LabeledWeaponTree bow = ((List<LabeledWeaponTree>) result(db().observeWeaponsByTree("Bow", 12))).get(0);
         assertEquals("Focus", bow.getLabel());
-        assertEquals(5, ((List<?>) result(db().observeJewels(84))).size());
-        List<BowShot> shots = result(db().observeJewelsAlt(83));
+        assertEquals(5, ((List<?>) result(db().observeBowCoatings(84))).size());
+        List<BowShot> shots = result(db().observeBowShots(83));
         assertEquals(3, shots.size());
         assertTrue(shots.get(2).isLoadUp());
 
         MultiNameWeaponTree gun =
-                ((List<MultiNameWeaponTree>) result(db().observeSearchByNameAndId("Light Bowgun", 13))).get(0);
+                ((List<MultiNameWeaponTree>) result(db().observeWeaponsByTree("Light Bowgun", 13))).get(0);
         assertEquals("Some", gun.getPrimaryName());
-        List<QuestStats> ammo = result(db().observeTags(85));
+        List<QuestStats> ammo = result(db().observeAmmunition(85));
         assertEquals(5, ammo.size());
         assertEquals("Normal", ammo.get(0).getLabel());
         assertEquals(8, ammo.get(0).getTotal());
-        assertTrue(((List<?>) result(db().observeTags(61))).isEmpty());
+        assertTrue(((List<?>) result(db().observeAmmunition(61))).isEmpty());
 
-        assertArrayEquals(new char[] {'W', 'P', 'Y'}, (char[]) result(db().observeElementsById(73)));
-        List<SongGroup> songs = result(db().observeWeaponsByName("WPY"));
+        assertArrayEquals(new char[] {'W', 'P', 'Y'}, (char[]) result(db().observeHuntingHornColors(73)));
+        List<SongGroup> songs = result(db().observeSongsByNotes("WPY"));
         assertEquals(1, songs.size());
         assertEquals(3, songs.get(0).getSongs().size());
-        assertTrue(((List<?>) result(db().observeWeaponsByName("RGY"))).isEmpty());
-        assertEquals(3, ((List<?>) result(db().observeMaterials())).size());
+        assertTrue(((List<?>) result(db().observeSongsByNotes("RGY"))).isEmpty());
+        assertEquals(3, ((List<?>) result(db().observeSongs())).size());
     }
 
     @Test
     public void armorSkillAndDecorationScreens() {
-        List<ArmorSet> sets = result(db().observeElements());
+        List<ArmorSet> sets = result(db().observeArmorSets());
         assertEquals(5, sets.size());
         assertEquals("Low Rank", sets.get(0).getRank());
 
-        List<ItemSkill> pieces = result(db().observeDecorationsAll(5));
+        List<ItemSkill> pieces = result(db().observeArmorsBySet(5));
         assertEquals(3, pieces.size());
         assertTrue("a piece without skills", pieces.get(0).getSkills().isEmpty());
         assertEquals("Guard", ((SkillTree) pieces.get(1).getSkills().get(0)).getName());
 
-        List<SkillTree> trees = result(db().observeLocations());
+        List<SkillTree> trees = result(db().observeSkills());
         assertEquals(Arrays.asList("Attack", "Expert", "Guard", "Heat Res"), names(trees));
         assertEquals(3, trees.get(0).getSkills().size());
-        assertEquals(3, ((SkillTree) result(db().observeMonsterDropsAlt(3))).getSkills().size());
-        assertEquals(6, ((List<?>) result(db().observeDecorationsById(1))).size());
+        assertEquals(3, ((SkillTree) result(db().observeSkillTree(3))).getSkills().size());
+        assertEquals(6, ((List<?>) result(db().observeArmorsBySkillTree(1))).size());
 
-        List<Decoration> jewels = result(db().observeItemComponents());
+        List<Decoration> jewels = result(db().observeDecorations());
         assertEquals(3, jewels.size());
         assertEquals(2, jewels.get(1).getRequiredSlots());
         assertEquals(Arrays.asList("Attack Jewel 1", "Guard Jewel 2"), names(result(db().observeDecorationsBySkill(1))));
-        ItemSkillTrees guardJewel = result(db().observeMonsterDrops(32));
+        ItemSkillTrees guardJewel = result(db().observeItemSkillTrees(32));
         assertEquals(2, guardJewel.getSkillTrees().size());
     }
 
     @Test
     public void locationsArtsAndSongs() {
-        assertEquals(Arrays.asList("Frozen Peaks", "Verdant Hills"), names(result(db().observeWeaponsFull())));
+        assertEquals(Arrays.asList("Frozen Peaks", "Verdant Hills"), names(result(db().observeLocations())));
 
-        Location hills = result(db().observeMonsterPartsByTree(1));
+        Location hills = result(db().observeLocation(1));
         assertEquals(3, hills.getAreas().size());
         LocationInfo first = (LocationInfo) hills.getAreas().get(0);
         assertEquals("1", first.getName());
@@ -307,7 +307,7 @@ public class MHDatabaseTest extends AppTest {
         assertTrue("fixed point", mining.isRare());
         assertEquals("Iron Ore", ((GatheringDrop) mining.getRewards().get(0)).getItem().getName());
 
-        List<HunterArt> arts = result(db().observeQuestRewards());
+        List<HunterArt> arts = result(db().observeArts());
         assertEquals(4, arts.size());
         assertEquals("Herb Hunt", ((QuestBase) arts.get(0).getRelatedQuests().get(0)).getName());
     }
@@ -315,7 +315,7 @@ public class MHDatabaseTest extends AppTest {
     @Test
     public void localizedColumnsFollowTheLocale() {
         MHApplication.setLocale(Locale.GERMAN);
-        assertEquals("Iron Ore (DE)", ((List<ItemBase>) result(db().observeArmorSets())).get(0).getName());
-        assertEquals("Hunt an Ember Wyvern (DE)", ((QuestFull) result(db().observeRecipeOfItem(3))).getGoal());
+        assertEquals("Iron Ore (DE)", ((List<ItemBase>) result(db().observeItems())).get(0).getName());
+        assertEquals("Hunt an Ember Wyvern (DE)", ((QuestFull) result(db().observeQuestById(3))).getGoal());
     }
 }

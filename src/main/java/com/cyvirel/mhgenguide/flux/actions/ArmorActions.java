@@ -21,7 +21,7 @@ public class ArmorActions
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
         // The emitted value is cast to ArrayList, so any other type throws ClassCastException.
-        db.observeElements().subscribe(armorSets -> postArmorSets((ArrayList) armorSets));
+        db.observeArmorSets().subscribe(armorSets -> postArmorSets((ArrayList) armorSets));
     }
 
     private void postArmorSets(ArrayList armorSets)
@@ -42,7 +42,7 @@ public class ArmorActions
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
 
-        db.observeDecorationsAll(setId)
+        db.observeArmorsBySet(setId)
                 .concatMap(armorSets -> buildArmorSets((ArrayList) armorSets))
                 .subscribe(armor -> postArmorDetails((List) armor));
     }
@@ -67,7 +67,7 @@ public class ArmorActions
     static Observable fetchCraftItems(ItemSkill itemSkill)
     {
         MHDatabase db = MHDatabase.getInstance(MHApplication.getInstance());
-        return Observable.just(itemSkill).zipWith(db.observeComboSkills(itemSkill.getItem().getId()),
+        return Observable.just(itemSkill).zipWith(db.observeResultComponents(itemSkill.getItem().getId()),
                 (skill, craftItems) -> attachCraftItems((ItemSkill) skill, (ArrayList) craftItems));
     }
 }

@@ -13,7 +13,7 @@ public class ArtActions
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
         // The result is cast to ArrayList, so the source must emit one or the cast throws.
-        db.observeQuestRewards().subscribe(arts -> postArts((ArrayList) arts));
+        db.observeArts().subscribe(arts -> postArts((ArrayList) arts));
     }
 
     final void postArts(ArrayList items)

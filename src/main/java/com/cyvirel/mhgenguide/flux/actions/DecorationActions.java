@@ -21,7 +21,7 @@ public class DecorationActions
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
 
         // Fetch decorations from database
-        Observable result = db.observeItemComponents()
+        Observable result = db.observeDecorations()
         // Attach skill trees and craft items to each decoration
         .flatMap(decorations -> buildDecorationList(db, (ArrayList) decorations));
         System.nanoTime();
@@ -56,9 +56,9 @@ public class DecorationActions
                 // The decoration itself
                 Observable.just(decoration).subscribeOn(Schedulers.computation()),
                 // Skill trees
-                db.observeMonsterDrops(decoration.getId()).subscribeOn(Schedulers.computation()),
+                db.observeItemSkillTrees(decoration.getId()).subscribeOn(Schedulers.computation()),
                 // Craft items
-                db.observeComboSkills(decoration.getId()).subscribeOn(Schedulers.computation()),
+                db.observeResultComponents(decoration.getId()).subscribeOn(Schedulers.computation()),
                 (decorationItem, skillTrees, craftItems) -> attachDecorationDetails(
                         (Decoration) decorationItem, (ItemSkillTrees) skillTrees, (ArrayList) craftItems)
         );

@@ -21,12 +21,12 @@ public class ItemDetailActions
         // The six sources, the lambda parameters and buildItemDetail's parameters must all stay in
         // the same order.
         Observable items = Observable.zip(
-                db.observeArmorSetById(itemId),
+                db.observeItemById(itemId),
                 db.observeItemComponentsById(itemId),
                 db.observeCombinationsById(itemId),
-                db.observeMonsterComps(itemId),
-                db.observeSkillsById(itemId),
-                db.observeMonsterPartsById(itemId),
+                db.observeMonsterRewardsByItem(itemId),
+                db.observeQuestRewardsByItem(itemId),
+                db.observeGatheringPointsByItem(itemId),
                 (item, itemSets, relatedItems, decorations, skillTrees, locations) -> buildItemDetail(
                         (ArrayList) item, (List) itemSets, (List) relatedItems,
                         (List) decorations, (ArrayList) skillTrees, (ArrayList) locations) );

@@ -13,7 +13,7 @@ public class ItemListActions
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
         // The result is cast to ArrayList, so any other type throws ClassCastException.
-        db.observeArmorSets().subscribe(items -> postItems((ArrayList) items));
+        db.observeItems().subscribe(items -> postItems((ArrayList) items));
     }
 
     final void postItems(ArrayList items)

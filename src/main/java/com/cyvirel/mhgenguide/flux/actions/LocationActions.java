@@ -15,7 +15,7 @@ public class LocationActions
     public void loadLocations()
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
-        Observable result = db.observeWeaponsFull();
+        Observable result = db.observeLocations();
 
         // The emitted value is cast to ArrayList, so any other type throws ClassCastException.
         result.subscribe(locations -> postLocations((ArrayList) locations));
@@ -30,7 +30,7 @@ public class LocationActions
     public void loadLocation(int locationId)
     {
         MHDatabase db = MHDatabase.getInstance( MHApplication.getInstance() );
-        Observable result = db.observeMonsterPartsByTree(locationId);
+        Observable result = db.observeLocation(locationId);
 
         // The emitted value must be a Location, or the cast throws ClassCastException.
         result.subscribe(location -> postLocation((Location) location));

@@ -27,10 +27,10 @@ public class MonsterDetailActions {
 	public void loadMonster(int monsterId) {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
 		Observable
-				.zip(database.observeItemsById(monsterId), database.observeLocationById(monsterId),
-						database.observeWeaponParts(monsterId), database.observeMonsterCompsById(monsterId),
-						database.observeSkillTrees(monsterId), database.observeMaterialsById(monsterId),
-						database.observeMaterialCounts(monsterId), database.observeArmorPieceById(monsterId),
+				.zip(database.observeMonsterById(monsterId), database.observeMonsterItemEffects(monsterId),
+						database.observeHitZones(monsterId), database.observeMonsterRewardsByMonster(monsterId),
+						database.observeHabitats(monsterId), database.observeStatuses(monsterId),
+						database.observeKinsectZones(monsterId), database.observeQuestMonstersByMonster(monsterId),
 						MonsterDetailFunc.create(this)).subscribeOn(Schedulers.computation())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(MonsterDetailAction.getInstance());
 	}

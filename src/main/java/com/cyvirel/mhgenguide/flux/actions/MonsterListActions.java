@@ -19,8 +19,8 @@ public class MonsterListActions {
 	 */
 	public void loadMonsters() {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-		database.observeSkills()
-				.zipWith(database.observeItems(), MonsterListFunc.create(this)).subscribeOn(Schedulers.computation())
+		database.observeLargeMonsters()
+				.zipWith(database.observeSmallMonsters(), MonsterListFunc.create(this)).subscribeOn(Schedulers.computation())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(MonsterListAction.getInstance());
 	}
 

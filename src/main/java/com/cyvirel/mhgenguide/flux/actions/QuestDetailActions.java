@@ -22,8 +22,8 @@ public class QuestDetailActions {
 	 */
 	public void loadQuests(int questId) {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-		Observable.zip(database.observeRecipeOfItem(questId), database.observeArmorById(questId),
-				database.observeDecorationSkills(questId),
+		Observable.zip(database.observeQuestById(questId), database.observeQuestMonstersByQuest(questId),
+				database.observeQuestRewards(questId),
 				QuestDetailFunc.create(this)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
 				.subscribe(QuestDetailAction.getInstance());
 	}

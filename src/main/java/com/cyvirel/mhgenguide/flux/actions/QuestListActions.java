@@ -23,9 +23,9 @@ public class QuestListActions {
 	public void loadQuests() {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
 		Observable
-				.zip(database.observeRecipes(), database.observeRecipeList(),
-						database.observeRecipesByName("Arena"),
-						database.observeRecipesByName("Permit"),
+				.zip(database.observeVillageQuests(), database.observeGuildQuests(),
+						database.observeQuestsByHall("Arena"),
+						database.observeQuestsByHall("Permit"),
 						QuestListCombiner.create(this)).subscribeOn(Schedulers.computation())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(QuestsActionHandler.getInstance());
 	}

@@ -30,14 +30,14 @@ public class SearchActions {
 	 */
 	public void search() {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-		Observable items5 = database.observeArmorSets().concatMap(SearchIndexMapper.getInstance());
-		Observable items1 = database.observeSkills().concatMap(SearchDataMapper.getInstance());
-		Observable items2 = database.observeDecorations().concatMap(SearchCountMapper.getInstance());
-		Observable items3 = database.observeSearchAll()
+		Observable items5 = database.observeItems().concatMap(SearchIndexMapper.getInstance());
+		Observable items1 = database.observeLargeMonsters().concatMap(SearchDataMapper.getInstance());
+		Observable items2 = database.observeQuests().concatMap(SearchCountMapper.getInstance());
+		Observable items3 = database.observeMaxLevelWeapons()
 				.concatMap(SearchHistoryMapper.getInstance());
 
-		Observable items4 = database.observeElements().concatMap(SearchGroupMapper.getInstance());
-		Observable items6 = database.observeLocations().concatMap(SearchResultFunc.getInstance());
+		Observable items4 = database.observeArmorSets().concatMap(SearchGroupMapper.getInstance());
+		Observable items6 = database.observeSkills().concatMap(SearchResultFunc.getInstance());
 
 		Observable
 				.zip(items1, items2, items3, items4, items5, items6,

@@ -21,7 +21,7 @@ public class SkillActions {
 	 * No scheduler is set here, unlike loadSkillTree. Results go straight to SkillResultAction.
 	 */
 	public void loadSkills() {
-		MHDatabase.getInstance(MHApplication.getInstance()).observeLocations()
+		MHDatabase.getInstance(MHApplication.getInstance()).observeSkills()
 				.subscribe(SkillResultAction.create(this));
 	}
 
@@ -35,8 +35,8 @@ public class SkillActions {
 				.concatMap(SkillResultFunc.create(database));
 
 		Observable
-				.zip(database.observeMonsterDropsAlt(skillId),
-						database.observeDecorationsById(skillId), items,
+				.zip(database.observeSkillTree(skillId),
+						database.observeArmorsBySkillTree(skillId), items,
 						SkillTreeFunc.create(this)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
 				.subscribe(SkillTreeAction.getInstance());
 	}
@@ -69,8 +69,8 @@ public class SkillActions {
 	 */
 	private static Observable loadDecoration(MHDatabase database, Decoration decoration) {
 		return Observable
-				.zip(Observable.just(decoration), database.observeMonsterDrops(decoration.getId()),
-						database.observeComboSkills(decoration.getId()),
+				.zip(Observable.just(decoration), database.observeItemSkillTrees(decoration.getId()),
+						database.observeResultComponents(decoration.getId()),
 						DecorationTreeFunc.getInstance());
 	}
 

@@ -10,10 +10,10 @@ import java.util.ArrayList;
 public class SongActions {
 
 	/**
-	 * No scheduler is set here. observeMaterials results go directly to SongListAction.
+	 * No scheduler is set here. observeSongs results go directly to SongListAction.
 	 */
 	public void loadSongs() {
-		MHDatabase.getInstance(MHApplication.getInstance()).observeMaterials()
+		MHDatabase.getInstance(MHApplication.getInstance()).observeSongs()
 				.subscribe(SongListAction.create(this));
 	}
 

@@ -77,7 +77,7 @@ public class WeaponTreeListActions
     public void queryBowgunByFlag(String key, boolean isSearch)
     {
         MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeSearchByNameFlag(key, isSearch)
+        database.observeWeaponsByType(key, isSearch)
         .concatMap(WeaponArmorFunc.create(database))
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
@@ -110,7 +110,7 @@ public class WeaponTreeListActions
     public void queryBowgunByKey(int nodeId, String nodeName)
     {
         final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeSearchByNameAndId(nodeName, nodeId)
+        database.observeWeaponsByTree(nodeName, nodeId)
         .concatMap(WeaponRefreshFunc.create(this))
         .subscribeOn(rx.schedulers.Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
@@ -120,7 +120,7 @@ public class WeaponTreeListActions
     public void queryWeaponsByKey(int nodeId, String nodeName)
     {
         final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeSearchByNameAndId(nodeName, nodeId)
+        database.observeWeaponsByTree(nodeName, nodeId)
         .concatMap(WeaponTreePageFunc.create(this, database))
         .subscribeOn(rx.schedulers.Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
@@ -147,10 +147,10 @@ public class WeaponTreeListActions
     Observable buildBowItemObservable(MHDatabase database, Weapon child)
     {
         Observable s1 = Observable.just((BowWeapon)child);
-        Observable s2 = database.observeJewels(child.getId());
-        Observable s3 = database.observeJewelsAlt(child.getId());
+        Observable s2 = database.observeBowCoatings(child.getId());
+        Observable s3 = database.observeBowShots(child.getId());
         MHDatabase dbase = MHDatabase.getInstance(MHApplication.getInstance());
-        Observable s4 = dbase.observeComboSkills(child.getId());
+        Observable s4 = dbase.observeResultComponents(child.getId());
         return Observable.zip(s1, s2, s3, s4, WeaponFilterMergeFunc.create(WeaponTreeListActions.this));
     }
 
@@ -205,7 +205,7 @@ public class WeaponTreeListActions
     public void queryBowByKey(int nodeId, String nodeName)
     {
         final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeSearchByNameAndId(nodeName, nodeId)
+        database.observeWeaponsByTree(nodeName, nodeId)
                 .concatMap(WeaponTreeFetchFunc.create(this, database))
                 .subscribeOn(rx.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -221,7 +221,7 @@ public class WeaponTreeListActions
     public void queryByFlag(String key, boolean isSearch)
     {
         MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeSearchByNameFlag(key, isSearch)
+        database.observeWeaponsByType(key, isSearch)
                 .concatMap(WeaponTreeDispatchFunc.create(database))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -237,17 +237,17 @@ public class WeaponTreeListActions
 
     Observable buildItemObservable(Weapon child)
     {
-        Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeCharms(child.getId());
+        Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeSharpness(child.getId());
         Observable s2 = Observable.zip(Observable.just(child), s1, WeaponNodeListFunc.getInstance());
         // Combo skills are queried only when the instance was built with refresh enabled.
         Observable items = (refreshEnabled) ?
-            s2.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeComboSkills(child.getId()),
+            s2.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId()),
                 WeaponNodeSearchFunc.create(WeaponTreeListActions.this)) :
             s2;
         // Only song weapons get the extra element lookup; all other weapons pass through
         // unchanged.
         return (child instanceof SongNotation) ?
-            items.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeElementsById(child.getId())
+            items.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeHuntingHornColors(child.getId())
             .zipWith(Observable.just(child), WeaponCharFunc.getInstance()).concatMap(WeaponNodeRefFunc.create(child)),
             WeaponNodePairFunc.getInstance()) : items;
     }
@@ -268,8 +268,8 @@ public class WeaponTreeListActions
     Observable buildItemWithRecipes(MHDatabase database, Weapon child)
     {
         Observable s1 = Observable.just((BowgunWeapon) child);
-        Observable s2 = MHDatabase.getInstance(MHApplication.getInstance()).observeComboSkills(child.getId());
-        Observable s3 = database.observeTags(child.getId());
+        Observable s2 = MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId());
+        Observable s3 = database.observeAmmunition(child.getId());
         return Observable.zip(s1, s2, s3, WeaponMergeFunc.create(WeaponTreeListActions.this));
     }
 
@@ -287,7 +287,7 @@ public class WeaponTreeListActions
 
     static Observable buildItemWithRecipe(MHDatabase database, Weapon child)
     {
-        return Observable.zip(Observable.just((BowgunWeapon) child), database.observeTags(child.getId()),
+        return Observable.zip(Observable.just((BowgunWeapon) child), database.observeAmmunition(child.getId()),
         WeaponNodeListFunc2.getInstance());
     }
 
@@ -300,7 +300,7 @@ public class WeaponTreeListActions
     {
         // The notation chars become the name used for the weapon lookup.
         String name = new String(((SongNotation)song).getNotation());
-        Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeWeaponsByName(name);
+        Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeSongsByNotes(name);
         return Observable.just(item).zipWith(s1, WeaponNodeListPairFunc.getInstance());
     }
 
@@ -313,8 +313,8 @@ public class WeaponTreeListActions
     static Observable buildItemEntries(MHDatabase database, Weapon child)
     {
         Observable s1 = Observable.just((BowWeapon)child);
-        Observable s2 = database.observeJewels(child.getId());
-        Observable s3 = database.observeJewelsAlt(child.getId());
+        Observable s2 = database.observeBowCoatings(child.getId());
+        Observable s3 = database.observeBowShots(child.getId());
         return Observable.zip(s1, s2, s3, WeaponTreeCombineFunc.getInstance());
     }
 
@@ -398,7 +398,7 @@ public class WeaponTreeListActions
 
     public void searchTrees(String nodeName, boolean isHistory)
     {
-        MHDatabase.getInstance(MHApplication.getInstance()).observeSearchByNameFlag(nodeName, isHistory)
+        MHDatabase.getInstance(MHApplication.getInstance()).observeWeaponsByType(nodeName, isHistory)
                 .concatMap(WeaponListFunc.create(this))
                 .subscribeOn(rx.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
