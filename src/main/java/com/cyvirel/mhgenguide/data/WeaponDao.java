@@ -15,7 +15,7 @@ import java.util.concurrent.Callable;
  */
 public class WeaponDao {
     // WEAPON METHODS
-    static ArrayList queryWeapons(String weaponType, SQLiteDatabase database, String where, String[] whereArgs, String groupBy) {
+    static ArrayList queryWeapons(String weaponType, SQLiteDatabase database, String where, String[] whereArgs, String orderBy) {
         // Any weaponType without a case below falls back to plain WeaponView. A null weaponType
         // throws NullPointerException at the switch.
         String tableName = "WeaponView";
@@ -120,8 +120,6 @@ public class WeaponDao {
                 break;
             }
         }
-        // The groupBy argument is passed in the orderBy position of query(), so it sets the sort
-        // order. No SQL GROUP BY is applied.
         WeaponTreeCursor cursor = new WeaponTreeCursor(database.query(
                 tableName,
                 columns,
@@ -129,7 +127,7 @@ public class WeaponDao {
                 whereArgs,
                 null,
                 null,
-                groupBy
+                orderBy
         ));
 
         ArrayList weapons = new ArrayList<>();
@@ -182,8 +180,8 @@ public class WeaponDao {
         return weaponsCallable(database, weaponType, "T_Id = ?", new String[]{String.valueOf(weaponId)}, "W_Level");
     }
 
-    public Callable weaponsCallable(SQLiteDatabase database, String weaponType, String where, String[] whereArgs, String groupBy) {
-        return WeaponsQueryCall.create(weaponType, database, where, whereArgs, groupBy);
+    public Callable weaponsCallable(SQLiteDatabase database, String weaponType, String where, String[] whereArgs, String orderBy) {
+        return WeaponsQueryCall.create(weaponType, database, where, whereArgs, orderBy);
     }
 
     public Callable weaponsByTypeCallable(SQLiteDatabase database, String weaponType, boolean maxLevel) {

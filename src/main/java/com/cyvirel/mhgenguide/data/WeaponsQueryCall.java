@@ -14,22 +14,22 @@ final class WeaponsQueryCall implements Callable {
 	private final SQLiteDatabase database;
 	private final String where;
 	private final String[] whereArgs;
-	private final String groupBy;
+	private final String orderBy;
 
-	private WeaponsQueryCall(String weaponType, SQLiteDatabase database, String where, String[] whereArgs, String groupBy) {
+	private WeaponsQueryCall(String weaponType, SQLiteDatabase database, String where, String[] whereArgs, String orderBy) {
 		this.weaponType = weaponType;
 		this.database = database;
 		this.where = where;
 		this.whereArgs = whereArgs;
-		this.groupBy = groupBy;
+		this.orderBy = orderBy;
 	}
 
-	public static Callable create(String weaponType, SQLiteDatabase database, String where, String[] whereArgs, String groupBy) {
-		return new WeaponsQueryCall(weaponType, database, where, whereArgs, groupBy);
+	public static Callable create(String weaponType, SQLiteDatabase database, String where, String[] whereArgs, String orderBy) {
+		return new WeaponsQueryCall(weaponType, database, where, whereArgs, orderBy);
 	}
 
 	@Override
 	public Object call() {
-		return WeaponDao.queryWeapons(weaponType, database, where, whereArgs, groupBy);
+		return WeaponDao.queryWeapons(weaponType, database, where, whereArgs, orderBy);
 	}
 }
