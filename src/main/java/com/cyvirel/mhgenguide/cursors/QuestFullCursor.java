@@ -30,9 +30,8 @@ public class QuestFullCursor extends CursorWrapper {
     int qLocId = getInt(getColumnIndex("L_Id"));
     String qGoal = getString(getColumnIndex("LocalGoal"));
     String qSubGoal = getString(getColumnIndex("LocalSubGoal"));
-    // qTime1 and qTime2 are read from Q_Zenny and Q_SubZenny. The time limit comes from Q_Time.
-    int qTime1 = getInt(getColumnIndex("Q_Zenny"));
-    int qTime2 = getInt(getColumnIndex("Q_SubZenny"));
+    int qZenny = getInt(getColumnIndex("Q_Zenny"));
+    int qSubZenny = getInt(getColumnIndex("Q_SubZenny"));
     int qTime = getInt(getColumnIndex("Q_Time"));
     int qFee = getInt(getColumnIndex("Q_Fee"));
     int qPoints = getInt(getColumnIndex("Q_HunterPoints"));
@@ -69,8 +68,8 @@ public class QuestFullCursor extends CursorWrapper {
     quest.setLocation(location);
     quest.setGoal(qGoal);
     quest.setSubGoal(qSubGoal);
-    quest.setZennyPrimary(qTime1);
-    quest.setZennySecondary(qTime2);
+    quest.setZennyPrimary(qZenny);
+    quest.setZennySecondary(qSubZenny);
     quest.setTime(qTime);
     quest.setFee(qFee);
     quest.setPoints(qPoints);
