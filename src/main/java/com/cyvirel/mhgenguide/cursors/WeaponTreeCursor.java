@@ -119,34 +119,34 @@ public class WeaponTreeCursor extends ColumnCursor
             // title or names left on the tree come from its last row.
             if (weapon instanceof Quantity && tree instanceof LabeledWeaponTree) {
                 int amount = readInt("DB_Element");
-                String ammoName = readString("DB_Element_Name");
+                String elementName = readString("DB_Element_Name");
 
                 ((Quantity)weapon).setAmount(amount);
-                ((LabeledWeaponTree)tree).setLabel(ammoName);
+                ((LabeledWeaponTree)tree).setLabel(elementName);
             }
             else if (tree instanceof TitledWeaponTree) {
                 String title = readString("P_Name");
                 ((TitledWeaponTree)tree).setTitle(title);
             }
             else if (weapon instanceof TextRecord) {
-                String songName = readString("S_Name");
-                int songLevel = readInt("S_Level");
+                String shellName = readString("S_Name");
+                int shellLevel = readInt("S_Level");
 
-                ((TextRecord)weapon).setText(songName);
-                ((TextRecord)weapon).setTimestamp(songLevel);
+                ((TextRecord)weapon).setText(shellName);
+                ((TextRecord)weapon).setTimestamp(shellLevel);
             }
             else if (weapon instanceof Technique) {
                 String technique = readString("K_Type");
                 ((Technique)weapon).setTechnique(technique);
             }
             else if (tree instanceof MultiNameWeaponTree){
-                String shotType = readString("Recoil");
-                String adjustmentType = readString("Reload");
-                String range = readString("Deviation");
+                String recoil = readString("Recoil");
+                String reload = readString("Reload");
+                String deviation = readString("Deviation");
 
-                ((MultiNameWeaponTree) tree).setPrimaryName(shotType);
-                ((MultiNameWeaponTree) tree).setSecondaryName(adjustmentType);
-                ((MultiNameWeaponTree) tree).setTertiaryName(range);
+                ((MultiNameWeaponTree) tree).setPrimaryName(recoil);
+                ((MultiNameWeaponTree) tree).setSecondaryName(reload);
+                ((MultiNameWeaponTree) tree).setTertiaryName(deviation);
             }
 
             else if (tree instanceof LabeledWeaponTree) {
