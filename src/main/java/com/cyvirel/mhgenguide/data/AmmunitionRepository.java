@@ -40,6 +40,6 @@ public class AmmunitionRepository {
   }
 
   public Callable ammunitionCallable(SQLiteDatabase database, int itemId) {
-    return QueryTask.create(this, database, itemId);
+    return AmmunitionCallable.create(this, database, itemId);
   }
 }
