@@ -97,7 +97,7 @@ public class SongRepository {
     }
 
     public Callable songNotesByNotesCallable(SQLiteDatabase database, String notes) {
-        return NamedQueryCall.create(this, database, notes);
+        return SongNotesByNotesCallable.create(this, database, notes);
     }
 
 }
