@@ -362,10 +362,10 @@ public class MHDatabase extends  SQLiteAssetHelper {
     }
 
     /**
-     * range is passed through unchanged to weaponsByTypeCallable.
+     * maxLevel true selects the max-level weapons of each tree, false the level-1 ones.
      */
-    public Observable observeWeaponsByType(String type, boolean range) {
-        return toObservable(weaponDao.weaponsByTypeCallable(getReadableDatabase(), type, range))
+    public Observable observeWeaponsByType(String type, boolean maxLevel) {
+        return toObservable(weaponDao.weaponsByTypeCallable(getReadableDatabase(), type, maxLevel))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread());
     }
