@@ -50,15 +50,15 @@ public class QuestRewardCursor extends CursorWrapper {
     quest.setRank(qRank);
     quest.setHall(qHall);
 
-    QuestItemEntry magazine = new QuestItemEntry();
-    magazine.setItem(item);
-    magazine.setQuest(quest);
-    magazine.setNote(rType);
+    QuestItemEntry entry = new QuestItemEntry();
+    entry.setItem(item);
+    entry.setQuest(quest);
+    entry.setNote(rType);
     // Amount goes into the required count and Chance into the owned count.
-    magazine.setRequiredCount(rAmount);
-    magazine.setOwnedCount(rChance);
+    entry.setRequiredCount(rAmount);
+    entry.setOwnedCount(rChance);
 
-    return magazine;
+    return entry;
 
   }
 }
