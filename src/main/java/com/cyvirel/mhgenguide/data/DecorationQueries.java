@@ -48,11 +48,11 @@ public class DecorationQueries {
     /**
      * The callable keeps this instance and runs the query only when call() is invoked.
      */
-    Callable decorationsCallable(SQLiteDatabase databaseCreator) {
-        return AllDecorationsCallable.create(this, databaseCreator);
+    Callable decorationsCallable(SQLiteDatabase database) {
+        return AllDecorationsCallable.create(this, database);
     }
 
-    Callable decorationsBySkillCallable(SQLiteDatabase databaseCreator, int itemId) {
-        return DecorationsBySkillCallable.create(this, databaseCreator, itemId);
+    Callable decorationsBySkillCallable(SQLiteDatabase database, int skillId) {
+        return DecorationsBySkillCallable.create(this, database, skillId);
     }
 }

@@ -115,11 +115,11 @@ public class ItemComponentQueries {
         return results;
     }
 
-    public Callable resultComponentsCallable(SQLiteDatabase databaseCreator, int itemId) {
-        return ResultComponentsCallable.create(databaseCreator, itemId);
+    public Callable resultComponentsCallable(SQLiteDatabase database, int itemId) {
+        return ResultComponentsCallable.create(database, itemId);
     }
 
-    public Callable itemComponentsCallable(SQLiteDatabase databaseCreator, int itemId) {
-        return ItemComponentsCallable.create(databaseCreator, itemId);
+    public Callable itemComponentsCallable(SQLiteDatabase database, int itemId) {
+        return ItemComponentsCallable.create(database, itemId);
     }
 }
