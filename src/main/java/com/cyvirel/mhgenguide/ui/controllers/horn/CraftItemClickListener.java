@@ -9,9 +9,9 @@ import com.cyvirel.mhgenguide.ui.controllers.BladeTreeController;
  */
 class CraftItemClickListener implements View.OnClickListener
 {
-   final HornTreeController$BladeTreeComponentAdapter adapter;
+   final HornTreeController$HornTreeComponentAdapter adapter;
 
-   CraftItemClickListener(HornTreeController$BladeTreeComponentAdapter adapter)
+   CraftItemClickListener(HornTreeController$HornTreeComponentAdapter adapter)
    {
       this.adapter = adapter;
    }

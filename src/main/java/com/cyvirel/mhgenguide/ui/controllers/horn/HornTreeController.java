@@ -54,6 +54,6 @@ public class HornTreeController extends RecyclerListController
    @Override
    protected RecyclerView.Adapter createAdapter()
    {
-      return new HornTreeController$BladeTreeComponentAdapter(this, weaponTree);
+      return new HornTreeController$HornTreeComponentAdapter(this, weaponTree);
    }
 }

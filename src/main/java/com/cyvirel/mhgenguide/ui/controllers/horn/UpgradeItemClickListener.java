@@ -9,9 +9,9 @@ import com.cyvirel.mhgenguide.ui.controllers.BladeTreeController;
  */
 class UpgradeItemClickListener implements View.OnClickListener
 {
-   final HornTreeController$BladeTreeComponentAdapter adapter;
+   final HornTreeController$HornTreeComponentAdapter adapter;
 
-   UpgradeItemClickListener(HornTreeController$BladeTreeComponentAdapter adapter)
+   UpgradeItemClickListener(HornTreeController$HornTreeComponentAdapter adapter)
    {
       this.adapter = adapter;
    }

@@ -5,7 +5,7 @@ import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderBase;
 
 public class WeaponTreeComponentVHUnbinder extends BladeTreeHolderBase
 {
-   protected WeaponTreeComponentVHUnbinder(HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH target)
+   protected WeaponTreeComponentVHUnbinder(HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH target)
    {
       super(target);
    }
@@ -15,10 +15,10 @@ public class WeaponTreeComponentVHUnbinder extends BladeTreeHolderBase
     */
    @Override protected void clearFields(BladeTreeHolder target)
    {
-      unbindWeaponTreeComponentVH((HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH)target);
+      unbindWeaponTreeComponentVH((HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH)target);
    }
 
-   protected void unbindWeaponTreeComponentVH(HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH target)
+   protected void unbindWeaponTreeComponentVH(HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH target)
    {
       // Header fields are cleared first, then the subclass field.
       super.clearFields(target);

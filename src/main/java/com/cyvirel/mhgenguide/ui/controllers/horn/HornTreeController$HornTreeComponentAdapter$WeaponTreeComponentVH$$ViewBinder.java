@@ -13,16 +13,16 @@ import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderBase;
 /**
  * Extends the base holder binder so the header fields are bound first, then the component list.
  */
-public class HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH$$ViewBinder extends BladeTreeHolder$$ViewBinder
+public class HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH$$ViewBinder extends BladeTreeHolder$$ViewBinder
 {
    @Override
    public Unbinder bind(Finder finder, BladeTreeHolder holder, Object source)
    {
-      return bindComponentVH(finder, (HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH) holder, source);
+      return bindComponentVH(finder, (HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH) holder, source);
    }
 
    public Unbinder bindComponentVH(Finder finder,
-                                   HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH holder, Object source)
+                                   HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH holder, Object source)
    {
       // The cast holds because createUnbinder is overridden below to return a
       // WeaponTreeComponentVHUnbinder.
@@ -37,7 +37,7 @@ public class HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH$
    @Override
    public Unbinder bind(Finder finder, Object target, Object source)
    {
-      return bindComponentVH(finder, (HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH) target, source);
+      return bindComponentVH(finder, (HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH) target, source);
    }
 
    /**
@@ -46,8 +46,8 @@ public class HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH$
    @Override
    protected BladeTreeHolderBase createUnbinder(BladeTreeHolder holder)
    {
-      return createComponentUnbinder((HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH) holder);
+      return createComponentUnbinder((HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH) holder);
    }
 
-   protected WeaponTreeComponentVHUnbinder createComponentUnbinder(HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH holder) {return new WeaponTreeComponentVHUnbinder(holder);}
+   protected WeaponTreeComponentVHUnbinder createComponentUnbinder(HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH holder) {return new WeaponTreeComponentVHUnbinder(holder);}
 }

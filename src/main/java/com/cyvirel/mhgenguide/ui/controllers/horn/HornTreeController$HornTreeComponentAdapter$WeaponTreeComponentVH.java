@@ -12,15 +12,15 @@ import com.cyvirel.mhgenguide.ui.views.BaseRecyclerView;
 /**
  * Holds header data for a full branch list in horn component view
  */
-public class HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH extends BladeTreeHolder
+public class HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH extends BladeTreeHolder
 {
-   final HornTreeController$BladeTreeComponentAdapter adapter;
+   final HornTreeController$HornTreeComponentAdapter adapter;
    /**
     * Public so the generated binder can assign it and the adapter can set its sub adapter.
     */
    @BindView(R.id.component_list) public BaseRecyclerView mComponentView;
 
-   public HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH(HornTreeController$BladeTreeComponentAdapter adapter, View itemView)
+   public HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH(HornTreeController$HornTreeComponentAdapter adapter, View itemView)
    {
       super(itemView);
 

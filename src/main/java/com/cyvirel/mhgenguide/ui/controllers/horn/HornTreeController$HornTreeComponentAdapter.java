@@ -14,7 +14,7 @@ import com.cyvirel.mhgenguide.ui.controllers.WeaponTreeListController;
 /**
  * Adapter for displaying all branches for a given horn tree.
  */
-public class HornTreeController$BladeTreeComponentAdapter extends RecyclerView.Adapter
+public class HornTreeController$HornTreeComponentAdapter extends RecyclerView.Adapter
 {
    /**
     * Kept so the click listeners can reach getMasterDetail and binding can read
@@ -23,7 +23,7 @@ public class HornTreeController$BladeTreeComponentAdapter extends RecyclerView.A
    final HornTreeController controller;
    private WeaponTree tree;
 
-   public HornTreeController$BladeTreeComponentAdapter(HornTreeController controller, WeaponTree tree)
+   public HornTreeController$HornTreeComponentAdapter(HornTreeController controller, WeaponTree tree)
    {
       this.controller = controller;
       this.tree = tree;
@@ -36,20 +36,20 @@ public class HornTreeController$BladeTreeComponentAdapter extends RecyclerView.A
       return tree.getWeapons().size();
    }
 
-   public HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH createWeaponTreeComponentVH(ViewGroup parent, int type)
+   public HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH createWeaponTreeComponentVH(ViewGroup parent, int type)
    {
       // Inflated against its parent but not attached here; RecyclerView attaches it.
       View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_blade_components, parent, false);
-      return new HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH(this, view);
+      return new HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH(this, view);
    }
 
    @Override
    public void onBindViewHolder(RecyclerView.ViewHolder vh, int position)
    {
-      bindWeaponTreeComponentVH((HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH) vh, position);
+      bindWeaponTreeComponentVH((HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH) vh, position);
    }
 
-   public void bindWeaponTreeComponentVH(HornTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH vh, int position)
+   public void bindWeaponTreeComponentVH(HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH vh, int position)
    {
       // The cast assumes the tree's weapon list holds only Weapon objects.
       Weapon weapon = (Weapon) tree.getWeapons().get(position);
