@@ -22,7 +22,7 @@ public abstract class RecyclerStoreController extends FixedLayoutRecyclerControl
     /**
      * Set only in createView; getRecyclerView returns this instead of a field of the parent class.
      */
-    private BaseRecyclerView recyclerView2;
+    private BaseRecyclerView recyclerView;
 
     public RecyclerStoreController() {}
 
@@ -32,7 +32,7 @@ public abstract class RecyclerStoreController extends FixedLayoutRecyclerControl
 
     @Override
     public BaseRecyclerView getRecyclerView() {
-        return this.recyclerView2;
+        return this.recyclerView;
     }
 
     public FluxStore getStore() {
@@ -64,18 +64,18 @@ public abstract class RecyclerStoreController extends FixedLayoutRecyclerControl
     }
 
     /**
-     * Must be called after createView, since recyclerView2 is null before that. Each call also
+     * Must be called after createView, since recyclerView is null before that. Each call also
      * replaces the layout manager.
      */
     public void setListAdapter(BaseItemAdapter adapter) {
-        this.recyclerView2.setAdapter(adapter);
-        this.recyclerView2.getRecyclerView().setLayoutManager(new FixedLayoutManager());
+        this.recyclerView.setAdapter(adapter);
+        this.recyclerView.getRecyclerView().setLayoutManager(new FixedLayoutManager());
     }
 
     @Override
     protected View createView(LayoutInflater inflater, ViewGroup container) {
-        this.recyclerView2 = new StickyRecyclerView(getActivity());
-        return this.recyclerView2;
+        this.recyclerView = new StickyRecyclerView(getActivity());
+        return this.recyclerView;
     }
 
     @Override
