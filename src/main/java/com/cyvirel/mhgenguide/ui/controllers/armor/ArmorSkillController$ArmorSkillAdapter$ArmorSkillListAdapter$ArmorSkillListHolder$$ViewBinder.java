@@ -8,7 +8,7 @@ import com.cyvirel.mhgenguide.R;
 
 public class ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder$$ViewBinder<T extends ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder> implements butterknife.internal.ViewBinder<T> {
   @Override public Unbinder bind(butterknife.internal.Finder finder, final T target, Object source) {
-    ArmorSkillHolderUnbinder unbinder = createUnbinder(target);
+    ArmorSkillListUnbinder unbinder = createUnbinder(target);
     View view;
     view = finder.findRequiredView(source, R.id.two_text_left, "field 'mSkillName'");
     target.mSkillName = finder.castView(view, R.id.two_text_left, "field 'mSkillName'");
@@ -17,7 +17,7 @@ public class ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorS
     return unbinder;
   }
 
-  protected ArmorSkillHolderUnbinder createUnbinder(T target) {
-    return new ArmorSkillHolderUnbinder(target);
+  protected ArmorSkillListUnbinder createUnbinder(T target) {
+    return new ArmorSkillListUnbinder(target);
   }
 }

@@ -5,14 +5,14 @@ import butterknife.Unbinder;
 /**
  * This class implements an unbinder for ArmorSkillListHolder
  */
-public class ArmorSkillHolderUnbinder implements Unbinder {
+public class ArmorSkillListUnbinder implements Unbinder {
 
     /**
      * Holds the target only until unbind runs, and is null afterwards.
      */
     private ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder holder;
 
-    protected ArmorSkillHolderUnbinder(ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder target) {
+    protected ArmorSkillListUnbinder(ArmorSkillController$ArmorSkillAdapter$ArmorSkillListAdapter$ArmorSkillListHolder target) {
         holder = target;
     }
 
