@@ -15,8 +15,8 @@ public class ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolde
 
     final ArmorComponentController$ArmorComponentListAdapter adapter;
 
-    public ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder(ArmorComponentController$ArmorComponentListAdapter adapter, View itemView, BaseItemAdapter adapter1) {
-        super(itemView, adapter1);
+    public ArmorComponentController$ArmorComponentListAdapter$ArmorParentHolder(ArmorComponentController$ArmorComponentListAdapter adapter, View itemView, BaseItemAdapter parentAdapter) {
+        super(itemView, parentAdapter);
         this.adapter = adapter;
         ButterKnife.bind(this, itemView);
         itemView.setOnClickListener(null);

@@ -74,15 +74,15 @@ public class ArmorComponentController$ArmorComponentListAdapter extends BaseItem
 
     @Override
     public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder holder, int parentPosition, int childPosition) {
-        ItemSummary skillTree = (ItemSummary) getChild(parentPosition, childPosition);
-        ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder treeHolder = (ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder) holder;
-        treeHolder.mTitle.setText(skillTree.getName());
-        treeHolder.mAmount.setText(String.valueOf(skillTree.getCount()));
-        Picasso.with(treeHolder.itemView.getContext())
-                .load(UiUtils.getResourceId(skillTree.getImage()))
-                .into(treeHolder.mImage);
-        treeHolder.itemView.setTag(skillTree.getId());
-        treeHolder.itemView.setOnClickListener(SelectItemClickListener.getInstance());
+        ItemSummary component = (ItemSummary) getChild(parentPosition, childPosition);
+        ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder componentHolder = (ArmorComponentController$ArmorComponentListAdapter$ArmorComponentHolder) holder;
+        componentHolder.mTitle.setText(component.getName());
+        componentHolder.mAmount.setText(String.valueOf(component.getCount()));
+        Picasso.with(componentHolder.itemView.getContext())
+                .load(UiUtils.getResourceId(component.getImage()))
+                .into(componentHolder.mImage);
+        componentHolder.itemView.setTag(component.getId());
+        componentHolder.itemView.setOnClickListener(SelectItemClickListener.getInstance());
     }
 
     static void postSelectEvent(View v) {
