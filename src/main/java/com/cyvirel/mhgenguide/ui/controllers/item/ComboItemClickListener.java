@@ -9,9 +9,9 @@ class ComboItemClickListener implements View.OnClickListener {
 	final ItemComboController combo;
 	final MasterDetailController masterController;
 
-	ComboItemClickListener(ItemComboController c, MasterDetailController mc) {
-		combo = c;
-		masterController = mc;
+	ComboItemClickListener(ItemComboController combo, MasterDetailController masterController) {
+		this.combo = combo;
+		this.masterController = masterController;
 
 	}
 

@@ -42,24 +42,24 @@ public class ItemCraftingAdapter extends RecyclerView.Adapter {
 		bindItem((ItemViewHolder)holder, position);
 	}
 
-	public void bindItem(ItemViewHolder survey, int position) {
+	public void bindItem(ItemViewHolder holder, int position) {
 		ItemSummary item = (ItemSummary)items.get(position);
-		survey.nameText.setText(item.getName());
+		holder.nameText.setText(item.getName());
 		// weapons carry their id and tree info, everything else only the id
 		switch (item.getItemType()) {
 			case "Weapon":
 				// WeaponClickListener reads this back as an Integer id and a String description,
 				// so the order and types must stay as they are.
-				survey.itemView.setTag(new android.support.v4.util.Pair(item.getId(), item.getDescription()));
+				holder.itemView.setTag(new android.support.v4.util.Pair(item.getId(), item.getDescription()));
 				break;
 			default:
 				// ArmorClickListener casts this tag to Integer.
-				survey.itemView.setTag(item.getId());
+				holder.itemView.setTag(item.getId());
 		}
-		survey.itemId = item.getId();
-		Picasso.with(survey.itemView.getContext())
+		holder.itemId = item.getId();
+		Picasso.with(holder.itemView.getContext())
 				.load(UiUtils.getResourceId(item.getImage()))
-				.into(survey.imageView);
+				.into(holder.imageView);
 		View.OnClickListener listener = null;
 		switch (item.getItemType()) {
 			case "Weapon":
@@ -70,6 +70,6 @@ public class ItemCraftingAdapter extends RecyclerView.Adapter {
 				break;
 		}
 		// Other types get a null listener, which also clears any listener left on a recycled view.
-		survey.itemView.setOnClickListener(listener);
+		holder.itemView.setOnClickListener(listener);
 	}
 }

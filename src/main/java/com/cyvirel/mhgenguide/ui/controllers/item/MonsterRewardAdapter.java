@@ -55,25 +55,25 @@ public class MonsterRewardAdapter extends BaseItemAdapter {
 
     @Override
     public void onBindHeaderViewHolder(org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder headerHolder, int groupPosition) {
-        MonsterItemParent q = (MonsterItemParent)getItem(groupPosition);
-        MonsterBase monster = q.getMonster();
-        String rank = q.getRank();
+        MonsterItemParent parent = (MonsterItemParent)getItem(groupPosition);
+        MonsterBase monster = parent.getMonster();
+        String rank = parent.getRank();
         String image = monster.getImage();
         String name = monster.getName();
 
-        MonsterItemHolder category = (MonsterItemHolder) headerHolder;
-        category.monsterName.setText(name);
-        category.monsterRank.setText(rank);
+        MonsterItemHolder holder = (MonsterItemHolder) headerHolder;
+        holder.monsterName.setText(name);
+        holder.monsterRank.setText(rank);
 
-        Picasso.with(category.itemView.getContext())
+        Picasso.with(holder.itemView.getContext())
                 .load(UiUtils.getResourceId(image))
-                .into(category.monsterImage);
-        Picasso.with(category.itemView.getContext())
+                .into(holder.monsterImage);
+        Picasso.with(holder.itemView.getContext())
                 .load(UiUtils.getResourceId(image))
-                .into(category.monsterImage);
+                .into(holder.monsterImage);
         // MonsterClickListener casts this tag to Integer, so it must stay a boxed int id.
-        category.monsterImage.setTag(monster.getId());
-        category.monsterImage.setOnClickListener(MonsterClickListener.getInstance());
+        holder.monsterImage.setTag(monster.getId());
+        holder.monsterImage.setOnClickListener(MonsterClickListener.getInstance());
     }
 
     @Override
