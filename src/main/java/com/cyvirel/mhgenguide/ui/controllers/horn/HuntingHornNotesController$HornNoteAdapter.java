@@ -78,13 +78,13 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
    {
       // The cast assumes every child of a section is an ItemStats.
       ItemStats song = (ItemStats) getChild(section, row);
-      HuntingHornNotesController$HornNoteAdapter$SongHolder sg = (HuntingHornNotesController$HornNoteAdapter$SongHolder)holder;
+      HuntingHornNotesController$HornNoteAdapter$SongHolder songHolder = (HuntingHornNotesController$HornNoteAdapter$SongHolder)holder;
 
       // Show horn notes of each song, and print effect and duration
-      SongController.showNotes(sg.noteImages, song.getName());
+      SongController.showNotes(songHolder.noteImages, song.getName());
       // The first effect line takes the description. The second takes getIcon, as stored.
-      sg.mEffect1.setText(song.getDescription());
-      sg.mEffect2.setText(song.getIcon());
+      songHolder.mEffect1.setText(song.getDescription());
+      songHolder.mEffect2.setText(song.getIcon());
 
       // Each part is added only when the one before it is positive. 90, 30, 0 gives "90s + 30s
       // encore". 90, 30, 120, 60 gives "90s + 30s encore / 120s + 60s". A tier of 0 leaves the
@@ -106,7 +106,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
          }
       }
 
-      sg.mDuration.setText(duration);
+      songHolder.mDuration.setText(duration);
 
    }
 
