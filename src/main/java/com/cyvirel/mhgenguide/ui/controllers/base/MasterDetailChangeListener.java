@@ -10,8 +10,8 @@ class MasterDetailChangeListener extends com.bluelinelabs.conductor.Controller.L
     }
 
     @Override
-    public void postAttach(com.bluelinelabs.conductor.Controller changeHandler, View toView) {
-        super.postAttach(changeHandler, toView);
+    public void postAttach(com.bluelinelabs.conductor.Controller master, View view) {
+        super.postAttach(master, view);
 
         // Acts only in portrait: a shown detail passes false to the master controller, otherwise
         // an animated detail sets the master title again.
