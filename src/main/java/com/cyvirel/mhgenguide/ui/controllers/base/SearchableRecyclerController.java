@@ -6,7 +6,6 @@ import android.support.v7.widget.SearchView;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.View;
-import android.widget.Filterable;
 
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
@@ -53,9 +52,8 @@ public abstract class SearchableRecyclerController extends RecyclerStoreControll
         searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.action_search));
         searchView.setOnQueryTextListener(this);
 
-        // The adapter must implement Filterable, or the cast throws.
         if (!query.equals("")) {
-            ((Filterable)getSearchAdapter()).getFilter().filter(query);
+            getSearchAdapter().getFilter().filter(query);
             searchView.setQuery(query, false);
         }
     }
