@@ -1,7 +1,5 @@
 package com.cyvirel.mhgenguide.ui.controllers.horn;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
@@ -29,7 +27,7 @@ public class HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH$$
       WeaponTreeComponentVHUnbinder unbinder = (WeaponTreeComponentVHUnbinder)super.bind(finder, holder, source);
 
       // findRequiredView throws if the inflated layout has no component_list view.
-      holder.mComponentView = finder.castView((View) finder.findRequiredView(source, R.id.component_list, "field 'mComponentView'"), R.id.component_list, "field 'mComponentView'");
+      holder.mComponentView = finder.castView(finder.findRequiredView(source, R.id.component_list, "field 'mComponentView'"), R.id.component_list, "field 'mComponentView'");
 
       return unbinder;
    }

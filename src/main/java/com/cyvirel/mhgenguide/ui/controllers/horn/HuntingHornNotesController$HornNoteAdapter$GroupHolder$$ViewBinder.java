@@ -1,7 +1,5 @@
 package com.cyvirel.mhgenguide.ui.controllers.horn;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -16,9 +14,9 @@ public class HuntingHornNotesController$HornNoteAdapter$GroupHolder$$ViewBinder 
       GroupHolderUnbinder unbinder = createGroupUnbinder(target);
 
       // Each note view is required, so the header layout must define note_1, note_2 and note_3.
-      target.mNote1 = finder.castView((View) finder.findRequiredView(source, R.id.note_1, "field 'mNote1'"), R.id.note_1, "field 'mNote1'");
-      target.mNote2 = finder.castView((View) finder.findRequiredView(source, R.id.note_2, "field 'mNote2'"), R.id.note_2, "field 'mNote2'");
-      target.mNote3 = finder.castView((View) finder.findRequiredView(source, R.id.note_3, "field 'mNote3'"), R.id.note_3, "field 'mNote3'");
+      target.mNote1 = finder.castView(finder.findRequiredView(source, R.id.note_1, "field 'mNote1'"), R.id.note_1, "field 'mNote1'");
+      target.mNote2 = finder.castView(finder.findRequiredView(source, R.id.note_2, "field 'mNote2'"), R.id.note_2, "field 'mNote2'");
+      target.mNote3 = finder.castView(finder.findRequiredView(source, R.id.note_3, "field 'mNote3'"), R.id.note_3, "field 'mNote3'");
 
       return unbinder;
    }

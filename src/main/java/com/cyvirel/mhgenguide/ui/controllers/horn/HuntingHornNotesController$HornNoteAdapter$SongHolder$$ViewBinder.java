@@ -1,7 +1,5 @@
 package com.cyvirel.mhgenguide.ui.controllers.horn;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -17,13 +15,13 @@ public class HuntingHornNotesController$HornNoteAdapter$SongHolder$$ViewBinder i
 
       // Every field is required, so the song layout must define all four note views, both effect
       // views and the duration view.
-      target.mNote1 = finder.castView((View) finder.findRequiredView(source, R.id.song_note_1, "field 'mNote1'"), R.id.song_note_1, "field 'mNote1'");
-      target.mNote2 = finder.castView((View) finder.findRequiredView(source, R.id.song_note_2, "field 'mNote2'"), R.id.song_note_2, "field 'mNote2'");
-      target.mNote3 = finder.castView((View) finder.findRequiredView(source, R.id.song_note_3, "field 'mNote3'"), R.id.song_note_3, "field 'mNote3'");
-      target.mNote4 = finder.castView((View) finder.findRequiredView(source, R.id.song_note_4, "field 'mNote4'"), R.id.song_note_4, "field 'mNote4'");
-      target.mEffect1 = finder.castView((View) finder.findRequiredView(source, R.id.song_effect_1, "field 'mEffect1'"), R.id.song_effect_1, "field 'mEffect1'");
-      target.mEffect2 = finder.castView((View) finder.findRequiredView(source, R.id.song_effect_2, "field 'mEffect2'"), R.id.song_effect_2, "field 'mEffect2'");
-      target.mDuration = finder.castView((View) finder.findRequiredView(source, R.id.song_duration, "field 'mDuration'"), R.id.song_duration, "field 'mDuration'");
+      target.mNote1 = finder.castView(finder.findRequiredView(source, R.id.song_note_1, "field 'mNote1'"), R.id.song_note_1, "field 'mNote1'");
+      target.mNote2 = finder.castView(finder.findRequiredView(source, R.id.song_note_2, "field 'mNote2'"), R.id.song_note_2, "field 'mNote2'");
+      target.mNote3 = finder.castView(finder.findRequiredView(source, R.id.song_note_3, "field 'mNote3'"), R.id.song_note_3, "field 'mNote3'");
+      target.mNote4 = finder.castView(finder.findRequiredView(source, R.id.song_note_4, "field 'mNote4'"), R.id.song_note_4, "field 'mNote4'");
+      target.mEffect1 = finder.castView(finder.findRequiredView(source, R.id.song_effect_1, "field 'mEffect1'"), R.id.song_effect_1, "field 'mEffect1'");
+      target.mEffect2 = finder.castView(finder.findRequiredView(source, R.id.song_effect_2, "field 'mEffect2'"), R.id.song_effect_2, "field 'mEffect2'");
+      target.mDuration = finder.castView(finder.findRequiredView(source, R.id.song_duration, "field 'mDuration'"), R.id.song_duration, "field 'mDuration'");
 
       return unbinder;
    }

@@ -1,7 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.item;
 
 import android.view.View;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -20,16 +19,16 @@ public class ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder$$
         View view;
         // findRequiredView throws if the id is absent, and the quoted field name appears in that
         // error. castView throws if the view is of another type.
-        view = (View) finder.findRequiredView(source, R.id.gather_amount, "field 'mAmount'");
-        target.mAmount = (TextView) finder.castView(view, R.id.gather_amount, "field 'mAmount'");
-        view = (View) finder.findRequiredView(source, R.id.gather_area, "field 'mArea'");
-        target.mArea = (TextView) finder.castView(view, R.id.gather_area, "field 'mArea'");
-        view = (View) finder.findRequiredView(source, R.id.gather_chance, "field 'mChance'");
-        target.mChance = (TextView) finder.castView(view, R.id.gather_chance, "field 'mChance'");
-        view = (View) finder.findRequiredView(source, R.id.gather_type, "field 'mType'");
-        target.mType = (TextView) finder.castView(view, R.id.gather_type, "field 'mType'");
-        view = (View) finder.findRequiredView(source, R.id.gather_rank, "field 'mRank'");
-        target.mRank = (TextView) finder.castView(view, R.id.gather_rank, "field 'mRank'");
+        view = finder.findRequiredView(source, R.id.gather_amount, "field 'mAmount'");
+        target.mAmount = finder.castView(view, R.id.gather_amount, "field 'mAmount'");
+        view = finder.findRequiredView(source, R.id.gather_area, "field 'mArea'");
+        target.mArea = finder.castView(view, R.id.gather_area, "field 'mArea'");
+        view = finder.findRequiredView(source, R.id.gather_chance, "field 'mChance'");
+        target.mChance = finder.castView(view, R.id.gather_chance, "field 'mChance'");
+        view = finder.findRequiredView(source, R.id.gather_type, "field 'mType'");
+        target.mType = finder.castView(view, R.id.gather_type, "field 'mType'");
+        view = finder.findRequiredView(source, R.id.gather_rank, "field 'mRank'");
+        target.mRank = finder.castView(view, R.id.gather_rank, "field 'mRank'");
         // The returned unbinder nulls these same five fields, so a field added here needs a
         // matching line there.
         return unbinder;

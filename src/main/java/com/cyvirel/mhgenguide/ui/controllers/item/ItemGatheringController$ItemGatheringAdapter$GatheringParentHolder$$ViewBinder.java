@@ -1,8 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.item;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -19,10 +17,10 @@ public class ItemGatheringController$ItemGatheringAdapter$GatheringParentHolder$
     public Unbinder bind(Finder finder, T target, Object source) {
         GatheringParentUnbinder unbinder = createUnbinder(target);
         View view;
-        view = (View) finder.findRequiredView(source, R.id.list_item_image, "field 'mImage'");
-        target.mImage = (ImageView) finder.castView(view, R.id.list_item_image, "field 'mImage'");
-        view = (View) finder.findRequiredView(source, R.id.list_item_name, "field 'mTextView'");
-        target.mTextView = (TextView) finder.castView(view, R.id.list_item_name, "field 'mTextView'");
+        view = finder.findRequiredView(source, R.id.list_item_image, "field 'mImage'");
+        target.mImage = finder.castView(view, R.id.list_item_image, "field 'mImage'");
+        view = finder.findRequiredView(source, R.id.list_item_name, "field 'mTextView'");
+        target.mTextView = finder.castView(view, R.id.list_item_name, "field 'mTextView'");
         // GatheringParentUnbinder clears exactly these two fields.
         return unbinder;
     }
