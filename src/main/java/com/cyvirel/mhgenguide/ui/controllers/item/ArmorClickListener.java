@@ -20,7 +20,6 @@ final class ArmorClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		// The tag must be the Integer item id set by ItemCraftingAdapter. One shared instance
 		// serves all armor rows.
-		SelectArmorEvent e = new SelectArmorEvent((Integer) v.getTag());
-		org.greenrobot.eventbus.EventBus.getDefault().post(e);
+		org.greenrobot.eventbus.EventBus.getDefault().post(new SelectArmorEvent((Integer) v.getTag()));
 	}
 }

@@ -94,8 +94,7 @@ public class QuestRewardAdapter extends BaseItemAdapter
         holder.rewardType.setText(childItem.getNote());
         // getOwnedCount holds the drop chance and getRequiredCount holds the amount, so a count of
         // 40 shows as "40%".
-        final String chance = Integer.toString(childItem.getOwnedCount()) + "%";
-        holder.rewardChance.setText(chance);
+        holder.rewardChance.setText(Integer.toString(childItem.getOwnedCount()) + "%");
         holder.rewardAmount.setText(Integer.toString(childItem.getRequiredCount()));
     }
 

@@ -1,7 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.item;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,8 +35,7 @@ public class QuestRewardController extends FixedLayoutRecyclerController
     public static QuestRewardController newInstance(List rewards)
     {
         Bundle args = new Bundle();
-        Parcelable saved = Parcels.wrap(rewards);
-        args.putParcelable("questRewardList.rewards", saved);
+        args.putParcelable("questRewardList.rewards", Parcels.wrap(rewards));
         return new QuestRewardController(args);
     }
 

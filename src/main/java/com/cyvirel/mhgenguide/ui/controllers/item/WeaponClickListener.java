@@ -23,7 +23,6 @@ final class WeaponClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		android.support.v4.util.Pair p = (android.support.v4.util.Pair)v.getTag();
-		SelectWeaponTreeEvent e = new SelectWeaponTreeEvent((Integer) p.first, (String) p.second);
-		org.greenrobot.eventbus.EventBus.getDefault().post(e);
+		org.greenrobot.eventbus.EventBus.getDefault().post(new SelectWeaponTreeEvent((Integer) p.first, (String) p.second));
 	}
 }
