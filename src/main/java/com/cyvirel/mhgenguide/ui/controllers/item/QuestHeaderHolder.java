@@ -16,11 +16,11 @@ public class QuestHeaderHolder extends BaseItemHolder
 {
     public TextView questLocation;
 
-    public TextView twoTextLeft;
+    public TextView questName;
 
     public TextView questStars;
 
-    public ImageView listMainImage;
+    public ImageView questImage;
 
     public ImageView expandArrow;
 
@@ -28,9 +28,9 @@ public class QuestHeaderHolder extends BaseItemHolder
     {
         super(itemView, adapter);
         this.questLocation = (TextView)itemView.findViewById(R.id.quest_location);
-        this.listMainImage = (ImageView)itemView.findViewById(R.id.list_main_image);
+        this.questImage = (ImageView)itemView.findViewById(R.id.list_main_image);
         this.expandArrow = (ImageView)itemView.findViewById(R.id.expand_arrow);
-        this.twoTextLeft = (TextView)itemView.findViewById(R.id.two_text_left);
+        this.questName = (TextView)itemView.findViewById(R.id.two_text_left);
         this.questStars = (TextView)itemView.findViewById(R.id.quest_stars);
     }
 }

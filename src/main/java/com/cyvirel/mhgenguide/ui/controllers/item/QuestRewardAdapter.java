@@ -76,14 +76,14 @@ public class QuestRewardAdapter extends BaseItemAdapter
     {
         final QuestItemParent currentParent = (QuestItemParent)getItem(position);
         final QuestHeaderHolder holder = (QuestHeaderHolder)header;
-        holder.twoTextLeft.setText(currentParent.getName());
+        holder.questName.setText(currentParent.getName());
         holder.questStars.setText(Integer.toString(currentParent.getStars()));
         holder.questLocation.setText(currentParent.getHall());
-        Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(currentParent.getQuestBase().getImage())).into(holder.listMainImage);
+        Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(currentParent.getQuestBase().getImage())).into(holder.questImage);
         // The tag and the shared listener go together, because the click handler reads this tag to
         // know which quest was tapped.
-        holder.listMainImage.setTag(currentParent.getQuestBase().getId());
-        holder.listMainImage.setOnClickListener(QuestSelectClickListener.getInstance());
+        holder.questImage.setTag(currentParent.getQuestBase().getId());
+        holder.questImage.setOnClickListener(QuestSelectClickListener.getInstance());
     }
 
     @Override
