@@ -31,7 +31,7 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 	 */
 	private ArrayList items;
 	private boolean zoneMode;
-	private BaseRecyclerView recyclerView4;
+	private BaseRecyclerView recyclerView;
 	private boolean viewCreated = false;
 	/**
 	 * Package access is needed because RemoveFirstViewListener removes the faded-out child through
@@ -67,20 +67,20 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 
 		// The new view is added on top of the current one at index 1. The old view at index 0
 		// fades out and is then removed, so container holds one view again.
-		recyclerView4 = new BaseRecyclerView(getActivity());
+		recyclerView = new BaseRecyclerView(getActivity());
 
-		recyclerView4.getRecyclerView().setLayoutManager(
+		recyclerView.getRecyclerView().setLayoutManager(
 				new com.cyvirel.mhgenguide.ui.adapters.FixedLayoutManager());
 
 		// Show the adapter for the current mode
 		if (zoneMode) {
-			recyclerView4.setAdapter(new RewardItemAdapter(items,getActivity()));
+			recyclerView.setAdapter(new RewardItemAdapter(items,getActivity()));
 		} else {
-			recyclerView4.setAdapter(new RewardAdapter(types, getActivity()));
+			recyclerView.setAdapter(new RewardAdapter(types, getActivity()));
 		}
 
-		container.addView(recyclerView4);
-		ViewAnimations.fadeIn(recyclerView4, null);
+		container.addView(recyclerView);
+		ViewAnimations.fadeIn(recyclerView, null);
 
 		// Remove the old recycler view once it has faded out
 		ViewAnimations.fadeOut(container.getChildAt(0), new RemoveFirstViewListener(this));
@@ -92,7 +92,7 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 	 */
 	@Override
 	public BaseRecyclerView getRecyclerView() {
-		return recyclerView4;
+		return recyclerView;
 	}
 
 
@@ -101,19 +101,19 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 
 		FrameLayout root = new FrameLayout(getActivity());
 
-		recyclerView4 = new BaseRecyclerView(getActivity());
+		recyclerView = new BaseRecyclerView(getActivity());
 
-		recyclerView4.getRecyclerView().setLayoutManager(
+		recyclerView.getRecyclerView().setLayoutManager(
 				new com.cyvirel.mhgenguide.ui.adapters.FixedLayoutManager());
 
 		// Show the adapter for the current mode
 		if (zoneMode) {
-			recyclerView4.setAdapter(new RewardItemAdapter(items,getActivity()));
+			recyclerView.setAdapter(new RewardItemAdapter(items,getActivity()));
 		} else {
-			recyclerView4.setAdapter(new RewardAdapter(types, getActivity()));
+			recyclerView.setAdapter(new RewardAdapter(types, getActivity()));
 		}
 
-		root.addView(recyclerView4);
+		root.addView(recyclerView);
 
 		this.container = root;
 		// From here on, setZoneMode rebuilds the list. Before this point it only records the mode
