@@ -1,7 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.location;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -60,11 +59,9 @@ public class AreaController extends FixedLayoutRecyclerController
     public static AreaController newInstance(final Location location, final String name, final ArrayList items, final String filter)
     {
         final Bundle args = new Bundle();
-        final Parcelable pointsParcelable = Parcels.wrap(items);
-        args.putParcelable("areaController.points", pointsParcelable);
+        args.putParcelable("areaController.points", Parcels.wrap(items));
         args.putString("areaController.name", name);
-        final Parcelable locationParcelable = Parcels.wrap(location);
-        args.putParcelable("areaController.location", locationParcelable);
+        args.putParcelable("areaController.location", Parcels.wrap(location));
         args.putString("areaController.filter", filter);
         return new AreaController(args);
     }

@@ -1,7 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.location;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,8 +35,7 @@ public class FullMapController extends BaseController
     public static FullMapController newInstance(final Location location)
     {
         final Bundle args = new Bundle();
-        final Parcelable locationParcelable = Parcels.wrap(location);
-        args.putParcelable("areaController.location", locationParcelable);
+        args.putParcelable("areaController.location", Parcels.wrap(location));
         return new FullMapController(args);
     }
 

@@ -38,8 +38,7 @@ public class MonsterStatusController extends BaseController {
     public static MonsterStatusController newInstance(HashMap statuses) {
         Bundle args = new Bundle();
         args.putParcelable("monsterStatus.status", Parcels.wrap(statuses));
-        MonsterStatusController fragment = new MonsterStatusController(args);
-        return fragment;
+        return new MonsterStatusController(args);
     }
 
     @Override

@@ -57,8 +57,7 @@ public class MonsterSummaryController extends BaseController {
         args.putParcelable("monsterDetail.effects", Parcels.wrap(effects));
         args.putParcelable("monsterDetail.zones", Parcels.wrap(zones));
         args.putParcelable("monsterDetail.habitats", Parcels.wrap(habitats));
-        MonsterSummaryController fragment = new MonsterSummaryController(args);
-        return fragment;
+        return new MonsterSummaryController(args);
     }
 
     @Override

@@ -28,8 +28,7 @@ public class MonsterListController extends SearchableBaseController {
     public static MonsterListController newInstance(ArrayList monsters) {
         Bundle args = new Bundle();
         args.putParcelable("monsterListController.Monsters", Parcels.wrap(monsters));
-        MonsterListController fragment = new MonsterListController(args);
-        return fragment;
+        return new MonsterListController(args);
     }
 
     @Override
