@@ -46,10 +46,10 @@ public class AreaController extends FixedLayoutRecyclerController
         super(args);
         if (args != null)
         {
-            this.points = (ArrayList)Parcels.unwrap(args.getParcelable("areaController.points"));
+            this.points = Parcels.unwrap(args.getParcelable("areaController.points"));
             this.name = args.getString("areaController.name");
             this.filter = args.getString("areaController.filter");
-            this.location = (Location)Parcels.unwrap(args.getParcelable("areaController.location"));
+            this.location = Parcels.unwrap(args.getParcelable("areaController.location"));
         }
     }
 

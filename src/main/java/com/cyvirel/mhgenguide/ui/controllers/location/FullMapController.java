@@ -28,7 +28,7 @@ public class FullMapController extends BaseController
         if (args != null)
         {
             // Uses the same key as AreaController's location argument.
-            this.location = (Location)Parcels.unwrap(args.getParcelable("areaController.location"));
+            this.location = Parcels.unwrap(args.getParcelable("areaController.location"));
         }
     }
 

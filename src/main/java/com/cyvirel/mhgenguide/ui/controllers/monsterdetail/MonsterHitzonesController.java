@@ -70,9 +70,9 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 		super(args);
 		// A null Bundle leaves both lists null.
 		if (args != null) {
-			hitzones = (ArrayList) Parcels.unwrap(
+			hitzones = Parcels.unwrap(
 					args.getParcelable("monsterHitzones.hitzones"));
-			kinsectZones = (ArrayList) Parcels.unwrap(
+			kinsectZones = Parcels.unwrap(
 					args.getParcelable("monsterHitzones.kinsect"));
 		}
 	}

@@ -31,7 +31,7 @@ public class MonsterQuestsController extends RecyclerListController{
 		super(args);
 		if (args != null) {
 			// The key must match the one used in newInstance. A null Bundle leaves quests null.
-			quests = (ArrayList) Parcels.unwrap(args.getParcelable("monsterQuests.quests"));
+			quests = Parcels.unwrap(args.getParcelable("monsterQuests.quests"));
 		}
 	}
 

@@ -56,8 +56,8 @@ public class MonsterRewardsController extends FixedLayoutRecyclerController {
 	public MonsterRewardsController(Bundle args) {
 		super(args);
 		if (args != null) {
-			items = (ArrayList) Parcels.unwrap(args.getParcelable("monsterRewards.item"));
-			types = (ArrayList) Parcels.unwrap(args.getParcelable("monsterRewards.type"));
+			items = Parcels.unwrap(args.getParcelable("monsterRewards.item"));
+			types = Parcels.unwrap(args.getParcelable("monsterRewards.type"));
 			zoneMode = args.getBoolean("monsterRewards.zone", false);
 		}
 	}

@@ -27,7 +27,7 @@ public class MonsterStatusController extends BaseController {
     public MonsterStatusController(Bundle args) {
         super(args);
         if (args != null) {
-            statuses = (HashMap) Parcels.unwrap(args.getParcelable("monsterStatus.status"));
+            statuses = Parcels.unwrap(args.getParcelable("monsterStatus.status"));
         }
     }
 

@@ -40,10 +40,10 @@ public class MonsterSummaryController extends BaseController {
     public MonsterSummaryController(Bundle args) {
         super(args);
         if (args != null) {
-            monster = (MonsterFull) Parcels.unwrap(args.getParcelable("monsterDetail.monster"));
-            effects = (List) Parcels.unwrap(args.getParcelable("monsterDetail.effects"));
-            zones = (ArrayList) Parcels.unwrap(args.getParcelable("monsterDetail.zones"));
-            habitats = (List) Parcels.unwrap(args.getParcelable("monsterDetail.habitats"));
+            monster = Parcels.unwrap(args.getParcelable("monsterDetail.monster"));
+            effects = Parcels.unwrap(args.getParcelable("monsterDetail.effects"));
+            zones = Parcels.unwrap(args.getParcelable("monsterDetail.zones"));
+            habitats = Parcels.unwrap(args.getParcelable("monsterDetail.habitats"));
         }
     }
 

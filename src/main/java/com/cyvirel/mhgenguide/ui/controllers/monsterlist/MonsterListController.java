@@ -18,7 +18,7 @@ public class MonsterListController extends SearchableBaseController {
     public MonsterListController(Bundle args) {
         super(args);
         if (args != null) {
-            monsters = (ArrayList) Parcels.unwrap(args.getParcelable("monsterListController.Monsters"));
+            monsters = Parcels.unwrap(args.getParcelable("monsterListController.Monsters"));
         }
     }
 
