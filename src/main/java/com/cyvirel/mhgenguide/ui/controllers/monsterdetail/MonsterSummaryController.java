@@ -67,7 +67,7 @@ public class MonsterSummaryController extends BaseController {
         // Starts every default element at zero, so the later get() for an element never returns
         // null.
         HashMap<String, Integer> elementVulnerabilies = new HashMap<>();
-        for (String element : (ArrayList<String>) UiUtils.getDefaultElements()) {
+        for (String element : UiUtils.getDefaultElements()) {
             elementVulnerabilies.put(element, 0);
         }
 
@@ -76,11 +76,11 @@ public class MonsterSummaryController extends BaseController {
             // Only the "Cut" defense value is kept per zone for the weak-zone ranking.
             defenseList.add(new Pair(z.getDefense("Cut"), z.getName()));
 
-            for (String element : (ArrayList<String>) UiUtils.getDefaultElements()) {
+            for (String element : UiUtils.getDefaultElements()) {
                 // A zone counts toward an element when its defense for it is 15 or more. For
                 // example, fire values of 20, 15 and 10 across three zones give a count of 2.
                 if (z.getDefense(element) >= 15) {
-                    int temp = (int) elementVulnerabilies.get(element);
+                    int temp = elementVulnerabilies.get(element);
                     temp++;
                     elementVulnerabilies.put(element, temp);
                 }
@@ -160,7 +160,7 @@ public class MonsterSummaryController extends BaseController {
             view.findViewById(R.id.vulnerable_text).setVisibility(View.GONE);
         } else {
             int margin = UiUtils.dpToPx(8);
-            for (String element : (ArrayList<String>) UiUtils.getDefaultElements()) {
+            for (String element : UiUtils.getDefaultElements()) {
                 // An icon appears only when at least two zones reached the threshold of 15, so one
                 // soft zone alone shows nothing.
                 if (elementVulnerabilies.get(element) >= 2) {
