@@ -1,8 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.location;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -21,14 +19,14 @@ public class AreaController$AreaPointStickyAdapter$PointHolder$$ViewBinder imple
         // The unbinder is created first but returned only after all four fields are set, so unbind
         // can clear every one of them.
         PointHolderUnbinder unbinder = createUnbinder(target);
-        final View view1 = (View) finder.findRequiredView(source, R.id.list_item_image, "field 'mImage'");
-        target.mImage = (ImageView)finder.castView(view1, R.id.list_item_image, "field 'mImage'");
-        final View view2 = (View) finder.findRequiredView(source, R.id.list_item_name, "field 'mName'");
-        target.mName = (TextView)finder.castView(view2, R.id.list_item_name, "field 'mName'");
-        final View view3 = (View) finder.findRequiredView(source, R.id.gathering_rarity, "field 'mRare'");
-        target.mRare = (TextView)finder.castView(view3, R.id.gathering_rarity, "field 'mRare'");
-        final View view4 = (View) finder.findRequiredView(source, R.id.gathering_freq, "field 'mOccurance'");
-        target.mOccurance = (TextView)finder.castView(view4, R.id.gathering_freq, "field 'mOccurance'");
+        final View imageView = finder.findRequiredView(source, R.id.list_item_image, "field 'mImage'");
+        target.mImage = finder.castView(imageView, R.id.list_item_image, "field 'mImage'");
+        final View nameView = finder.findRequiredView(source, R.id.list_item_name, "field 'mName'");
+        target.mName = finder.castView(nameView, R.id.list_item_name, "field 'mName'");
+        final View rarityView = finder.findRequiredView(source, R.id.gathering_rarity, "field 'mRare'");
+        target.mRare = finder.castView(rarityView, R.id.gathering_rarity, "field 'mRare'");
+        final View frequencyView = finder.findRequiredView(source, R.id.gathering_freq, "field 'mOccurance'");
+        target.mOccurance = finder.castView(frequencyView, R.id.gathering_freq, "field 'mOccurance'");
         return unbinder;
     }
 

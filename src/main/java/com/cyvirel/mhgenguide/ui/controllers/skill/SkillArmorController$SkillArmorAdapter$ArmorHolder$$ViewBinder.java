@@ -1,9 +1,5 @@
 package com.cyvirel.mhgenguide.ui.controllers.skill;
 
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -20,9 +16,9 @@ public class SkillArmorController$SkillArmorAdapter$ArmorHolder$$ViewBinder
 		Unbinder unbinder = createUnbinder(target);
 		// Each id must match the holder's @BindView id, and the view must be of the type it is
 		// cast to.
-		target.mName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_name, "field 'mName'"), R.id.list_item_name, "field 'mName'");
-		target.mImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_image, "field 'mImage'"), R.id.list_item_image, "field 'mImage'");
-		target.mAmount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_text_right, "field 'mAmount'"), R.id.list_item_text_right, "field 'mAmount'");
+		target.mName = finder.castView(finder.findRequiredView(source, R.id.list_item_name, "field 'mName'"), R.id.list_item_name, "field 'mName'");
+		target.mImage = finder.castView(finder.findRequiredView(source, R.id.list_item_image, "field 'mImage'"), R.id.list_item_image, "field 'mImage'");
+		target.mAmount = finder.castView(finder.findRequiredView(source, R.id.list_item_text_right, "field 'mAmount'"), R.id.list_item_text_right, "field 'mAmount'");
 		return unbinder;
 	}
 

@@ -1,9 +1,5 @@
 package com.cyvirel.mhgenguide.ui.controllers.skill;
 
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -20,9 +16,9 @@ public class SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolde
 	{
 		Unbinder unbinder = createUnbinder(target);
 		// Ids must match the holder's @BindView ids and the layout inflated for component rows.
-		target.mTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_left, "field 'mTitle'"), R.id.two_text_left, "field 'mTitle'");
-		target.mAmount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_right, "field 'mAmount'"), R.id.two_text_right, "field 'mAmount'");
-		target.mImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.list_main_image, "field 'mImage'"), R.id.list_main_image, "field 'mImage'");
+		target.mTitle = finder.castView(finder.findRequiredView(source, R.id.two_text_left, "field 'mTitle'"), R.id.two_text_left, "field 'mTitle'");
+		target.mAmount = finder.castView(finder.findRequiredView(source, R.id.two_text_right, "field 'mAmount'"), R.id.two_text_right, "field 'mAmount'");
+		target.mImage = finder.castView(finder.findRequiredView(source, R.id.list_main_image, "field 'mImage'"), R.id.list_main_image, "field 'mImage'");
 		return unbinder;
 	}
 

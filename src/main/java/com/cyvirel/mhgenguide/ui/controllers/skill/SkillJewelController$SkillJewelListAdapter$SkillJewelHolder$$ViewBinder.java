@@ -1,9 +1,5 @@
 package com.cyvirel.mhgenguide.ui.controllers.skill;
 
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -19,9 +15,9 @@ public class SkillJewelController$SkillJewelListAdapter$SkillJewelHolder$$ViewBi
 	public Unbinder bind(Finder finder, final SkillJewelController$SkillJewelListAdapter$SkillJewelHolder target, Object source) {
 		Unbinder unbinder = createUnbinder(target);
 		// Ids must match the holder's @BindView ids and the header layout the adapter inflates.
-		target.mAmount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_text_right, "field 'mAmount'"), R.id.list_item_text_right, "field 'mAmount'");
-		target.mName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_name, "field 'mName'"), R.id.list_item_name, "field 'mName'");
-		target.mIcon = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.list_item_image, "field 'mIcon'"), R.id.list_item_image, "field 'mIcon'");
+		target.mAmount = finder.castView(finder.findRequiredView(source, R.id.list_item_text_right, "field 'mAmount'"), R.id.list_item_text_right, "field 'mAmount'");
+		target.mName = finder.castView(finder.findRequiredView(source, R.id.list_item_name, "field 'mName'"), R.id.list_item_name, "field 'mName'");
+		target.mIcon = finder.castView(finder.findRequiredView(source, R.id.list_item_image, "field 'mIcon'"), R.id.list_item_image, "field 'mIcon'");
 		return unbinder;
 	}
 

@@ -1,8 +1,5 @@
 package com.cyvirel.mhgenguide.ui.controllers.skill;
 
-import android.view.View;
-import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -19,9 +16,9 @@ public class SkillSummaryController$SkillDetailListAdapter$SkillHolder$$ViewBind
 	{
 		Unbinder unbinder = createUnbinder(target);
 		// Ids must match the holder's @BindView ids and the layout used for skill rows.
-		target.mSkill = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_left, "field 'mSkill'"), R.id.two_text_left, "field 'mSkill'");
-		target.mAmount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_right, "field 'mAmount'"), R.id.two_text_right, "field 'mAmount'");
-		target.mDescription = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.description, "field 'mDescription'"), R.id.description, "field 'mDescription'");
+		target.mSkill = finder.castView(finder.findRequiredView(source, R.id.two_text_left, "field 'mSkill'"), R.id.two_text_left, "field 'mSkill'");
+		target.mAmount = finder.castView(finder.findRequiredView(source, R.id.two_text_right, "field 'mAmount'"), R.id.two_text_right, "field 'mAmount'");
+		target.mDescription = finder.castView(finder.findRequiredView(source, R.id.description, "field 'mDescription'"), R.id.description, "field 'mDescription'");
 		return unbinder;
 	}
 
