@@ -29,8 +29,8 @@ public class SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolde
 		return bind(finder, (SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder) target, source);
 	}
 
-	protected JewelHolderUnbinder createUnbinder(final SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder target)
+	protected SkillJewelComponentHolderUnbinder createUnbinder(final SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder target)
 	{
-		return new JewelHolderUnbinder(target);
+		return new SkillJewelComponentHolderUnbinder(target);
 	}
 }

@@ -5,11 +5,11 @@ import butterknife.Unbinder;
 /**
  * Clears a component holder's title, amount and image views so they are not kept after unbinding.
  */
-public class JewelHolderUnbinder implements Unbinder
+public class SkillJewelComponentHolderUnbinder implements Unbinder
 {
 	private SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder holder;
 
-	protected JewelHolderUnbinder(SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder holder)
+	protected SkillJewelComponentHolderUnbinder(SkillJewelController$SkillJewelListAdapter$SkillJewelComponentHolder holder)
 	{
 		this.holder = holder;
 	}
