@@ -78,6 +78,6 @@ public class MonsterListAdapter extends FilterableAdapter implements Filterable{
 
     @Override
     protected AdapterData createFilter(ArrayList adapterItems) {
-        return new MonsterFilterAdapter(this, adapterItems);
+        return new MonsterFilter(this, adapterItems);
     }
 }

@@ -7,11 +7,11 @@ import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
 
 import java.util.ArrayList;
 
-class MonsterFilterAdapter extends AdapterData {
+class MonsterFilter extends AdapterData {
 
     final MonsterListAdapter adapter;
 
-    MonsterFilterAdapter(MonsterListAdapter adapter, ArrayList adapterData) {
+    MonsterFilter(MonsterListAdapter adapter, ArrayList adapterData) {
         super(adapterData);
 
         this.adapter = adapter;
