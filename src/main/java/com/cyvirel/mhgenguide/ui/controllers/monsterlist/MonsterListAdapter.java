@@ -72,8 +72,8 @@ public class MonsterListAdapter extends FilterableAdapter implements Filterable{
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createMonsterViewHolder(viewGroup, i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createMonsterViewHolder(viewGroup, viewType);
     }
 
     @Override

@@ -46,7 +46,7 @@ class SkillArmorController$SkillArmorAdapter extends RecyclerView.Adapter {
         holder.itemView.setOnClickListener(ArmorClickListener.getInstance());
     }
 
-    public SkillArmorController$SkillArmorAdapter$ArmorHolder createHolder(ViewGroup parent, int additionalIndent) {
+    public SkillArmorController$SkillArmorAdapter$ArmorHolder createHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_icon_two_text, parent, false);
         return new SkillArmorController$SkillArmorAdapter$ArmorHolder(this, view);
     }
@@ -67,7 +67,7 @@ class SkillArmorController$SkillArmorAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
-        return createHolder(parent, position);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return createHolder(parent, viewType);
     }
 }

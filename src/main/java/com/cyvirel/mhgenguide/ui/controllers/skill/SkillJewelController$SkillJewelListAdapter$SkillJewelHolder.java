@@ -25,11 +25,11 @@ public class SkillJewelController$SkillJewelListAdapter$SkillJewelHolder extends
     @BindView(R.id.list_item_image)
     ImageView mIcon;
 
-    public SkillJewelController$SkillJewelListAdapter$SkillJewelHolder(SkillJewelController$SkillJewelListAdapter adapter, View headerView, BaseItemAdapter adapter1)
+    public SkillJewelController$SkillJewelListAdapter$SkillJewelHolder(SkillJewelController$SkillJewelListAdapter adapter, View headerView, BaseItemAdapter sectionAdapter)
     {
         // The adapter is passed twice, once to the base class and once kept here; the list adapter
         // passes itself for both.
-        super(headerView, adapter1);
+        super(headerView, sectionAdapter);
         this.adapter = adapter;
         ButterKnife.bind(this, headerView);
     }

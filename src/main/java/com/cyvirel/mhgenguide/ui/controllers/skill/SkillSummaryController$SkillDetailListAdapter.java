@@ -26,7 +26,7 @@ public class SkillSummaryController$SkillDetailListAdapter extends RecyclerView.
         return skills.size();
     }
 
-    public SkillSummaryController$SkillDetailListAdapter$SkillHolder createHolder(ViewGroup parent, int additionalIndents) {
+    public SkillSummaryController$SkillDetailListAdapter$SkillHolder createHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_sub_item_two_text_description, parent, false);
         return new SkillSummaryController$SkillDetailListAdapter$SkillHolder(this, view);
     }
@@ -37,9 +37,9 @@ public class SkillSummaryController$SkillDetailListAdapter extends RecyclerView.
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int position) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // RecyclerView passes the view type here; createHolder ignores it.
-        return createHolder(parent, position);
+        return createHolder(parent, viewType);
     }
 
     public void bindHolder(SkillSummaryController$SkillDetailListAdapter$SkillHolder holder, int pos) {
