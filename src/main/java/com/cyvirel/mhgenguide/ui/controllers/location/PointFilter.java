@@ -23,16 +23,16 @@ class PointFilter extends TreeFilter
         this.adapter = adapter;
     }
 
-    protected boolean matchesHeader(final Gathering gatheringPoint, final String s)
+    protected boolean matchesHeader(final Gathering gatheringPoint, final String constraint)
     {
         return true;
     }
 
-    protected boolean matchesItem(final GatheringDrop reward, final String s)
+    protected boolean matchesItem(final GatheringDrop reward, final String constraint)
     {
-        // The note is lowercased but s is not, so s must already be lowercase to match. A null
-        // note throws.
-        return reward.getNote().toLowerCase().contains(s);
+        // The note is lowercased but constraint is not, so constraint must already be lowercase to
+        // match. A null note throws.
+        return reward.getNote().toLowerCase().contains(constraint);
     }
 
     @Override

@@ -21,8 +21,8 @@ final class DefenseComparator implements Comparator {
         return instance;
     }
 
-    public final int compare(Object obj, Object obj1) {
+    public final int compare(Object first, Object second) {
         // Both arguments are cast, so only lists of these pairs can be sorted with it.
-        return MonsterSummaryController.compareDefense((Pair) obj, (Pair) obj1);
+        return MonsterSummaryController.compareDefense((Pair) first, (Pair) second);
     }
 }

@@ -195,7 +195,7 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 		// Kinsect table
 		TableLayout kinsectTable = (TableLayout) root.findViewById(R.id.kinsect_table);
 
-		for (MonsterKinsectZone kinFrame : kinsectZones) {
+		for (MonsterKinsectZone kinsectZone : kinsectZones) {
 
 			TableRow row = (TableRow) View.inflate(getActivity(), R.layout.kinsect_row, null);
 			TextView name = (TextView) row.findViewById(R.id.kin_zone);
@@ -204,7 +204,7 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 			Drawable circle;
 			// Colour codes "r", "g" and "o" pick red, green and orange circles. Any other code
 			// gets the plain circle.
-			switch (kinFrame.getColor()) {
+			switch (kinsectZone.getColor()) {
 				case "r":
 					circle = getActivity().getResources().getDrawable(R.drawable.circle_red);
 					break;
@@ -220,7 +220,7 @@ public class MonsterHitzonesController extends BaseController implements Adapter
 			}
 
 			icon.setImageDrawable(circle);
-			name.setText(kinFrame.getName());
+			name.setText(kinsectZone.getName());
 			kinsectTable.addView(row);
 		}
 
