@@ -86,7 +86,7 @@ public class AreaController extends FixedLayoutRecyclerController
         {
             // The map skips Picasso's memory cache for both lookup and store, so a large map image
             // is not kept in memory.
-            Picasso.with(areaMap.getContext()).load(UiUtils.getResourceId(imageId)).memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[] { MemoryPolicy.NO_STORE }).fit().centerInside().into(areaMap);
+            Picasso.with(areaMap.getContext()).load(UiUtils.getResourceId(imageId)).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).fit().centerInside().into(areaMap);
         }
         // The adapter receives this controller's own points list. updatePoints edits that same
         // list in place and then refreshes.

@@ -46,7 +46,7 @@ public class FullMapController extends BaseController
         final ImageView areaMap = (ImageView)view.findViewById(R.id.area_map);
         // The full map skips Picasso's memory cache for both lookup and store, so it is not kept
         // in memory after this screen.
-        Picasso.with(view.getContext()).load(UiUtils.getResourceId(this.location.getFullImage())).memoryPolicy(MemoryPolicy.NO_CACHE, new MemoryPolicy[] { MemoryPolicy.NO_STORE }).fit().centerInside().into(areaMap);
+        Picasso.with(view.getContext()).load(UiUtils.getResourceId(this.location.getFullImage())).memoryPolicy(MemoryPolicy.NO_CACHE, MemoryPolicy.NO_STORE).fit().centerInside().into(areaMap);
         return view;
     }
 
