@@ -13,48 +13,48 @@ import android.widget.TextView;
 
 public class FastScrollBubble extends FrameLayout {
 
-    private TextView c;
+    private TextView textView;
     /**
-     * Posted by b() with a 1000 ms delay and removed by a().
+     * Posted by hideDelayed() with a 1000 ms delay and removed by show().
      */
-    private final b a = new b(this);
+    private final HideRunnable hideRunnable = new HideRunnable(this);
     /**
-     * Hide animation, kept so a() can cancel it. It is null until the first hide.
+     * Hide animation, kept so show() can cancel it. It is null until the first hide.
      */
-    AnimatorSet b = null;
+    AnimatorSet hideAnimator = null;
 
     public FastScrollBubble(Context context) {
         super(context);
-        c();
+        init();
     }
 
     public FastScrollBubble(Context context, AttributeSet attrs) {
         super(context, attrs);
-        c();
+        init();
     }
 
     public FastScrollBubble(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        c();
+        init();
     }
 
-    private void c() {
+    private void init() {
         // The layout's root is cast to TextView, so default_bubble must have a TextView as its
         // root.
         View view = LayoutInflater.from(getContext()).inflate(com.cyvirel.mhgenguide.R.layout.default_bubble, null);
-        c = (TextView) view;
+        textView = (TextView) view;
         addView(view);
     }
 
     // Scales and fades the bubble in from its bottom-right corner
-    private void d() {
+    private void animateShow() {
         final AnimatorSet animatorSet = new AnimatorSet();
 
         // Pivot at the bottom-right corner. It uses the current size, which is zero before layout.
         setPivotX(getWidth());
         setPivotY(getHeight());
 
-        // Made visible before animating, since a() only shows the bubble when it is INVISIBLE.
+        // Made visible before animating, since show() only shows the bubble when it is INVISIBLE.
         setVisibility(View.VISIBLE);
         final ObjectAnimator scaleXAnimator = ObjectAnimator.ofFloat(this, "scaleX", 0f, 1f).setDuration(200);
         final ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(this, "scaleY", 0f, 1f).setDuration(200);
@@ -66,10 +66,11 @@ public class FastScrollBubble extends FrameLayout {
     }
 
     // Scales and fades the bubble out towards its bottom-right corner
-    final void e() {
+    final void animateHide() {
 
-        // Stored in b so a() can cancel it if the bubble is needed again before it finishes.
-        b = new AnimatorSet();
+        // Stored in hideAnimator so show() can cancel it if the bubble is needed again before it
+        // finishes.
+        hideAnimator = new AnimatorSet();
 
         setPivotX(getWidth());
         setPivotY(getHeight());
@@ -78,35 +79,35 @@ public class FastScrollBubble extends FrameLayout {
         final ObjectAnimator scaleYAnimator = ObjectAnimator.ofFloat(this, "scaleY", 1f, 0f).setDuration(200);
         final ObjectAnimator alphaAnimator = ObjectAnimator.ofFloat(this, "alpha", 1f, 0f).setDuration(200);
 
-        b.setInterpolator(new AccelerateInterpolator());
-        b.playTogether(scaleXAnimator, scaleYAnimator, alphaAnimator);
+        hideAnimator.setInterpolator(new AccelerateInterpolator());
+        hideAnimator.playTogether(scaleXAnimator, scaleYAnimator, alphaAnimator);
 
-        b.addListener(new a(this));
+        hideAnimator.addListener(new HideAnimatorListener(this));
 
-        b.start();
+        hideAnimator.start();
     }
 
     // Cancels any running or pending hide and animates the bubble in if it is hidden
-    public void a() {
-        if (b != null) {
-           b.cancel();
+    public void show() {
+        if (hideAnimator != null) {
+           hideAnimator.cancel();
         }
         // Drops a pending delayed hide so it can't fire while the bubble is in use.
-        getHandler().removeCallbacks(a);
+        getHandler().removeCallbacks(hideRunnable);
         // Only INVISIBLE triggers the show animation. A GONE or already visible bubble is left as
         // is.
         if (getVisibility() == INVISIBLE) {
-            d();
+            animateShow();
         }
     }
 
     // Hides the bubble after a delay
-    public void b() {
-        // Each call posts another delayed hide. One removeCallbacks in a() clears all of them.
-        getHandler().postDelayed(a, 1000);
+    public void hideDelayed() {
+        // Each call posts another delayed hide. One removeCallbacks in show() clears all of them.
+        getHandler().postDelayed(hideRunnable, 1000);
     }
 
     public void setText(String text) {
-        c.setText(text);
+        textView.setText(text);
     }
 }

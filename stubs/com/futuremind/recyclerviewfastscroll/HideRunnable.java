@@ -5,16 +5,16 @@ package com.futuremind.recyclerviewfastscroll;
  * which no registry here serves), written from FastScrollBubble, its only caller: runs the bubble's
  * hide animation.
  */
-final class b implements Runnable {
+final class HideRunnable implements Runnable {
 
     private final FastScrollBubble bubble;
 
-    b(FastScrollBubble bubble) {
+    HideRunnable(FastScrollBubble bubble) {
         this.bubble = bubble;
     }
 
     @Override
     public void run() {
-        bubble.e();
+        bubble.animateHide();
     }
 }

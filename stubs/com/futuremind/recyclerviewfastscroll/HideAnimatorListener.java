@@ -8,11 +8,11 @@ import android.animation.AnimatorListenerAdapter;
  * which no registry here serves), written from FastScrollBubble, its only caller: once the hide
  * animation ends or is cancelled, the bubble is made invisible and forgets the animation.
  */
-final class a extends AnimatorListenerAdapter {
+final class HideAnimatorListener extends AnimatorListenerAdapter {
 
     private final FastScrollBubble bubble;
 
-    a(FastScrollBubble bubble) {
+    HideAnimatorListener(FastScrollBubble bubble) {
         this.bubble = bubble;
     }
 
@@ -28,6 +28,6 @@ final class a extends AnimatorListenerAdapter {
 
     private void hidden() {
         bubble.setVisibility(FastScrollBubble.INVISIBLE);
-        bubble.b = null;
+        bubble.hideAnimator = null;
     }
 }
