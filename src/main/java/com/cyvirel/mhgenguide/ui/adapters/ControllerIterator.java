@@ -6,12 +6,12 @@ import java.util.Iterator;
 
 class ControllerIterator implements Iterator
 {
-	final ControllerPagerAdapter outer;
+	final ControllerPagerAdapter adapter;
 	int position;
 
 	ControllerIterator( ControllerPagerAdapter controllerPagerAdapter )
 	{
-		this.outer = controllerPagerAdapter;
+		this.adapter = controllerPagerAdapter;
 		position = 0;
 	}
 
@@ -26,20 +26,20 @@ class ControllerIterator implements Iterator
 	@Override
 	public Object next()
 	{
-		return next2();
+		return nextController();
 	}
 
-	public Controller next2()
+	public Controller nextController()
 	{
 		// Advance first, then return the controller at the old position. It is null while no
 		// container has been seen.
 		position++;
-		return outer.controllerAt( position - 1 );
+		return adapter.controllerAt( position - 1 );
 	}
 
 	@Override
 	public boolean hasNext()
 	{
-		return position < outer.pageIds.size();
+		return position < adapter.pageIds.size();
 	}
 }
