@@ -56,21 +56,21 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 	/**
 	 * Page tags, keyed by page ID.
 	 */
-	private SparseArray controllers = new SparseArray();
+	private SparseArray pageTags = new SparseArray();
 
 	/**
 	 * The host {@link Controller} whose child routers hold the pages.
 	 */
-	private final Controller router;
+	private final Controller host;
 
 	/**
 	 * Basic constructor that takes the host {@link Controller}.
 	 *
-	 * @param router Controller whose child routers hold the pages.
+	 * @param host Controller whose child routers hold the pages.
 	 */
-	public ControllerPagerAdapter( Controller router )
+	public ControllerPagerAdapter( Controller host )
 	{
-		this.router = router;
+		this.host = host;
 	}
 	/**
 	 * The tag joins the container's view ID and the page ID, so container 7 and page 3 give "7:3".
@@ -110,7 +110,7 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 	 * Creates or restores the router of the page at the given position
 	 * inside the {@link ViewGroup} container.
 	 *
-	 * The page tag is stored in {@link #controllers}.
+	 * The page tag is stored in {@link #pageTags}.
 	 *
 	 * @param container The container of all the pages.
 	 * @param position The position of this page.
@@ -133,28 +133,28 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 		String tag = buildPageTag( container.getId(), id );
 
 		// Recording the tag lets findController and hasController locate this page by ID.
-		controllers.put( id, tag );
+		pageTags.put( id, tag );
 
-		Router storedContainer = router.getChildRouter( container, tag );
-		if ( !storedContainer.hasRootController() )
+		Router pageRouter = host.getChildRouter( container, tag );
+		if ( !pageRouter.hasRootController() )
 		{
 			// A state saved under this page ID, if any, is handed to the router before the
 			// controller is created.
-			Bundle chacheState = (Bundle) savedStates.get( id );
-			if ( null != chacheState )
+			Bundle savedState = (Bundle) savedStates.get( id );
+			if ( null != savedState )
 			{
-				storedContainer.restoreInstanceState( chacheState );
+				pageRouter.restoreInstanceState( savedState );
 			}
 
 			Controller controller =
 				createController( id );
-			storedContainer.setRoot(
+			pageRouter.setRoot(
 				RouterTransaction.with(
 				controller ).tag( tag ) );
 		}
 		else
 		{
-			storedContainer.rebindIfNeeded();
+			pageRouter.rebindIfNeeded();
 		}
 
 		// Subclasses are notified on every instantiation, not only when pageIds changes.
@@ -163,7 +163,7 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 
 		// ViewPager passes this object back to isViewFromObject and destroyItem, and both cast it
 		// to Controller.
-		return storedContainer.getControllerWithTag( tag );
+		return pageRouter.getControllerWithTag( tag );
 	}
 
 	/**
@@ -182,7 +182,7 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 		// saveState.
 		Bundle bundle = ( Bundle ) parcelable;
 		if ( null != parcelable ) {
-			controllers = ( SparseArray ) Parcels.unwrap(
+			pageTags = ( SparseArray ) Parcels.unwrap(
 				bundle.getParcelable( "ControllerPagerAdapter.controllerMap" ) );
 			savedStates = bundle.getSparseParcelableArray(
 				"ControllerPagerAdapter.savedStates" );
@@ -190,16 +190,16 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 	}
 
 	@Override
-	public void destroyItem( ViewGroup container, int position, Object storedState )
+	public void destroyItem( ViewGroup container, int position, Object object )
 	{
-		Router storedContainer =
-			( ( Controller ) storedState ).getRouter();
-		Bundle chacheState = new Bundle();
-		storedContainer.saveInstanceState( chacheState );
-		savedStates.put( ( Integer ) pageIds.get( position ), chacheState );
+		Router pageRouter =
+			( ( Controller ) object ).getRouter();
+		Bundle savedState = new Bundle();
+		pageRouter.saveInstanceState( savedState );
+		savedStates.put( ( Integer ) pageIds.get( position ), savedState );
 		// The child router is detached from the host. A later instantiateItem asks the host for a
 		// router under the same tag.
-		router.removeChildRouter( storedContainer );
+		host.removeChildRouter( pageRouter );
 	}
 
 	public Iterator iterator()
@@ -224,11 +224,11 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 	 */
 	public Controller findController( int id )
 	{
-		String tag = ( String ) controllers.get( id );
+		String tag = ( String ) pageTags.get( id );
 		// Returns null while no container has been seen.
 		return null != parent
-			? router.getChildRouter( parent,
-				( String ) controllers.get( id ) )
+			? host.getChildRouter( parent,
+				( String ) pageTags.get( id ) )
 				.getControllerWithTag( tag )
 			: null;
 	}
@@ -294,7 +294,7 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 	{
 		// A missing ID yields the sentinel "NULL". Real tags always contain a colon, so they never
 		// equal it.
-		return !( ( String ) controllers.get( id, "NULL" ) ).equals( "NULL" );
+		return !( ( String ) pageTags.get( id, "NULL" ) ).equals( "NULL" );
 	}
 
 	@Override
@@ -305,7 +305,7 @@ public abstract class ControllerPagerAdapter extends PagerAdapter
 		bundle.putSparseParcelableArray( "ControllerPagerAdapter.savedStates",
 			savedStates );
 		bundle.putParcelable( "ControllerPagerAdapter.controllerMap", Parcels.wrap(
-			controllers ) );
+			pageTags ) );
 		return bundle;
 	}
 }
