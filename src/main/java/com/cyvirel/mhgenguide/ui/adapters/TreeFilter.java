@@ -31,11 +31,11 @@ public abstract class TreeFilter extends Filter
 	{
 		// Each child becomes one pair with its parent's FilterNode. A parent with no children gets
 		// a node but no pair, so it is never matched or rebuilt.
-		for ( com.cyvirel.mhgenguide.model.TreeNode novel : ( ArrayList<com.cyvirel.mhgenguide.model.TreeNode> ) treeNodes )
+		for ( com.cyvirel.mhgenguide.model.TreeNode parent : ( ArrayList<com.cyvirel.mhgenguide.model.TreeNode> ) treeNodes )
 		{
-			FilterNode newNode = new FilterNode( novel );
+			FilterNode newNode = new FilterNode( parent );
 			nodes.add( newNode );
-			for ( Object item : novel.getChildren() )
+			for ( Object item : parent.getChildren() )
 			{
 				pairs.add( new android.util.Pair( item, newNode ) );
 			}
