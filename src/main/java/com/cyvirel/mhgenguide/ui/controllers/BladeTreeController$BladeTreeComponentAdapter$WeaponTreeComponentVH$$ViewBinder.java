@@ -8,7 +8,7 @@ import butterknife.internal.Finder;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolder;
 import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolder$$ViewBinder;
-import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderBase;
+import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderUnbinder;
 import com.cyvirel.mhgenguide.ui.controllers.BladeTreeController.BladeTreeComponentAdapter.WeaponTreeComponentVH;
 
 public class BladeTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH$$ViewBinder extends BladeTreeHolder$$ViewBinder {
@@ -36,7 +36,7 @@ public class BladeTreeController$BladeTreeComponentAdapter$WeaponTreeComponentVH
     }
 
     @Override
-    protected BladeTreeHolderBase createUnbinder(BladeTreeHolder target) {
+    protected BladeTreeHolderUnbinder createUnbinder(BladeTreeHolder target) {
         // Hands off to the typed overload, so the base binder receives the subclass unbinder.
         return createUnbinder((WeaponTreeComponentVH) target);
     }

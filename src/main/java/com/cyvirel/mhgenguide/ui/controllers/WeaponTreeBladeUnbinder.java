@@ -1,9 +1,9 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
 import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolder;
-import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderBase;
+import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderUnbinder;
 
-public class WeaponTreeBladeUnbinder extends BladeTreeHolderBase {
+public class WeaponTreeBladeUnbinder extends BladeTreeHolderUnbinder {
 
     protected WeaponTreeBladeUnbinder(BladeTreeController.BladeTreeComponentAdapter.WeaponTreeComponentVH holder) {
         super(holder);

@@ -21,7 +21,7 @@ public class BladeTreeHolder$$ViewBinder implements ViewBinder {
      * type.
      */
     public Unbinder bind(Finder finder, BladeTreeHolder target, Object source) {
-        BladeTreeHolderBase unbinder = createUnbinder(target);
+        BladeTreeHolderUnbinder unbinder = createUnbinder(target);
         View view;
         view = finder.findRequiredView(source, R.id.blade_base_family, "field 'mFamily'");
         target.mFamily = finder.castView(view, R.id.blade_base_family, "field 'mFamily'");
@@ -75,7 +75,7 @@ public class BladeTreeHolder$$ViewBinder implements ViewBinder {
      * Overridable, so a subclass binder gets an unbinder of its own type back from this bind
      * method.
      */
-    protected BladeTreeHolderBase createUnbinder(BladeTreeHolder target) {
-        return new BladeTreeHolderBase(target);
+    protected BladeTreeHolderUnbinder createUnbinder(BladeTreeHolder target) {
+        return new BladeTreeHolderUnbinder(target);
     }
 }

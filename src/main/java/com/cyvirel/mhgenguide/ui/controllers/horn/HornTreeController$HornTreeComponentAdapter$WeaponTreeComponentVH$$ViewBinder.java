@@ -6,7 +6,7 @@ import butterknife.internal.Finder;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolder;
 import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolder$$ViewBinder;
-import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderBase;
+import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderUnbinder;
 
 /**
  * Extends the base holder binder so the header fields are bound first, then the component list.
@@ -42,7 +42,7 @@ public class HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH$$
     * Makes the base binder create the subclass unbinder, so unbinding also clears mComponentView.
     */
    @Override
-   protected BladeTreeHolderBase createUnbinder(BladeTreeHolder holder)
+   protected BladeTreeHolderUnbinder createUnbinder(BladeTreeHolder holder)
    {
       return createComponentUnbinder((HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH) holder);
    }

@@ -1,9 +1,9 @@
 package com.cyvirel.mhgenguide.ui.controllers.horn;
 
 import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolder;
-import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderBase;
+import com.cyvirel.mhgenguide.ui.adapters.viewholder.BladeTreeHolderUnbinder;
 
-public class WeaponTreeComponentVHUnbinder extends BladeTreeHolderBase
+public class WeaponTreeComponentVHUnbinder extends BladeTreeHolderUnbinder
 {
    protected WeaponTreeComponentVHUnbinder(HornTreeController$HornTreeComponentAdapter$WeaponTreeComponentVH target)
    {

@@ -6,10 +6,10 @@ import butterknife.Unbinder;
  * Clears the view fields of a single holder, once. After unbind it keeps no reference to the
  * holder.
  */
-public class BladeTreeHolderBase implements Unbinder {
+public class BladeTreeHolderUnbinder implements Unbinder {
     private BladeTreeHolder holder;
 
-    protected BladeTreeHolderBase(BladeTreeHolder holder) {
+    protected BladeTreeHolderUnbinder(BladeTreeHolder holder) {
         this.holder = holder;
     }
 
