@@ -143,7 +143,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 lp.width = 0;
                 lp.weight = 1;
                 tabView.setLayoutParams(lp);
-                tabView.setMinimumWidth(-2);
+                tabView.setMinimumWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
             }
 
             tabTitleView.setText("");
@@ -174,7 +174,7 @@ public class SlidingTabLayout extends HorizontalScrollView {
                 lp.width = 0;
                 lp.weight = 1;
                 tabView.setLayoutParams(lp);
-                tabView.setMinimumWidth(-2);
+                tabView.setMinimumWidth(LinearLayout.LayoutParams.WRAP_CONTENT);
             }
 
             tabTitleView.setText(adapter.getPageTitle(i));
