@@ -45,18 +45,18 @@ public class IconStatRow extends TableRow {
             cell5.setText(Integer.toString(a5));
         }
 
-        int m = UiUtils.dpToPx(8);
+        int margin = UiUtils.dpToPx(8);
         cell1.setGravity(Gravity.CENTER);
         cell2.setGravity(Gravity.CENTER);
         cell3.setGravity(Gravity.CENTER);
         cell4.setGravity(Gravity.CENTER);
         cell5.setGravity(Gravity.CENTER);
 
-        int d = UiUtils.dpToPx(24);
+        int iconSize = UiUtils.dpToPx(24);
         // The icon is a 24dp square, centered horizontally in its column, with 8dp margins above
         // and below.
-        LayoutParams p = new LayoutParams(d, d);
-        p.setMargins(0, m, 0, m);
+        LayoutParams p = new LayoutParams(iconSize, iconSize);
+        p.setMargins(0, margin, 0, margin);
         p.gravity = Gravity.CENTER_HORIZONTAL;
         icon.setLayoutParams(p);
 
@@ -69,7 +69,7 @@ public class IconStatRow extends TableRow {
         addView(cell5);
 
         TableLayout.LayoutParams pRow = new TableLayout.LayoutParams();
-        pRow.setMargins(0, m, 0, m);
+        pRow.setMargins(0, margin, 0, margin);
         this.setLayoutParams(pRow);
     }
 }

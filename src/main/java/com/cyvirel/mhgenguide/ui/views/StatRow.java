@@ -60,18 +60,18 @@ public class StatRow extends TableRow {
         cell2.setLayoutParams(p);
         cell3.setLayoutParams(p);
 
-        LayoutParams p2 = new LayoutParams();
-        p2.weight = 2f;
-        cell4.setLayoutParams(p2);
+        LayoutParams wideParams = new LayoutParams();
+        wideParams.weight = 2f;
+        cell4.setLayoutParams(wideParams);
 
-        LayoutParams p3 = new LayoutParams();
-        p3.weight = 4f;
-        label.setLayoutParams(p3);
+        LayoutParams labelParams = new LayoutParams();
+        labelParams.weight = 4f;
+        label.setLayoutParams(labelParams);
 
         // Adds an 8dp margin above and below the row, set as TableLayout params on the row itself.
-        int p1 = UiUtils.dpToPx(8);
+        int margin = UiUtils.dpToPx(8);
         TableLayout.LayoutParams pRow = new TableLayout.LayoutParams();
-        pRow.setMargins(0, p1, 0, p1);
+        pRow.setMargins(0, margin, 0, margin);
         this.setLayoutParams(pRow);
     }
 
@@ -140,14 +140,14 @@ public class StatRow extends TableRow {
         cell7.setLayoutParams(p);
         cell8.setLayoutParams(p);
 
-        LayoutParams p3 = new LayoutParams();
-        p3.width = 0;
-        p3.weight = 4f;
-        label.setLayoutParams(p3);
+        LayoutParams labelParams = new LayoutParams();
+        labelParams.width = 0;
+        labelParams.weight = 4f;
+        label.setLayoutParams(labelParams);
 
-        int p1 = UiUtils.dpToPx(8);
+        int margin = UiUtils.dpToPx(8);
         TableLayout.LayoutParams pRow = new TableLayout.LayoutParams();
-        pRow.setMargins(0, p1, 0, p1);
+        pRow.setMargins(0, margin, 0, margin);
         this.setLayoutParams(pRow);
     }
 }
