@@ -31,8 +31,8 @@ public class SharpnessView extends LinearLayout {
   public void renderBars() {
     // Width minus 4dp on each side, split into 40 units. For example, if dpToPx(4) is 8px, a 336px
     // width leaves 320px, or 8px per unit.
-    float wDp = (float)this.width-UiUtils.dpToPx(4)*2;
-    float unit = wDp / 40f;
+    float innerWidth = (float)this.width-UiUtils.dpToPx(4)*2;
+    float unit = innerWidth / 40f;
     // Each callback draws the bars afresh, so two calls posted before layout still leave six.
     removeAllViews();
     // Needs at least six integer items, one segment length per color, in the order of barColors.
