@@ -21,7 +21,7 @@ public abstract class FilterableAdapter
 	/**
 	 * Filter over the items.
 	 */
-	private AdapterData filter;
+	private ListFilter filter;
 
 	/**
 	 * Constructs the {@link FilterableAdapter} out of a flat
@@ -50,16 +50,16 @@ public abstract class FilterableAdapter
 	}
 
 	/**
-	 * Creates a new {@link AdapterData} that holds the callbacks
+	 * Creates a new {@link ListFilter} that holds the callbacks
 	 * for the filter.
 	 *
 	 *
 	 * @param items Items to filter.
 	 * @return Filter with callbacks defined to perform the filtering.
-	 * @see AdapterData#publishResults(CharSequence, android.widget.Filter.FilterResults)
-	 * @see AdapterData#filterItems(ArrayList, String)
+	 * @see ListFilter#publishResults(CharSequence, android.widget.Filter.FilterResults)
+	 * @see ListFilter#filterItems(ArrayList, String)
 	 */
-	protected abstract AdapterData createFilter( ArrayList items );
+	protected abstract ListFilter createFilter( ArrayList items );
 
 	/**
 	 * @return The number of items this adapter is holding.
@@ -71,7 +71,7 @@ public abstract class FilterableAdapter
 		return items.size();
 	}
 
-	public AdapterData getTreeFilter()
+	public ListFilter getTreeFilter()
 	{
 		return filter;
 	}

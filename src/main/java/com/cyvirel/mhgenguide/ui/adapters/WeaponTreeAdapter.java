@@ -42,7 +42,7 @@ public abstract class WeaponTreeAdapter
 	 * @return The filter over the weapon trees.
 	 */
 	@Override
-	protected AdapterData createFilter( ArrayList flatTree )
+	protected ListFilter createFilter( ArrayList flatTree )
 	{
 		return new WeaponTreeFilter( this, flatTree );
 	}

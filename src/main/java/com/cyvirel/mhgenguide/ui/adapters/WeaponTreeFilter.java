@@ -6,7 +6,7 @@ import com.cyvirel.mhgenguide.model.WeaponTree;
 import java.util.ArrayList;
 
 class WeaponTreeFilter
-	extends AdapterData
+	extends ListFilter
 {
 	final WeaponTreeAdapter adapter;
 

@@ -22,7 +22,7 @@ import com.cyvirel.mhgenguide.flux.actions.ArmorActions;
 import com.cyvirel.mhgenguide.flux.stores.ArmorListStore;
 import com.cyvirel.mhgenguide.model.ArmorSet;
 import com.cyvirel.mhgenguide.ui.NavActivity;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 import com.cyvirel.mhgenguide.ui.adapters.FilterableAdapter;
 import com.cyvirel.mhgenguide.ui.controllers.base.SearchableStoreController;
 import com.cyvirel.mhgenguide.ui.controllers.dialogs.ArmorFilterDialogFragment;
@@ -169,7 +169,7 @@ public class ArmorListController extends SearchableStoreController implements Ar
         }
 
         @Override
-        protected AdapterData createFilter(ArrayList items) {
+        protected ListFilter createFilter(ArrayList items) {
             return new ArmorSetFilter(this, items);
         }
 

@@ -3,11 +3,11 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.widget.Filter;
 
 import com.cyvirel.mhgenguide.model.ArmorSet;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 
 import java.util.ArrayList;
 
-class ArmorSetFilter extends AdapterData<ArmorSet> {
+class ArmorSetFilter extends ListFilter<ArmorSet> {
     final ArmorListController.ArmorSetAdapter adapter;
 
     ArmorSetFilter(ArmorListController.ArmorSetAdapter adapter, ArrayList<ArmorSet> originalItems) {

@@ -11,7 +11,7 @@ import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.events.SelectItemEvent;
 import com.cyvirel.mhgenguide.model.Combination;
 import com.cyvirel.mhgenguide.model.ItemBase;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 import com.cyvirel.mhgenguide.ui.adapters.FilterableAdapter;
 import com.cyvirel.mhgenguide.util.UiUtils;
 
@@ -143,7 +143,7 @@ public class CombinationAdapter extends FilterableAdapter implements Filterable
 	}
 
 	@Override
-	protected AdapterData createFilter(ArrayList completeList)
+	protected ListFilter createFilter(ArrayList completeList)
 	{
 		return new CombinationFilter(this, completeList);
 	}

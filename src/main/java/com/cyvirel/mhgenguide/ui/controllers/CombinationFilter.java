@@ -3,11 +3,11 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.widget.Filter;
 
 import com.cyvirel.mhgenguide.model.Combination;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 
 import java.util.ArrayList;
 
-class CombinationFilter extends AdapterData
+class CombinationFilter extends ListFilter
 {
 	final CombinationAdapter adapter;
 

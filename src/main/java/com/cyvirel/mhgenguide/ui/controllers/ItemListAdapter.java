@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.events.SelectItemEvent;
 import com.cyvirel.mhgenguide.model.ItemBase;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 import com.cyvirel.mhgenguide.ui.adapters.FilterableAdapter;
 import com.cyvirel.mhgenguide.ui.controllers.base.MasterDetailController;
 import com.cyvirel.mhgenguide.util.UiUtils;
@@ -82,7 +82,7 @@ public class ItemListAdapter extends FilterableAdapter {
     }
 
     @Override
-    protected AdapterData createFilter(ArrayList items) {
+    protected ListFilter createFilter(ArrayList items) {
         return new ItemListFilter(this, items);
     }
 }

@@ -3,12 +3,12 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.widget.Filter;
 
 import com.cyvirel.mhgenguide.model.ItemBase;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-class ItemListFilter extends AdapterData {
+class ItemListFilter extends ListFilter {
     final ItemListAdapter adapter;
 
     ItemListFilter(ItemListAdapter adapter, ArrayList data) {

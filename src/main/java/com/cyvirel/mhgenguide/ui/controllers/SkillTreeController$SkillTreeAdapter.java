@@ -9,7 +9,7 @@ import android.widget.Filterable;
 
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.model.SkillTree;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 import com.cyvirel.mhgenguide.ui.adapters.FilterableAdapter;
 
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public class SkillTreeController$SkillTreeAdapter extends FilterableAdapter impl
    * Filtering runs over backupList through SkillTreeFilter.
    */
   @Override
-  protected AdapterData createFilter(ArrayList backupList) {
+  protected ListFilter createFilter(ArrayList backupList) {
     return new SkillTreeFilter(this, backupList);
   }
 

@@ -4,14 +4,14 @@ import android.widget.Filter;
 
 import com.cyvirel.mhgenguide.model.NamedEntry;
 import com.cyvirel.mhgenguide.model.SkillTree;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 
 import java.util.ArrayList;
 
 /**
  * Filters skill trees by a search string and hands the result to the given adapter.
  */
-class SkillTreeFilter extends AdapterData<SkillTree> {
+class SkillTreeFilter extends ListFilter<SkillTree> {
     final SkillTreeController$SkillTreeAdapter adapter;
     SkillTreeFilter(SkillTreeController$SkillTreeAdapter adapter, ArrayList<SkillTree> originalItems) {
         super(originalItems);

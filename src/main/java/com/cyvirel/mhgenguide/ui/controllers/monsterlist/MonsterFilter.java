@@ -3,11 +3,11 @@ package com.cyvirel.mhgenguide.ui.controllers.monsterlist;
 import android.widget.Filter;
 
 import com.cyvirel.mhgenguide.model.MonsterBase;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 
 import java.util.ArrayList;
 
-class MonsterFilter extends AdapterData {
+class MonsterFilter extends ListFilter {
 
     final MonsterListAdapter adapter;
 

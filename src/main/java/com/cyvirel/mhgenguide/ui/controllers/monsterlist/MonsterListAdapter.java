@@ -10,7 +10,7 @@ import com.squareup.picasso.Picasso;
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.util.UiUtils;
 import com.cyvirel.mhgenguide.model.MonsterBase;
-import com.cyvirel.mhgenguide.ui.adapters.AdapterData;
+import com.cyvirel.mhgenguide.ui.adapters.ListFilter;
 import com.cyvirel.mhgenguide.ui.adapters.FilterableAdapter;
 import com.cyvirel.mhgenguide.ui.controllers.MonsterDetailController;
 
@@ -77,7 +77,7 @@ public class MonsterListAdapter extends FilterableAdapter implements Filterable{
     }
 
     @Override
-    protected AdapterData createFilter(ArrayList adapterItems) {
+    protected ListFilter createFilter(ArrayList adapterItems) {
         return new MonsterFilter(this, adapterItems);
     }
 }

@@ -8,14 +8,14 @@ import java.util.ArrayList;
  * A {@link Filter} over a flat list of items. Subclasses collect the matching items in
  * {@link #filterItems(ArrayList, String)} and show them in publishResults.
  */
-public abstract class AdapterData<T> extends Filter
+public abstract class ListFilter<T> extends Filter
 {
 	/**
 	 * The unfiltered items every filtering starts from.
 	 */
 	private ArrayList<T> originalItems;
 
-	public AdapterData( ArrayList<T> originalItems )
+	public ListFilter( ArrayList<T> originalItems )
 	{
 		this.originalItems = originalItems;
 	}
