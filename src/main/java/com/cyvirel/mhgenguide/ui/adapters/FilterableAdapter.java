@@ -71,13 +71,13 @@ public abstract class FilterableAdapter
 		return items.size();
 	}
 
-	public ListFilter getTreeFilter()
+	public ListFilter getListFilter()
 	{
 		return filter;
 	}
 	@Override
 	public Filter getFilter()
 	{
-		return getTreeFilter();
+		return getListFilter();
 	}
 }

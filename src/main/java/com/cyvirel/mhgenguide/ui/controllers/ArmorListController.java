@@ -138,7 +138,7 @@ public class ArmorListController extends SearchableStoreController implements Ar
         if (hasAdapter()) {
             // Perform the search with the already active query
             ((ArmorSetAdapter)getRecyclerAdapter())
-                    .getTreeFilter()
+                    .getListFilter()
                     .filter(getQuery());
 
         }

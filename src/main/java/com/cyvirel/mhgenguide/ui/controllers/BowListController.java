@@ -110,7 +110,7 @@ public class BowListController extends BaseSearchListController implements Blade
         // "All" anywhere in the selection, even alongside other types, clears the filter.
         if (selectedFilters.contains("All"))
             selectedFilters = null;
-        ((BowAdapter) getRecyclerAdapter()).getTreeFilter().filter(getQuery());
+        ((BowAdapter) getRecyclerAdapter()).getListFilter().filter(getQuery());
     }
 
     @Subscribe

@@ -110,7 +110,7 @@ public class WeaponTreeListController extends SearchableStoreController implemen
         // Re-runs the current query so the new selection applies at once. Before data loads there
         // is no adapter, so nothing is filtered yet.
         if (hasAdapter()) {
-            ((BladeTreeAdapter)getRecyclerAdapter()).getTreeFilter().filter(getQuery());
+            ((BladeTreeAdapter)getRecyclerAdapter()).getListFilter().filter(getQuery());
         }
     }
 

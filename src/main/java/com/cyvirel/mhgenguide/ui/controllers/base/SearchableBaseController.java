@@ -69,7 +69,7 @@ public abstract class SearchableBaseController extends RecyclerListController im
     @Override
     public boolean onQueryTextChange(String newText) {
         if (hasAdapter()) {
-            ((FilterableAdapter)getRecyclerAdapter()).getTreeFilter().filter(newText);
+            ((FilterableAdapter)getRecyclerAdapter()).getListFilter().filter(newText);
         }
         // The text is kept even without an adapter, so it can be applied when the menu appears.
         query = newText;

@@ -65,7 +65,7 @@ public abstract class SearchableStoreController extends StoreController implemen
     public boolean onQueryTextChange(String newText) {
         // The adapter must implement FilterableAdapter, or the cast throws.
         if (hasAdapter()) {
-            ((FilterableAdapter)getRecyclerAdapter()).getTreeFilter().filter(newText);
+            ((FilterableAdapter)getRecyclerAdapter()).getListFilter().filter(newText);
         }
         // previousQuery is shifted before query is overwritten, so it stays one change behind.
         previousQuery = query;
