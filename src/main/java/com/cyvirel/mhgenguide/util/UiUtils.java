@@ -126,8 +126,7 @@ public final class UiUtils
     public static ArrayList<String> getDefaultElements()
     {
         String[] array = new String[] { "Fire", "Water", "Ice", "Thunder", "Dragon" };
-        ArrayList<String> list = new ArrayList<>(Arrays.asList(array));
-        return list;
+        return new ArrayList<>(Arrays.asList(array));
     }
 
 
@@ -135,8 +134,7 @@ public final class UiUtils
     {
         // Each name here also has a case in getElementIcon.
         String[] array = new String[] { "Poison", "Sleep", "Para", "Ko", "Exhaust", "Blast" };
-        ArrayList<String> list = new ArrayList<>(Arrays.asList(array));
-        return list;
+        return new ArrayList<>(Arrays.asList(array));
     }
 
     public static boolean isNumeric(String str)
@@ -150,16 +148,14 @@ public final class UiUtils
     {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         // The cast truncates toward zero: at density 1.5, 7 px gives 4 dp.
-        int dp = (int) (px / displayMetrics.density);
-        return dp;
+        return (int) (px / displayMetrics.density);
     }
 
     public static int dpToPx(int dp)
     {
         DisplayMetrics displayMetrics = Resources.getSystem().getDisplayMetrics();
         // At density 1.5, 3 dp gives 4 px, not 4.5. At density 2, 288 dp gives 576 px.
-        int px = (int) (dp * displayMetrics.density);
-        return px;
+        return (int) (dp * displayMetrics.density);
     }
 
 }
