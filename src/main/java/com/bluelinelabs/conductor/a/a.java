@@ -22,22 +22,22 @@ public abstract class a extends ControllerChangeHandler {
     private static final String KEY_REMOVES_FROM_VIEW_ON_PUSH = "AnimatorChangeHandler.removesFromViewOnPush";
 
     // Animation duration; values of zero or less keep the animator's own duration
-    private long a;
+    private long duration;
     // The animator of the running change
-    private Animator d;
+    private Animator animator;
 
     // Whether the "from" view is removed from the container when a push transition finishes
-    boolean b;
+    boolean removesFromViewOnPush;
     // Set once the change has been aborted
-    boolean c;
+    boolean aborted;
 
     /**
      * Builds the animator for one change. from or to may be null, and toAddedToContainer is true
      * only when to was just added by this handler.
      */
-    protected abstract Animator a(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer);
+    protected abstract Animator getAnimator(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer);
     // Resets a view that was animated out by a push
-    protected abstract void a(View view);
+    protected abstract void resetFromView(View view);
 
     /**
      * Default: no duration override (-1) and the from view is removed after a push.
@@ -47,8 +47,8 @@ public abstract class a extends ControllerChangeHandler {
     }
 
     public a(long duration, boolean removesFromViewOnPush) {
-        this.a = duration;
-        this.b = removesFromViewOnPush;
+        this.duration = duration;
+        this.removesFromViewOnPush = removesFromViewOnPush;
     }
 
     @Override
@@ -73,20 +73,20 @@ public abstract class a extends ControllerChangeHandler {
             }
         }
 
-        a(container, from, to, isPush, toAddedToContainer, changeListener);
+        performAnimation(container, from, to, isPush, toAddedToContainer, changeListener);
     }
 
-    void a(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer, ControllerChangeCompletedListener changeListener) {
+    void performAnimation(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer, ControllerChangeCompletedListener changeListener) {
         // A change aborted before its deferred start calls the listener at once and never
         // animates.
-        if (c) {
+        if (aborted) {
             changeListener.onChangeCompleted();
         } else {
-            Animator animator = a(container, from, to, isPush, toAddedToContainer);
-            this.d = animator;
+            Animator animator = getAnimator(container, from, to, isPush, toAddedToContainer);
+            this.animator = animator;
 
-            if (a > 0) {
-                animator.setDuration(a);
+            if (duration > 0) {
+                animator.setDuration(duration);
             }
 
             animator.addListener(new c(this, changeListener, from, isPush, container));
@@ -99,23 +99,23 @@ public abstract class a extends ControllerChangeHandler {
         super.onAbortPush(previousHandler, changeType);
         // Set before cancelling so onAnimationEnd, which still runs after a cancel, leaves from in
         // the container.
-        c = true;
-        if (d != null) {
-            d.cancel();
+        aborted = true;
+        if (animator != null) {
+            animator.cancel();
         }
     }
 
     @Override
     public void saveToBundle(Bundle bundle) {
         super.saveToBundle(bundle);
-        bundle.putLong(KEY_DURATION, a);
-        bundle.putBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH, b);
+        bundle.putLong(KEY_DURATION, duration);
+        bundle.putBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH, removesFromViewOnPush);
     }
 
     @Override
     public void restoreFromBundle(Bundle bundle) {
         super.restoreFromBundle(bundle);
-        a = bundle.getLong(KEY_DURATION);
-        b = bundle.getBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH);
+        duration = bundle.getLong(KEY_DURATION);
+        removesFromViewOnPush = bundle.getBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH);
     }
 }

@@ -11,34 +11,34 @@ import com.bluelinelabs.conductor.ControllerChangeHandler.ControllerChangeComple
  */
 class b implements ViewTreeObserver.OnPreDrawListener {
 
-    final a g;
-    final View a;
-    final ViewGroup b;
-    final View c;
-    final boolean d;
-    final boolean e;
-    final ControllerChangeCompletedListener f;
+    final a handler;
+    final View toView;
+    final ViewGroup container;
+    final View fromView;
+    final boolean isPush;
+    final boolean toAdded;
+    final ControllerChangeCompletedListener completion;
 
     b(a handler, View toView, ViewGroup container, View fromView, boolean isPush, boolean toAdded, ControllerChangeCompletedListener completion) {
-        this.g = handler;
-        this.a = toView;
-        this.b = container;
-        this.c = fromView;
-        this.d = isPush;
-        this.e = toAdded;
-        this.f = completion;
+        this.handler = handler;
+        this.toView = toView;
+        this.container = container;
+        this.fromView = fromView;
+        this.isPush = isPush;
+        this.toAdded = toAdded;
+        this.completion = completion;
     }
 
     @Override
     public boolean onPreDraw() {
-        ViewTreeObserver onPreDrawListenerObserver = a.getViewTreeObserver();
+        ViewTreeObserver onPreDrawListenerObserver = toView.getViewTreeObserver();
         // The listener is removed only from a live observer. Removing it keeps later frames from
         // starting the change again.
         if (onPreDrawListenerObserver.isAlive()) {
             onPreDrawListenerObserver.removeOnPreDrawListener(this);
         }
 
-        g.a(b, c, a, d, e, f);
+        handler.performAnimation(container, fromView, toView, isPush, toAdded, completion);
 
         // Returning true lets this frame draw.
         return true;

@@ -9,41 +9,41 @@ import com.bluelinelabs.conductor.ControllerChangeHandler.ControllerChangeComple
 
 class c extends AnimatorListenerAdapter {
 
-    final a e;
-    final ControllerChangeCompletedListener a;
-    final View b;
-    final boolean c;
-    final ViewGroup d;
+    final a handler;
+    final ControllerChangeCompletedListener completion;
+    final View fromView;
+    final boolean isPush;
+    final ViewGroup container;
 
     c(a handler, ControllerChangeCompletedListener completion, View fromView, boolean isPush, ViewGroup container) {
-        this.e = handler;
-        this.a = completion;
-        this.b = fromView;
-        this.c = isPush;
-        this.d = container;
+        this.handler = handler;
+        this.completion = completion;
+        this.fromView = fromView;
+        this.isPush = isPush;
+        this.container = container;
     }
 
     @Override
     public void onAnimationCancel(Animator animation) {
-        a.onChangeCompleted();
+        completion.onChangeCompleted();
     }
 
     @Override
     public void onAnimationEnd(Animator animation) {
         // from is removed on a pop, or on a push when the handler removes on push, but never after
         // an abort.
-        if (b != null && (!c || e.b) && !e.c) {
-            d.removeView(b);
+        if (fromView != null && (!isPush || handler.removesFromViewOnPush) && !handler.aborted) {
+            container.removeView(fromView);
         }
 
         // An aborted change was already completed when its animator was cancelled.
-        if (!e.c) {
-            a.onChangeCompleted();
+        if (!handler.aborted) {
+            completion.onChangeCompleted();
         }
 
-        // Only after a push does a(View) reset from's animated properties.
-        if (c && b != null) {
-            e.a(b);
+        // Only after a push does resetFromView reset from's animated properties.
+        if (isPush && fromView != null) {
+            handler.resetFromView(fromView);
         }
     }
 }

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 public class d extends a {
 
     @Override
-    protected Animator a(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer) {
+    protected Animator getAnimator(ViewGroup container, View from, View to, boolean isPush, boolean toAddedToContainer) {
         AnimatorSet animatorSet = new AnimatorSet();
         if (to != null && toAddedToContainer) {
             animatorSet.play(ObjectAnimator.ofFloat(to, View.ALPHA, 0f, 1f));
@@ -25,7 +25,7 @@ public class d extends a {
     }
 
     @Override
-    protected void a(View view) {
+    protected void resetFromView(View view) {
         // Restores full opacity on a from view after a push.
         view.setAlpha(1f);
     }

@@ -18,26 +18,26 @@ public class e extends ControllerChangeHandler {
     private static final String KEY_REMOVES_FROM_VIEW_ON_PUSH = "SimpleSwapChangeHandler.removesFromViewOnPush";
 
     // Whether the "from" view is removed from the container on a push
-    private boolean a;
+    private boolean removesFromViewOnPush;
 
     public e() {
         this(true);
     }
 
     public e(boolean removesFromViewOnPush) {
-        this.a = removesFromViewOnPush;
+        this.removesFromViewOnPush = removesFromViewOnPush;
     }
 
     @Override
     public void saveToBundle(Bundle bundle) {
         super.saveToBundle(bundle);
-        bundle.putBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH, a);
+        bundle.putBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH, removesFromViewOnPush);
     }
 
     @Override
     public void performChange(ViewGroup container, View from, View to, boolean isPush, ControllerChangeCompletedListener changeListener) {
         // from is always removed on a pop, and on a push only when the flag is set.
-        if (from != null && (!isPush || a)) {
+        if (from != null && (!isPush || removesFromViewOnPush)) {
             container.removeView(from);
         }
 
@@ -53,6 +53,6 @@ public class e extends ControllerChangeHandler {
     @Override
     public void restoreFromBundle(Bundle bundle) {
         super.restoreFromBundle(bundle);
-        a = bundle.getBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH);
+        removesFromViewOnPush = bundle.getBoolean(KEY_REMOVES_FROM_VIEW_ON_PUSH);
     }
 }
