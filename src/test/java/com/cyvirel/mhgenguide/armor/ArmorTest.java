@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A1 and A2 on the sample database (src/main/sql/MHTest.sql): the armor set list with its search
+ * On the sample database (src/main/sql/MHTest.sql): the armor set list with its search
  * and rank/class filter, and a set's Skills and Components tabs with their links. The screen is
  * tall enough to show all five sample sets at once.
  */

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 public class HomeTest extends AppTest {
 
-    /** H1: each shortcut opens its screen; back returns home. */
+    /** Each shortcut opens its screen; back returns home. */
     @Test
     public void shortcutsOpenTheirScreens() {
         start();
@@ -45,7 +45,7 @@ public class HomeTest extends AppTest {
         return ((ColorDrawable) findText(language).getBackground()).getColor();
     }
 
-    /** H2: a language button switches the localized columns, is highlighted and is applied at the next start. */
+    /** A language button switches the localized columns, is highlighted and is applied at the next start. */
     @Test
     public void languageSwitchesColumnsAndIsKept() {
         start();
@@ -66,7 +66,7 @@ public class HomeTest extends AppTest {
         assertEquals(accent, highlight("Deutsch"));
     }
 
-    /** H2 in landscape: the home screen scrolls to its language row, below the window at first. */
+    /** In landscape, the home screen scrolls to its language row, below the window at first. */
     @Test
     @Config(qualifiers = "land")
     public void languageRowIsReachableInLandscape() {
@@ -98,7 +98,7 @@ public class HomeTest extends AppTest {
         return shownViews(SearchView.class).get(0);
     }
 
-    /** H3: the search shows everything, typing filters it, and a result opens its detail. */
+    /** The search shows everything, typing filters it, and a result opens its detail. */
     @Test
     public void searchListsFiltersAndOpens() {
         start();
@@ -121,7 +121,7 @@ public class HomeTest extends AppTest {
         assertFalse(bar.hasExpandedActionView());
     }
 
-    /** H3: a weapon result opens its tree under its own weapon type. */
+    /** A weapon result opens its tree under its own weapon type. */
     @Test
     public void searchWeaponOpensItsTree() {
         start();
@@ -130,7 +130,7 @@ public class HomeTest extends AppTest {
         waitUntil("bow tree", () -> "Hunter Bow Tree".equals(title()));
     }
 
-    /** H3: a search that matches nothing shows an empty list. */
+    /** A search that matches nothing shows an empty list. */
     @Test
     public void searchMatchingNothingIsEmpty() {
         start();

@@ -9,7 +9,7 @@ import org.junit.Test;
 
 public class StartTest extends AppTest {
 
-    /** N1: the launcher activity opens the home screen under the action bar. */
+    /** The launcher activity opens the home screen under the action bar. */
     @Test
     public void startShowsHomeScreen() {
         start();
@@ -23,7 +23,7 @@ public class StartTest extends AppTest {
         }
     }
 
-    /** N1, N2: the Home section returns to the root from any depth, and back there leaves the app. */
+    /** The Home section returns to the root from any depth, and back there leaves the app. */
     @Test
     public void homeSectionReturnsToTheRoot() {
         start();

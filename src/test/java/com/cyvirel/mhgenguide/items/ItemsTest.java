@@ -13,7 +13,7 @@ import com.cyvirel.mhgenguide.R;
 import org.junit.Test;
 
 /**
- * I1 and I2 on the sample database: the item list with its search, and the detail tabs with their
+ * On the sample database: the item list with its search, and the detail tabs with their
  * links. Names are those of src/main/sql/MHTest.sql.
  */
 public class ItemsTest extends AppTest {

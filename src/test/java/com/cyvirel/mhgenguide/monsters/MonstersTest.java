@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * M1-M6 and N4 on the sample database (src/main/sql/MHTest.sql), from NavActivity's Monsters
+ * On the sample database (src/main/sql/MHTest.sql), from NavActivity's Monsters
  * section: the list with its tabs and search, and the detail tabs with their links.
  */
 public class MonstersTest extends AppTest {

@@ -9,7 +9,7 @@ import com.cyvirel.mhgenguide.R;
 
 import org.junit.Test;
 
-/** T1: hunter arts grouped by weapon; a related quest opens its detail. */
+/** Hunter arts grouped by weapon; a related quest opens its detail. */
 public class HunterArtsTest extends AppTest {
 
     @Test

@@ -13,7 +13,7 @@ import com.cyvirel.mhgenguide.R;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** L1: locations, their map and area tabs, gathering points with drops, the rank filter. */
+/** Locations, their map and area tabs, gathering points with drops, the rank filter. */
 public class LocationsTest extends AppTest {
 
     /** Opens Verdant Hills from the Locations section and shows its first area's first point. */

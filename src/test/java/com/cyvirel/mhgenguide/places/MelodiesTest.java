@@ -12,7 +12,7 @@ import com.cyvirel.mhgenguide.R;
 
 import org.junit.Test;
 
-/** T2: song groups with their notes and songs, and the song search. */
+/** Song groups with their notes and songs, and the song search. */
 public class MelodiesTest extends AppTest {
 
     private void openMelodies() {

@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * Q1 and Q2 on the sample database: the quest tabs with their star groups and key filter, and the
+ * On the sample database: the quest tabs with their star groups and key filter, and the
  * quest detail with its links. Names are those of src/main/sql/MHTest.sql.
  */
 public class QuestsTest extends AppTest {

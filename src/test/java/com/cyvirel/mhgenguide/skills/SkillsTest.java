@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Config;
 
 /**
- * S1, S2, D1 and C1 on the sample database (src/main/sql/MHTest.sql): the skill tree list and a
+ * On the sample database (src/main/sql/MHTest.sql): the skill tree list and a
  * tree's Summary, Armor and Decorations tabs, the decoration list and the combination list, each
  * with its search and links. The screen is tall enough to show every sample decoration at once.
  */

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
-/** W1-W6: weapon types, blade lists and trees, bows, bowguns and hunting horns. */
+/** Weapon types, blade lists and trees, bows, bowguns and hunting horns. */
 public class WeaponsTest extends AppTest {
 
     /** Opens the weapon type list from the menu and taps a type. */
