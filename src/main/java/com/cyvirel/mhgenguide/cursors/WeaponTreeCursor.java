@@ -102,12 +102,12 @@ public class WeaponTreeCursor extends ColumnCursor
             int defense = readInt("W_Defense");
             int slots = readInt("W_Slots");
 
-            weapon.setAffinity(rawDamage);
+            weapon.setAttack(rawDamage);
             weapon.setId(id);
             weapon.setElement(elem);
-            weapon.setRawDamage(affinity);
-            weapon.setSharpnessValue(defense);
-            weapon.setDurability(slots);
+            weapon.setAffinity(affinity);
+            weapon.setDefense(defense);
+            weapon.setSlots(slots);
             weapon.setName(itemName);
             weapon.setIconKey(tree.getType());
 

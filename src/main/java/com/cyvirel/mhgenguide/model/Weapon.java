@@ -13,11 +13,11 @@ public class Weapon extends ItemCrafting {
      * Stats default to 0 until set.
      */
     private int rawAttack = 0;
-    private int affinity = 0;
+    private int attack = 0;
     private int element = 0;
-    private int rawDamage = 0;
-    private int sharpnessValue = 0;
-    private int durability = 0;
+    private int affinity = 0;
+    private int defense = 0;
+    private int slots = 0;
 
     public static String buildIconName(String type, int rarity) {
         // "Sword and Shield" shares the "Sword" icon; ("Light Bowgun", 0) gives
@@ -74,44 +74,44 @@ public class Weapon extends ItemCrafting {
         return w;
     }
 
-    public void setDurability(int durability) {
-        this.durability = durability;
+    public void setSlots(int slots) {
+        this.slots = slots;
     }
 
-    public void setAffinity(int affinity) {
-        this.affinity = affinity;
+    public void setAttack(int attack) {
+        this.attack = attack;
     }
 
     public void setIconKey(String key) {
         iconKey = key;
     }
 
-    public int getDurability() {
-        return this.durability;
+    public int getSlots() {
+        return this.slots;
     }
 
     public void setElement(int element) {
         this.element = element;
     }
 
-    public int getAffinity() {
-        return this.affinity;
+    public int getAttack() {
+        return this.attack;
     }
 
-    public void setRawDamage(int rawDamage) {
-        this.rawDamage = rawDamage;
+    public void setAffinity(int affinity) {
+        this.affinity = affinity;
     }
 
     public int getElement() {
         return this.element;
     }
 
-    public void setSharpnessValue(int sharpnessValue) {
-        this.sharpnessValue = sharpnessValue;
+    public void setDefense(int defense) {
+        this.defense = defense;
     }
 
-    public int getRawDamage() {
-        return this.rawDamage;
+    public int getAffinity() {
+        return this.affinity;
     }
 
     @Override
@@ -137,7 +137,7 @@ public class Weapon extends ItemCrafting {
         return name;
     }
 
-    public int getSharpnessValue() {
-        return sharpnessValue;
+    public int getDefense() {
+        return defense;
     }
 }

@@ -122,20 +122,20 @@ public class BowListController extends BaseSearchListController implements Blade
     }
 
     /**
-     * Binds one bow row. mAttack gets getAffinity, mDefense gets getSharpnessValue, and mAffinity
-     * gets getRawDamage. Tree rows reuse this through their TreeHolder subclass.
+     * Binds one bow row. mAttack gets getAttack, mDefense gets getDefense, and mAffinity
+     * gets getAffinity. Tree rows reuse this through their TreeHolder subclass.
      */
     public static void bindTreeHolder(BowListController$TreeHolder holder, BowWeapon weapon, LabeledWeaponTree tree)
     {
         holder.mFamily.setText(weapon.getName());
-        holder.mAttack.setText(Integer.toString(weapon.getAffinity()));
+        holder.mAttack.setText(Integer.toString(weapon.getAttack()));
 
         // One circle per slot, a dash for each of the three that is missing
         StringBuilder stringBuilder = new StringBuilder();
-        // The result is always three characters. A getDurability() of 2 gives "○○—", 0 or less
+        // The result is always three characters. A getSlots() of 2 gives "○○—", 0 or less
         // gives "———", and 3 or more gives "○○○".
         for (int j = 1; j < 4; ++j) {
-            if (j > weapon.getDurability())
+            if (j > weapon.getSlots())
                 stringBuilder.append('—');
             else
                 stringBuilder.append('○');
@@ -144,18 +144,18 @@ public class BowListController extends BaseSearchListController implements Blade
 
         // Zero hides both the value and its icon. INVISIBLE rather than GONE keeps the space, so
         // the row layout does not shift.
-        if (weapon.getSharpnessValue() != 0) {
+        if (weapon.getDefense() != 0) {
             holder.mDefense.setVisibility(View.VISIBLE);
             holder.mDefenseIcon.setVisibility(View.VISIBLE);
-            holder.mDefense.setText(Integer.toString(weapon.getSharpnessValue()));
+            holder.mDefense.setText(Integer.toString(weapon.getDefense()));
         } else {
             holder.mDefense.setVisibility(View.INVISIBLE);
             holder.mDefenseIcon.setVisibility(View.INVISIBLE);
         }
 
-        if (weapon.getRawDamage() != 0) {
+        if (weapon.getAffinity() != 0) {
             // A '%' is appended, so 10 shows as "10%".
-            holder.mAffinity.setText(Integer.toString(weapon.getRawDamage()) + '%');
+            holder.mAffinity.setText(Integer.toString(weapon.getAffinity()) + '%');
             holder.mAffinity.setVisibility(View.VISIBLE);
         } else
             holder.mAffinity.setVisibility(View.INVISIBLE);

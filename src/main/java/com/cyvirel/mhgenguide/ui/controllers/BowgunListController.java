@@ -113,18 +113,18 @@ public class BowgunListController extends SearchableStoreController {
 
     /**
      * Fills one row from a weapon and its tree. Values go to fields exactly as paired here:
-     * getAffinity into mAttack, getSharpnessValue into mDefense, getRawDamage into mAffinity with
+     * getAttack into mAttack, getDefense into mDefense, getAffinity into mAffinity with
      * a "%" added, and the tree's tertiary, primary and secondary names into deviation, recoil and
      * reload.
      */
     public static void bindTree(BowgunListController$TreeHolder holder, BowgunWeapon item, MultiNameWeaponTree tree) {
         holder.mFamily.setText(item.getName());
-        holder.mAttack.setText(Integer.toString(item.getAffinity()));
+        holder.mAttack.setText(Integer.toString(item.getAttack()));
         StringBuilder slotStringBuilder = new StringBuilder();
-        // Always draws three marks: ○ for each position up to getDurability() and — after that.
-        // Durability 2 gives "○○—", 0 or less gives "———", and 3 or more gives "○○○".
+        // Always draws three marks: ○ for each position up to getSlots() and — after that.
+        // 2 slots give "○○—", 0 or less gives "———", and 3 or more gives "○○○".
         for (int i = 1; i < 4; ++i) {
-            if (i > item.getDurability()) {
+            if (i > item.getSlots()) {
                 slotStringBuilder.append('—');
             } else {
                 slotStringBuilder.append('○');
@@ -133,19 +133,19 @@ public class BowgunListController extends SearchableStoreController {
         holder.mSlots.setText(slotStringBuilder.toString());
         // Zero hides both the number and its icon. INVISIBLE keeps their space, so the rows stay
         // aligned.
-        if (item.getSharpnessValue() == 0) {
+        if (item.getDefense() == 0) {
             holder.mDefense.setVisibility(View.INVISIBLE);
             holder.mDefenseIcon.setVisibility(View.INVISIBLE);
         } else {
             holder.mDefense.setVisibility(View.VISIBLE);
             holder.mDefenseIcon.setVisibility(View.VISIBLE);
-            holder.mDefense.setText(Integer.toString(item.getSharpnessValue()));
+            holder.mDefense.setText(Integer.toString(item.getDefense()));
         }
         // Zero hides the percentage but keeps its space.
-        if (item.getRawDamage() == 0) {
+        if (item.getAffinity() == 0) {
             holder.mAffinity.setVisibility(View.INVISIBLE);
         } else {
-            holder.mAffinity.setText(Integer.toString(item.getRawDamage()) + "%");
+            holder.mAffinity.setText(Integer.toString(item.getAffinity()) + "%");
             holder.mAffinity.setVisibility(View.VISIBLE);
         }
         holder.mDeviation.setText("Dev: " + tree.getTertiaryName());

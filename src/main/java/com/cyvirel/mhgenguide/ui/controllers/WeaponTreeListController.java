@@ -133,13 +133,13 @@ public class WeaponTreeListController extends SearchableStoreController implemen
     public static void bindBladeTree(BladeTreeHolder holder, Weapon weapon, WeaponTree weaponTree) {
         holder.mFamily.setText(weapon.getName());
         // Set attack power
-        holder.mAttack.setText(Integer.toString(weapon.getAffinity()));
+        holder.mAttack.setText(Integer.toString(weapon.getAttack()));
         StringBuilder slotBuilder = new StringBuilder();
         // Set number of slots
         for (int i = 1; i < 4; ++i) {
-            // Builds three slot marks: a circle for each slot up to getDurability and a dash for
+            // Builds three slot marks: a circle for each slot up to getSlots and a dash for
             // the rest. For example, 1 gives "○——", 0 gives "———", and 3 or more gives "○○○".
-            if (i > weapon.getDurability()) {
+            if (i > weapon.getSlots()) {
                 slotBuilder.append('\u2014');
             } else {
                 slotBuilder.append('\u25cb');
@@ -158,17 +158,17 @@ public class WeaponTreeListController extends SearchableStoreController implemen
             Picasso.with(holder.mElementIcon.getContext()).load(UiUtils.getElementIcon(weaponTree.getElement())).into(holder.mElementIcon);
         }
         // A zero value hides the number and its icon instead of showing 0.
-        if (weapon.getSharpnessValue() != 0) {
+        if (weapon.getDefense() != 0) {
             holder.mDefense.setVisibility(View.VISIBLE);
             holder.mDefenseIcon.setVisibility(View.VISIBLE);
-            holder.mDefense.setText(Integer.toString(weapon.getSharpnessValue()));
+            holder.mDefense.setText(Integer.toString(weapon.getDefense()));
         } else {
             holder.mDefense.setVisibility(View.INVISIBLE);
             holder.mDefenseIcon.setVisibility(View.INVISIBLE);
         }
         // A zero value hides the percentage text.
-        if (weapon.getRawDamage() != 0) {
-            holder.mAffinity.setText(Integer.toString(weapon.getRawDamage()) + "%");
+        if (weapon.getAffinity() != 0) {
+            holder.mAffinity.setText(Integer.toString(weapon.getAffinity()) + "%");
             holder.mAffinity.setVisibility(View.VISIBLE);
         } else {
             holder.mAffinity.setVisibility(View.INVISIBLE);
