@@ -4,9 +4,9 @@ import android.database.Cursor;
 
 import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
 import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
-import com.cyvirel.mhgenguide.model.Quantity;
-import com.cyvirel.mhgenguide.model.TextRecord;
-import com.cyvirel.mhgenguide.model.Technique;
+import com.cyvirel.mhgenguide.model.DualBladesWeapon;
+import com.cyvirel.mhgenguide.model.GunlanceWeapon;
+import com.cyvirel.mhgenguide.model.InsectGlaiveWeapon;
 import com.cyvirel.mhgenguide.model.TitledWeaponTree;
 import com.cyvirel.mhgenguide.model.Weapon;
 import com.cyvirel.mhgenguide.model.WeaponTree;
@@ -114,30 +114,30 @@ public class WeaponTreeCursor extends ColumnCursor
             weapons.add(weapon);
 
             // Only the first matching branch runs, so a weapon and tree that fit several types get
-            // only the earliest branch's columns. The Quantity branch needs both checks to hold,
+            // only the earliest branch's columns. The dual blades branch needs both checks to hold,
             // or the later checks are tried. Tree-level setters run on every row, so the label,
             // title or names left on the tree come from its last row.
-            if (weapon instanceof Quantity && tree instanceof LabeledWeaponTree) {
+            if (weapon instanceof DualBladesWeapon && tree instanceof LabeledWeaponTree) {
                 int amount = readInt("DB_Element");
                 String elementName = readString("DB_Element_Name");
 
-                ((Quantity)weapon).setAmount(amount);
+                ((DualBladesWeapon)weapon).setAmount(amount);
                 ((LabeledWeaponTree)tree).setLabel(elementName);
             }
             else if (tree instanceof TitledWeaponTree) {
                 String title = readString("P_Name");
                 ((TitledWeaponTree)tree).setTitle(title);
             }
-            else if (weapon instanceof TextRecord) {
+            else if (weapon instanceof GunlanceWeapon) {
                 String shellName = readString("S_Name");
                 int shellLevel = readInt("S_Level");
 
-                ((TextRecord)weapon).setText(shellName);
-                ((TextRecord)weapon).setTimestamp(shellLevel);
+                ((GunlanceWeapon)weapon).setShellType(shellName);
+                ((GunlanceWeapon)weapon).setShellLevel(shellLevel);
             }
-            else if (weapon instanceof Technique) {
+            else if (weapon instanceof InsectGlaiveWeapon) {
                 String technique = readString("K_Type");
-                ((Technique)weapon).setTechnique(technique);
+                ((InsectGlaiveWeapon)weapon).setKinsectType(technique);
             }
             else if (tree instanceof MultiNameWeaponTree){
                 String recoil = readString("Recoil");

@@ -45,16 +45,16 @@ public class Weapon extends ItemCrafting {
         switch (type)
         {
             case "Hunting Horn":
-                w = new SongNotation();
+                w = new HuntingHornWeapon();
                 break;
             case "Insect Glaive":
-                w = new Technique();
+                w = new InsectGlaiveWeapon();
                 break;
             case "Dual Blades":
-                w = new Quantity();
+                w = new DualBladesWeapon();
                 break;
             case "Gunlance":
-                w = new TextRecord();
+                w = new GunlanceWeapon();
                 break;
             case "Bow":
                 w = new BowWeapon();

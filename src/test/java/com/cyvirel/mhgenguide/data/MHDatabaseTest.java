@@ -28,15 +28,15 @@ import com.cyvirel.mhgenguide.model.MonsterHitzone;
 import com.cyvirel.mhgenguide.model.MonsterItemEffect;
 import com.cyvirel.mhgenguide.model.MonsterStatus;
 import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
-import com.cyvirel.mhgenguide.model.Quantity;
+import com.cyvirel.mhgenguide.model.DualBladesWeapon;
 import com.cyvirel.mhgenguide.model.QuestBase;
 import com.cyvirel.mhgenguide.model.QuestFull;
 import com.cyvirel.mhgenguide.model.QuestItemEntry;
 import com.cyvirel.mhgenguide.model.QuestStats;
 import com.cyvirel.mhgenguide.model.SkillTree;
 import com.cyvirel.mhgenguide.model.SongGroup;
-import com.cyvirel.mhgenguide.model.Technique;
-import com.cyvirel.mhgenguide.model.TextRecord;
+import com.cyvirel.mhgenguide.model.InsectGlaiveWeapon;
+import com.cyvirel.mhgenguide.model.GunlanceWeapon;
 import com.cyvirel.mhgenguide.model.TitledWeaponTree;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 import com.cyvirel.mhgenguide.ui.MHApplication;
@@ -228,14 +228,14 @@ public class MHDatabaseTest extends AppTest {
         LabeledWeaponTree fangs =
                 ((List<LabeledWeaponTree>) result(db().observeWeaponsByTree("Dual Blades", 5))).get(0);
         assertEquals("Ice", fangs.getLabel());
-        assertEquals(120, ((Quantity) fangs.getWeapons().get(0)).getAmount());
+        assertEquals(120, ((DualBladesWeapon) fangs.getWeapons().get(0)).getAmount());
 
         WeaponTree lance = ((List<WeaponTree>) result(db().observeWeaponsByTree("Gunlance", 8))).get(0);
-        assertEquals("Normal", ((TextRecord) lance.getWeapons().get(1)).getText());
-        assertEquals(2, ((TextRecord) lance.getWeapons().get(1)).getTimestamp());
+        assertEquals("Normal", ((GunlanceWeapon) lance.getWeapons().get(1)).getShellType());
+        assertEquals(2, ((GunlanceWeapon) lance.getWeapons().get(1)).getShellLevel());
 
         WeaponTree glaive = ((List<WeaponTree>) result(db().observeWeaponsByTree("Insect Glaive", 9))).get(0);
-        assertEquals("Blunt Kinsect", ((Technique) glaive.getWeapons().get(0)).getTechnique());
+        assertEquals("Blunt Kinsect", ((InsectGlaiveWeapon) glaive.getWeapons().get(0)).getKinsectType());
 
         TitledWeaponTree axe =
                 ((List<TitledWeaponTree>) result(db().observeWeaponsByTree("Charge Blade", 10))).get(0);

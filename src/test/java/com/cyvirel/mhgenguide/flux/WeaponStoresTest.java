@@ -17,7 +17,7 @@ import com.cyvirel.mhgenguide.model.GenericWeapon;
 import com.cyvirel.mhgenguide.model.ItemSummary;
 import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
 import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
-import com.cyvirel.mhgenguide.model.SongNotation;
+import com.cyvirel.mhgenguide.model.HuntingHornWeapon;
 import com.cyvirel.mhgenguide.model.Weapon;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 
@@ -50,7 +50,7 @@ public class WeaponStoresTest extends StoreTest {
         WeaponTreesStore horns = new WeaponTreesStore();
         load(WeaponTreesStore.WeaponTreesStoreEvent.class,
                 () -> new WeaponTreeListActions(false).searchTrees("Hunting Horn", true), horns);
-        SongNotation horn = (SongNotation) weapon(tree(horns, 0), 0);
+        HuntingHornWeapon horn = (HuntingHornWeapon) weapon(tree(horns, 0), 0);
         assertEquals("WRB", new String(horn.getNotation()));
         assertNotNull(horn.getGroup());
     }

@@ -8,7 +8,7 @@ import com.cyvirel.mhgenguide.model.ItemSummary;
 import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
 import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
 import com.cyvirel.mhgenguide.model.SongGroup;
-import com.cyvirel.mhgenguide.model.SongNotation;
+import com.cyvirel.mhgenguide.model.HuntingHornWeapon;
 import com.cyvirel.mhgenguide.model.Weapon;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 import com.cyvirel.mhgenguide.ui.MHApplication;
@@ -163,11 +163,11 @@ public class WeaponTreeListActions
 
     /**
      * Only the first group is used. An empty list throws IndexOutOfBoundsException, and a weapon
-     * that is not a SongNotation throws ClassCastException.
+     * that is not a HuntingHornWeapon throws ClassCastException.
      */
     static Weapon setSongGroup(Weapon item, ArrayList<SongGroup> groups2)
     {
-        ((SongNotation)item).setGroup(groups2.get(0));
+        ((HuntingHornWeapon)item).setGroup(groups2.get(0));
         return item;
     }
 
@@ -246,7 +246,7 @@ public class WeaponTreeListActions
             s2;
         // Only song weapons get the extra element lookup; all other weapons pass through
         // unchanged.
-        return (child instanceof SongNotation) ?
+        return (child instanceof HuntingHornWeapon) ?
             items.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeHuntingHornColors(child.getId())
             .zipWith(Observable.just(child), WeaponCharFunc.getInstance()).concatMap(WeaponNodeRefFunc.create(child)),
             WeaponNodePairFunc.getInstance()) : items;
@@ -299,7 +299,7 @@ public class WeaponTreeListActions
     static Observable buildNamedItem(Weapon song, Weapon item)
     {
         // The notation chars become the name used for the weapon lookup.
-        String name = new String(((SongNotation)song).getNotation());
+        String name = new String(((HuntingHornWeapon)song).getNotation());
         Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeSongsByNotes(name);
         return Observable.just(item).zipWith(s1, WeaponNodeListPairFunc.getInstance());
     }
@@ -376,7 +376,7 @@ public class WeaponTreeListActions
 
     static Weapon setCharsOnItem(char[] chars, Weapon items)
     {
-        ((SongNotation)items).setNotation(chars);
+        ((HuntingHornWeapon)items).setNotation(chars);
         return items;
     }
 

@@ -14,9 +14,9 @@ import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore;
 import com.cyvirel.mhgenguide.model.GenericWeapon;
 import com.cyvirel.mhgenguide.model.IDamage;
 import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
-import com.cyvirel.mhgenguide.model.SongNotation;
-import com.cyvirel.mhgenguide.model.Technique;
-import com.cyvirel.mhgenguide.model.TextRecord;
+import com.cyvirel.mhgenguide.model.HuntingHornWeapon;
+import com.cyvirel.mhgenguide.model.InsectGlaiveWeapon;
+import com.cyvirel.mhgenguide.model.GunlanceWeapon;
 import com.cyvirel.mhgenguide.model.TitledWeaponTree;
 import com.cyvirel.mhgenguide.model.Weapon;
 import com.cyvirel.mhgenguide.model.WeaponTree;
@@ -207,16 +207,16 @@ public class WeaponTreeListController extends SearchableStoreController implemen
         } else if (weaponTree instanceof TitledWeaponTree) {
             holder.mSpecialText.setVisibility(View.VISIBLE);
             holder.mSpecialText.setText(((TitledWeaponTree) weaponTree).getTitle());
-        } else if (weapon instanceof TextRecord) {
+        } else if (weapon instanceof GunlanceWeapon) {
             holder.mSpecialText.setVisibility(View.VISIBLE);
-            // Text and timestamp are joined by a single space.
-            holder.mSpecialText.setText(((TextRecord) weapon).getText() + " " + ((TextRecord) weapon).getTimestamp());
-        } else if (weapon instanceof Technique) {
+            // Shell type and level are joined by a single space.
+            holder.mSpecialText.setText(((GunlanceWeapon) weapon).getShellType() + " " + ((GunlanceWeapon) weapon).getShellLevel());
+        } else if (weapon instanceof InsectGlaiveWeapon) {
             holder.mSpecialText.setVisibility(View.VISIBLE);
-            holder.mSpecialText.setText(((Technique) weapon).getTechnique());
-        } else if (weapon instanceof SongNotation) {
+            holder.mSpecialText.setText(((InsectGlaiveWeapon) weapon).getKinsectType());
+        } else if (weapon instanceof HuntingHornWeapon) {
             // The notation is passed as a string, and SongController fills holder.notes from it.
-            SongController.showNotes(holder.notes, String.valueOf(((SongNotation) weapon).getNotation()));
+            SongController.showNotes(holder.notes, String.valueOf(((HuntingHornWeapon) weapon).getNotation()));
         }
     }
 

@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers.horn;
 import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 
-import com.cyvirel.mhgenguide.model.SongNotation;
+import com.cyvirel.mhgenguide.model.HuntingHornWeapon;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 import com.cyvirel.mhgenguide.ui.controllers.base.RecyclerListController;
 
@@ -46,7 +46,7 @@ public class HornTreeController extends RecyclerListController
       ArrayList groups = new ArrayList();
       for (Object weapon : weaponTree.getWeapons())
       {
-         groups.add(((SongNotation) weapon).getGroup());
+         groups.add(((HuntingHornWeapon) weapon).getGroup());
       }
       return groups;
    }

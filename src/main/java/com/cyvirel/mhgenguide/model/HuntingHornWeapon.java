@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.model;
 /**
  * Hunting horn: the first letters of its three note colours and the song group they play.
  */
-public class SongNotation extends GenericWeapon {
+public class HuntingHornWeapon extends GenericWeapon {
     private char[] notation;
     private SongGroup group;
 

@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.model;
 /**
  * Dual blades: the amount is the value of the second element.
  */
-public class Quantity extends GenericWeapon implements IDamage {
+public class DualBladesWeapon extends GenericWeapon implements IDamage {
     private int amount = 0;
 
     @Override
