@@ -54,9 +54,9 @@ public class GatheringPointCursor extends ColumnCursor {
         // point's first row or after the last row.
         while (!isAfterLast() && pointId == readInt("P_Id")) {
           GatheringDrop drop = new GatheringDrop();
-          drop.setNote(readString("Rank"));
-          drop.setMinQuantity(readInt("Amount"));
-          drop.setMaxQuantity(readInt("Chance"));
+          drop.setRank(readString("Rank"));
+          drop.setAmount(readInt("Amount"));
+          drop.setChance(readInt("Chance"));
           drop.setGathering(item);
           ItemBase gatheringItem = new ItemBase();
           gatheringItem.setId(readInt("I_Id"));
@@ -105,9 +105,9 @@ public class GatheringPointCursor extends ColumnCursor {
     while (!isAfterLast() && item.getQuantity() == readInt("Id")) {
       GatheringDrop drop = new GatheringDrop();
       drop.setGathering(item);
-      drop.setMinQuantity(readInt("Amount"));
-      drop.setMaxQuantity(readInt("Chance"));
-      drop.setNote(readString("Rank"));
+      drop.setAmount(readInt("Amount"));
+      drop.setChance(readInt("Chance"));
+      drop.setRank(readString("Rank"));
       dropsList.add(drop);
       moveToNext();
     }

@@ -5,39 +5,38 @@ import java.io.Serializable;
 import org.parceler.Parcel;
 
 /**
- * One item at a gathering point for one rank. The note holds the rank name, the minimum quantity
- * the amount and the maximum quantity the chance in percent.
+ * One item at a gathering point for one rank, with its amount and its chance in percent.
  */
 @Parcel
 public class GatheringDrop implements Serializable {
-    String mNote;
-    int mMinQuantity;
-    int mMaxQuantity;
+    String mRank;
+    int mAmount;
+    int mChance;
     Gathering mGathering;
     ItemBase mItem;
 
-    public String getNote() {
-        return mNote;
+    public String getRank() {
+        return mRank;
     }
 
-    public void setNote(String note) {
-        mNote = note;
+    public void setRank(String rank) {
+        mRank = rank;
     }
 
-    public int getMinQuantity() {
-        return mMinQuantity;
+    public int getAmount() {
+        return mAmount;
     }
 
-    public void setMinQuantity(int minQuantity) {
-        mMinQuantity = minQuantity;
+    public void setAmount(int amount) {
+        mAmount = amount;
     }
 
-    public int getMaxQuantity() {
-        return mMaxQuantity;
+    public int getChance() {
+        return mChance;
     }
 
-    public void setMaxQuantity(int maxQuantity) {
-        mMaxQuantity = maxQuantity;
+    public void setChance(int chance) {
+        mChance = chance;
     }
 
     public Gathering getGathering() {

@@ -70,8 +70,8 @@ public class ItemGatheringController$ItemGatheringAdapter extends BaseItemAdapte
    public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder childHolder, int groupPosition, int childPosition) {
       GatheringDrop drop = (GatheringDrop) this.getChild(groupPosition, childPosition);
       ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder holder = (ItemGatheringController$ItemGatheringAdapter$GatheringChildHolder) childHolder;
-      holder.mAmount.setText(String.valueOf(drop.getMinQuantity()));
-      holder.mChance.setText(String.valueOf(drop.getMaxQuantity()) + "%");
+      holder.mAmount.setText(String.valueOf(drop.getAmount()));
+      holder.mChance.setText(String.valueOf(drop.getChance()) + "%");
       String area = drop.getGathering().getAreaName();
       // short values are bare area numbers
       if(area.length() <= 2) {
@@ -82,7 +82,7 @@ public class ItemGatheringController$ItemGatheringAdapter extends BaseItemAdapte
 
       holder.mArea.setText(area);
       holder.mType.setText(drop.getGathering().getGatheringType());
-      holder.mRank.setText(drop.getNote());
+      holder.mRank.setText(drop.getRank());
    }
 
    @Override

@@ -55,7 +55,7 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
     {
         // Example: item 7, min 2, max 25, point quantity 3 gives 700000000 + 200000 + 2500 + 3 =
         // 700202503.
-        return reward.getItem().getId() * 100000000 + reward.getMinQuantity() * 100000 + reward.getMaxQuantity() * 100 + reward.getGathering()
+        return reward.getItem().getId() * 100000000 + reward.getAmount() * 100000 + reward.getChance() * 100 + reward.getGathering()
                                                                                                                                  .getQuantity();
     }
 
@@ -138,17 +138,17 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
         final PointRewardHolder pointHolder = (PointRewardHolder)holder;
         // The amount appears only above 1. INVISIBLE, rather than GONE, keeps the column's space
         // so rows stay aligned.
-        if (info.getMinQuantity() > 1)
+        if (info.getAmount() > 1)
         {
-            pointHolder.rewardAmount.setText('x' + String.valueOf(info.getMinQuantity()));
+            pointHolder.rewardAmount.setText('x' + String.valueOf(info.getAmount()));
             pointHolder.rewardAmount.setVisibility(View.VISIBLE);
         }
         else
         {
             pointHolder.rewardAmount.setVisibility(View.INVISIBLE);
         }
-        // getMaxQuantity is shown as the percentage, so 25 becomes "25%".
-        pointHolder.rewardChance.setText(String.valueOf(info.getMaxQuantity()) + '%');
+        // getChance is shown as the percentage, so 25 becomes "25%".
+        pointHolder.rewardChance.setText(String.valueOf(info.getChance()) + '%');
         pointHolder.rewardType.setText(info.getItem().getName());
         Picasso.with(pointHolder.itemView.getContext()).load(UiUtils.getResourceId(info.getItem().getImage())).into(pointHolder.rewardIcon);
         // The tag and the shared listener are set together, because the click posts the item id

@@ -30,9 +30,9 @@ class PointFilter extends TreeFilter
 
     protected boolean matchesItem(final GatheringDrop reward, final String constraint)
     {
-        // The note is lowercased but constraint is not, so constraint must already be lowercase to
-        // match. A null note throws.
-        return reward.getNote().toLowerCase().contains(constraint);
+        // The rank is lowercased but constraint is not, so constraint must already be lowercase to
+        // match. A null rank throws.
+        return reward.getRank().toLowerCase().contains(constraint);
     }
 
     @Override
