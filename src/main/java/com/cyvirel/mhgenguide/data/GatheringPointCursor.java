@@ -42,13 +42,13 @@ public class GatheringPointCursor extends ColumnCursor {
         Gathering item = new Gathering();
         int pointId = readInt("P_Id");
         readString("Rare");
-        item.setQuantity(pointId);
+        item.setId(pointId);
         item.setLocation(loc);
         item.setLevel(readInt("P_Num"));
         item.setMethod(readString("Type"));
-        item.setRate(locInfo.getName());
+        item.setAreaName(locInfo.getName());
         item.setHidden(readString("Rare").equals("Rare"));
-        item.setRare(readString("Fixed").equals("Fixed"));
+        item.setFixed(readString("Fixed").equals("Fixed"));
         ArrayList<GatheringDrop> dropList = new ArrayList<>();
         // Every row with the same P_Id becomes a drop. The loop leaves the cursor on the next
         // point's first row or after the last row.
@@ -92,8 +92,8 @@ public class GatheringPointCursor extends ColumnCursor {
    */
   public Gathering toGatheringPoint() {
     Gathering item = new Gathering();
-    item.setRate(readString("Area"));
-    item.setQuantity(readInt("Id"));
+    item.setAreaName(readString("Area"));
+    item.setId(readInt("Id"));
     Location loc = new Location();
     loc.setName(readString("L_Name"));
     loc.setImage(readString("L_Image"));
@@ -102,7 +102,7 @@ public class GatheringPointCursor extends ColumnCursor {
     item.setLevel(readInt("PointNumber"));
     item.setMethod(readString("Name"));
     ArrayList<GatheringDrop> dropsList = new ArrayList<>();
-    while (!isAfterLast() && item.getQuantity() == readInt("Id")) {
+    while (!isAfterLast() && item.getId() == readInt("Id")) {
       GatheringDrop drop = new GatheringDrop();
       drop.setGathering(item);
       drop.setAmount(readInt("Amount"));

@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import org.parceler.Parcel;
 
 /**
- * One gathering point with its drops. The quantity holds the point id, the level the point number,
- * the method the gathering type ("Gather", "Fishing", "Mining", ...) and the rate the area label.
- * Hidden marks a rare point and rare a point that always appears.
+ * One gathering point with its drops. The level holds the point number and the method the
+ * gathering type ("Gather", "Fishing", "Mining", ...). Hidden marks a rare point and fixed a point
+ * that always appears.
  */
 @Parcel
 public class Gathering implements TreeNode, Serializable {
-    int mQuantity;
+    int mId;
     Location mLocation;
     int mLevel;
     String mMethod;
-    String mRate;
+    String mAreaName;
     boolean mHidden;
-    boolean mRare;
+    boolean mFixed;
     ArrayList mRewards = new ArrayList();
 
     /**
@@ -30,23 +30,23 @@ public class Gathering implements TreeNode, Serializable {
     }
 
     public int getGatheringId() {
-        return mQuantity;
+        return mId;
     }
 
     public String getAreaName() {
-        return mRate;
+        return mAreaName;
     }
 
     public String getGatheringType() {
         return mMethod;
     }
 
-    public int getQuantity() {
-        return mQuantity;
+    public int getId() {
+        return mId;
     }
 
-    public void setQuantity(int quantity) {
-        mQuantity = quantity;
+    public void setId(int id) {
+        mId = id;
     }
 
     public Location getLocation() {
@@ -73,8 +73,8 @@ public class Gathering implements TreeNode, Serializable {
         mMethod = method;
     }
 
-    public void setRate(String rate) {
-        mRate = rate;
+    public void setAreaName(String areaName) {
+        mAreaName = areaName;
     }
 
     public boolean isHidden() {
@@ -85,12 +85,12 @@ public class Gathering implements TreeNode, Serializable {
         mHidden = hidden;
     }
 
-    public boolean isRare() {
-        return mRare;
+    public boolean isFixed() {
+        return mFixed;
     }
 
-    public void setRare(boolean rare) {
-        mRare = rare;
+    public void setFixed(boolean fixed) {
+        mFixed = fixed;
     }
 
     public ArrayList getRewards() {

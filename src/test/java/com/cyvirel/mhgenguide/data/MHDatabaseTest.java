@@ -304,7 +304,7 @@ public class MHDatabaseTest extends AppTest {
         assertEquals(2, first.getEntries().size());
         Gathering mining = (Gathering) first.getEntries().get(1);
         assertEquals(2, mining.getLevel());
-        assertTrue("fixed point", mining.isRare());
+        assertTrue("fixed point", mining.isFixed());
         assertEquals("Iron Ore", ((GatheringDrop) mining.getRewards().get(0)).getItem().getName());
 
         List<HunterArt> arts = result(db().observeArts());

@@ -43,20 +43,20 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
     }
 
     /**
-     * The point's quantity value serves as its section id.
+     * The point's id serves as its section id.
      */
     public long getPointId(final Gathering gatheringPoint)
     {
-        return gatheringPoint.getQuantity();
+        return gatheringPoint.getId();
     }
 
     // Combines item, quantities and gathering point into one id
     public long getRewardId(final GatheringDrop reward)
     {
-        // Example: item 7, min 2, max 25, point quantity 3 gives 700000000 + 200000 + 2500 + 3 =
+        // Example: item 7, amount 2, chance 25, point 3 gives 700000000 + 200000 + 2500 + 3 =
         // 700202503.
         return reward.getItem().getId() * 100000000 + reward.getAmount() * 100000 + reward.getChance() * 100 + reward.getGathering()
-                                                                                                                                 .getQuantity();
+                                                                                                                                 .getId();
     }
 
     @Override
@@ -111,7 +111,7 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
         }
         // Both texts are set in every branch because holders are reused, so a stale value from an
         // earlier point never remains.
-        if (point.isRare())
+        if (point.isFixed())
         {
             holder.mOccurance.setText("Always Appears");
         }
