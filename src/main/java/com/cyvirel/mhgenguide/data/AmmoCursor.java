@@ -3,10 +3,10 @@ package com.cyvirel.mhgenguide.data;
 import android.database.Cursor;
 
 import com.cyvirel.mhgenguide.cursors.ColumnCursor;
-import com.cyvirel.mhgenguide.model.QuestStats;
+import com.cyvirel.mhgenguide.model.Ammo;
 
 /**
- * Maps the current ammunition row to a QuestStats without moving the cursor. The owner field is
+ * Maps the current ammunition row to an Ammo without moving the cursor. The owner field is
  * stored but not read here.
  */
 class AmmoCursor extends ColumnCursor {
@@ -18,8 +18,8 @@ class AmmoCursor extends ColumnCursor {
         this.owner = owner;
     }
 
-    public QuestStats readAmmo() {
-        QuestStats qs = new QuestStats();
+    public Ammo readAmmo() {
+        Ammo qs = new Ammo();
 
         qs.setLabel(readString("Name"));
         qs.setTotal(readInt("Amount"));

@@ -32,7 +32,7 @@ import com.cyvirel.mhgenguide.model.DualBladesWeapon;
 import com.cyvirel.mhgenguide.model.QuestBase;
 import com.cyvirel.mhgenguide.model.QuestFull;
 import com.cyvirel.mhgenguide.model.QuestItemEntry;
-import com.cyvirel.mhgenguide.model.QuestStats;
+import com.cyvirel.mhgenguide.model.Ammo;
 import com.cyvirel.mhgenguide.model.SkillTree;
 import com.cyvirel.mhgenguide.model.SongGroup;
 import com.cyvirel.mhgenguide.model.InsectGlaiveWeapon;
@@ -254,7 +254,7 @@ public class MHDatabaseTest extends AppTest {
         MultiNameWeaponTree gun =
                 ((List<MultiNameWeaponTree>) result(db().observeWeaponsByTree("Light Bowgun", 13))).get(0);
         assertEquals("Some", gun.getPrimaryName());
-        List<QuestStats> ammo = result(db().observeAmmunition(85));
+        List<Ammo> ammo = result(db().observeAmmunition(85));
         assertEquals(5, ammo.size());
         assertEquals("Normal", ammo.get(0).getLabel());
         assertEquals(8, ammo.get(0).getTotal());

@@ -14,7 +14,7 @@ import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore;
 import com.cyvirel.mhgenguide.flux.stores.WeaponTreesStore.WeaponTreesStoreEvent;
 import com.cyvirel.mhgenguide.model.BowgunWeapon;
 import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
-import com.cyvirel.mhgenguide.model.QuestStats;
+import com.cyvirel.mhgenguide.model.Ammo;
 import com.cyvirel.mhgenguide.ui.controllers.base.SearchableStoreController;
 import com.cyvirel.mhgenguide.util.UiUtils;
 
@@ -162,9 +162,9 @@ public class BowgunListController extends SearchableStoreController {
                 holder.mExhaust2, holder.mDragon}) {
             cell.setText("-");
         }
-        // The cast requires getAmmoTypes to hold QuestStats. Each entry goes to one cell chosen by
+        // The cast requires getAmmoTypes to hold Ammo. Each entry goes to one cell chosen by
         // its label and, for kinds with levels, by its count.
-        for (QuestStats stats : (ArrayList<QuestStats>) item.getAmmoTypes()) {
+        for (Ammo stats : (ArrayList<Ammo>) item.getAmmoTypes()) {
             TextView field = null;
             // Labels must match exactly, including case. Dragon, Fire, Water, Thunder and Ice
             // ignore the count. Normal, Crag, Pierce, Clust and Pellet have cells for counts 1 to
@@ -311,7 +311,7 @@ public class BowgunListController extends SearchableStoreController {
     /**
      * Shows the entry's total. The count only chooses which cell gets it.
      */
-    public static void bindShotCount(TextView field, QuestStats stats) {
+    public static void bindShotCount(TextView field, Ammo stats) {
         field.setText(String.valueOf(stats.getTotal()));
     }
 }

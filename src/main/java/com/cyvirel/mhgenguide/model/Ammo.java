@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.model;
 /**
  * A plain holder. Count and total are set separately, with no check that count stays within total.
  */
-public class QuestStats {
+public class Ammo {
 
     private int count = 0;
     private int total = 0;
