@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.data;
 import android.database.Cursor;
 
 import com.cyvirel.mhgenguide.cursors.ColumnCursor;
-import com.cyvirel.mhgenguide.model.ItemStats;
+import com.cyvirel.mhgenguide.model.Song;
 import com.cyvirel.mhgenguide.model.SongGroup;
 
 import java.util.ArrayList;
@@ -27,11 +27,11 @@ class SongGroupCursor extends ColumnCursor {
         group.setId(readInt("NotesId"));
         group.setNotes(readString("NoteGroup"));
 
-        ArrayList<ItemStats> songs = new ArrayList<>();
+        ArrayList<Song> songs = new ArrayList<>();
         // Rows need to be ordered by NoteGroup. If a group's rows are not adjacent, they come back
         // as separate groups.
         while (!isAfterLast() && group.getNotes().equals(readString("NoteGroup"))) {
-            ItemStats song = new ItemStats();
+            Song song = new Song();
 
             song.setName(readString("Notes"));
             song.setDescription(readString("Effect"));

@@ -13,7 +13,7 @@ import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.flux.actions.SongActions;
 import com.cyvirel.mhgenguide.flux.stores.FluxStore;
 import com.cyvirel.mhgenguide.flux.stores.SongStore;
-import com.cyvirel.mhgenguide.model.ItemStats;
+import com.cyvirel.mhgenguide.model.Song;
 import com.cyvirel.mhgenguide.model.SongGroup;
 import com.cyvirel.mhgenguide.model.TreeNode;
 import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
@@ -138,7 +138,7 @@ public class SongController extends SectionedListController
 			return group.getId() * 100000;
 		}
 		
-		public long getItemId(ItemStats base)
+		public long getItemId(Song base)
 		{
 			return base.getSortIndex();
 		}
@@ -152,7 +152,7 @@ public class SongController extends SectionedListController
 		@Override
 		public long getItemId(Object entry)
 		{
-			return getItemId((ItemStats)entry);
+			return getItemId((Song)entry);
 		}
 
 		@Override
@@ -185,7 +185,7 @@ public class SongController extends SectionedListController
 		@Override
 		public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder treeHolder, int section, int index)
 		{
-			ItemStats itemBase = (ItemStats) getChild(section, index);
+			Song itemBase = (Song) getChild(section, index);
 			SongHolder holder = (SongHolder) treeHolder;
 			
 			// The song's name serves as its note string, one icon per character, up to four.

@@ -2,7 +2,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 
 import android.widget.Filter;
 
-import com.cyvirel.mhgenguide.model.ItemStats;
+import com.cyvirel.mhgenguide.model.Song;
 import com.cyvirel.mhgenguide.model.SongGroup;
 import com.cyvirel.mhgenguide.model.TreeNode;
 import com.cyvirel.mhgenguide.ui.adapters.TreeFilter;
@@ -25,7 +25,7 @@ class SongFilter extends TreeFilter {
         return true;
     }
 
-    protected boolean matchesSong(ItemStats song, String filterString) {
+    protected boolean matchesSong(Song song, String filterString) {
         // Both fields are lowercased, so filterString must already be lowercase to match.
         return (song.getDescription().toLowerCase().contains(filterString)
                 || song.getIcon().toLowerCase().contains(filterString));
@@ -38,7 +38,7 @@ class SongFilter extends TreeFilter {
 
     @Override
     protected boolean matchesChild(Object child, String filterString) {
-        return matchesSong((ItemStats) child, filterString);
+        return matchesSong((Song) child, filterString);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.cyvirel.mhgenguide.R;
 import com.cyvirel.mhgenguide.model.SongGroup;
-import com.cyvirel.mhgenguide.model.ItemStats;
+import com.cyvirel.mhgenguide.model.Song;
 import com.cyvirel.mhgenguide.model.TreeNode;
 import com.cyvirel.mhgenguide.ui.adapters.BaseItemAdapter;
 import com.cyvirel.mhgenguide.ui.controllers.SongController;
@@ -37,7 +37,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
    /**
     * Child rows use the song's sort index as their id.
     */
-   public long getChildId(ItemStats song)
+   public long getChildId(Song song)
    {
       return song.getSortIndex();
    }
@@ -51,7 +51,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
    @Override
    public long getItemId(Object song)
    {
-      return getChildId((ItemStats)song);
+      return getChildId((Song)song);
    }
 
    @Override public SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent)
@@ -76,8 +76,8 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
    @Override
    public void onBindItemViewHolder(SectioningAdapter.ItemViewHolder holder, int section, int row)
    {
-      // The cast assumes every child of a section is an ItemStats.
-      ItemStats song = (ItemStats) getChild(section, row);
+      // The cast assumes every child of a section is a Song.
+      Song song = (Song) getChild(section, row);
       HuntingHornNotesController$HornNoteAdapter$SongHolder songHolder = (HuntingHornNotesController$HornNoteAdapter$SongHolder)holder;
 
       // Show horn notes of each song, and print effect and duration

@@ -1,9 +1,9 @@
 package com.cyvirel.mhgenguide.model;
 
 /**
- * Holder of an item's display and trade values; every field stays null or 0 until its setter runs.
+ * A hunting horn song; every field stays null or 0 until its setter runs.
  */
-public class ItemStats {
+public class Song {
     String name;
     String description;
     int tier;
