@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus;
  */
 public class ItemSelection {
     String itemType;
-    int quantity;
+    int targetId;
     String name;
     String label;
     int fixedId = -1;
@@ -94,8 +94,8 @@ public class ItemSelection {
         return label;
     }
 
-    public void setQuantity(int quantity) {
-        this.quantity = quantity;
+    public void setTargetId(int targetId) {
+        this.targetId = targetId;
     }
 
     public void setLabel(String label) {
@@ -110,8 +110,8 @@ public class ItemSelection {
         this.itemType = itemType;
     }
 
-    public int getQuantity() {
-        return quantity;
+    public int getTargetId() {
+        return targetId;
     }
 
     public View.OnClickListener getClickListener() {

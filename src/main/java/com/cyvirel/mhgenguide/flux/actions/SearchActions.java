@@ -57,7 +57,7 @@ public class SearchActions {
 			ItemBase item = (ItemBase) x.next();
 			ItemSelection selection = new ItemSelection();
 			selection.setItemType("Inventory");
-			selection.setQuantity(item.getId());
+			selection.setTargetId(item.getId());
 			selection.setName(item.getImage());
 			selection.setLabel(item.getName());
 			items.add(selection);
@@ -83,7 +83,7 @@ public class SearchActions {
 				ItemSelection item = new ItemSelection();
 				item.setItemType("Weapon");
 				item.setIconKey(tree.getType());
-				item.setQuantity(tree.getId());
+				item.setTargetId(tree.getId());
 				item.setName(weapon.getImage());
 				item.setLabel(weapon.getName());
 				item.setRank(weapon.getRarity());
@@ -105,7 +105,7 @@ public class SearchActions {
 			ArmorSet armorSet = (ArmorSet) x.next();
 			ItemSelection item = new ItemSelection();
 			item.setItemType("Armor");
-			item.setQuantity(armorSet.getId());
+			item.setTargetId(armorSet.getId());
 			item.setFixedId(armorSet.getImage());
 			item.setLabel(armorSet.getSetName());
 			items.add(item);
@@ -125,7 +125,7 @@ public class SearchActions {
 			SkillTree skillTree = (SkillTree) x.next();
 			ItemSelection selection = new ItemSelection();
 			selection.setItemType("Skill");
-			selection.setQuantity(skillTree.getId());
+			selection.setTargetId(skillTree.getId());
 			selection.setFixedId(R.drawable.icon_skill);
 			selection.setLabel(skillTree.getName());
 			items.add(selection);
@@ -148,7 +148,7 @@ public class SearchActions {
 			MonsterBase monsterBase = (MonsterBase) monster;
 			ItemSelection item = new ItemSelection();
 			item.setItemType("Monster");
-			item.setQuantity(monsterBase.getId());
+			item.setTargetId(monsterBase.getId());
 			item.setName(monsterBase.getImage());
 			item.setLabel(monsterBase.getName());
 			items.add(item);
@@ -167,7 +167,7 @@ public class SearchActions {
 			QuestFull questFull = (QuestFull) quest;
 			ItemSelection item = new ItemSelection();
 			item.setItemType("Quest");
-			item.setQuantity(questFull.getId());
+			item.setTargetId(questFull.getId());
 			item.setName(questFull.getImage());
 			item.setLabel(questFull.getName());
 			items.add(item);

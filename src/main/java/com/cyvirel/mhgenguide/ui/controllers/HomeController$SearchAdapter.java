@@ -50,8 +50,8 @@ public class HomeController$SearchAdapter extends RecyclerView.Adapter<HomeContr
     // Every element must be an ItemSelection, or this cast fails.
     ItemSelection item = (ItemSelection) filteredItems.get(position);
     holder.mName.setText(item.getLabel());
-    // The row tag holds the quantity as an Integer.
-    holder.itemView.setTag(Integer.valueOf(item.getQuantity()));
+    // The row tag holds the target id as an Integer.
+    holder.itemView.setTag(Integer.valueOf(item.getTargetId()));
     holder.itemView.setOnClickListener(item.getClickListener());
     Picasso.with(holder.itemView.getContext())
             .load(item.getId())
