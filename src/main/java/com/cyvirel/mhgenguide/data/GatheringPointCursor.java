@@ -34,11 +34,11 @@ public class GatheringPointCursor extends ColumnCursor {
       LocationInfo locInfo = new LocationInfo();
       locInfo.setLocation(loc);
       locInfo.setName(readString("Area"));
-      locInfo.setCount(readInt("A_Id"));
+      locInfo.setId(readInt("A_Id"));
 
       ArrayList<Gathering> locGathering = new ArrayList<>();
-      // locInfo's count holds A_Id here. Rows belong to this area while A_Id stays the same.
-      while (!isAfterLast() && (locInfo.getCount() == readInt("A_Id"))) {
+      // Rows belong to this area while A_Id stays the same.
+      while (!isAfterLast() && (locInfo.getId() == readInt("A_Id"))) {
         Gathering item = new Gathering();
         int pointId = readInt("P_Id");
         readString("Rare");

@@ -4,15 +4,15 @@ import java.util.ArrayList;
 
 public class LocationInfo {
     /**
-     * count is set on its own, not derived from entries, so callers must keep the two in step.
+     * The area's id.
      */
-    int count;
+    int id;
     String name;
     ArrayList entries;
     Location location;
 
-    public int getCount() {
-        return count;
+    public int getId() {
+        return id;
     }
 
     public void setEntries(ArrayList entries) {
@@ -27,8 +27,8 @@ public class LocationInfo {
         this.name = name;
     }
 
-    public void setCount(int count) {
-        this.count = count;
+    public void setId(int id) {
+        this.id = id;
     }
 
     public String getName() {
