@@ -36,10 +36,10 @@ class SongGroupCursor extends ColumnCursor {
             song.setName(readString("Notes"));
             song.setDescription(readString("Effect"));
             song.setIcon(readString("Effect2"));
-            song.setTier(readInt("Duration"));
-            song.setCost(readInt("DurationPlus"));
-            song.setWeight(readInt("Extension"));
-            song.setSlots(readInt("ExtensionPlus"));
+            song.setDuration(readInt("Duration"));
+            song.setDurationPlus(readInt("DurationPlus"));
+            song.setExtension(readInt("Extension"));
+            song.setExtensionPlus(readInt("ExtensionPlus"));
             song.setSortIndex(readInt("Id"));
 
             songs.add(song);

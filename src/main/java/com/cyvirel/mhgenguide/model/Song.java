@@ -6,11 +6,11 @@ package com.cyvirel.mhgenguide.model;
 public class Song {
     String name;
     String description;
-    int tier;
-    int cost;
+    int duration;
+    int durationPlus;
     String icon;
-    int weight;
-    int slots;
+    int extension;
+    int extensionPlus;
     /**
      * Nothing here checks that sortIndex is unique or within any range.
      */
@@ -36,16 +36,16 @@ public class Song {
         this.description = description;
     }
 
-    public void setTier(int tier) {
-        this.tier = tier;
+    public void setDuration(int duration) {
+        this.duration = duration;
     }
 
     public String getDescription() {
         return description;
     }
 
-    public void setCost(int cost) {
-        this.cost = cost;
+    public void setDurationPlus(int durationPlus) {
+        this.durationPlus = durationPlus;
     }
 
     public void setIcon(String icon) {
@@ -56,27 +56,27 @@ public class Song {
         return icon;
     }
 
-    public void setWeight(int weight) {
-        this.weight = weight;
+    public void setExtension(int extension) {
+        this.extension = extension;
     }
 
-    public int getTier() {
-        return tier;
+    public int getDuration() {
+        return duration;
     }
 
-    public void setSlots(int slots) {
-        this.slots = slots;
+    public void setExtensionPlus(int extensionPlus) {
+        this.extensionPlus = extensionPlus;
     }
 
-    public int getCost() {
-        return cost;
+    public int getDurationPlus() {
+        return durationPlus;
     }
 
-    public int getWeight() {
-        return weight;
+    public int getExtension() {
+        return extension;
     }
 
-    public int getSlots() {
-        return slots;
+    public int getExtensionPlus() {
+        return extensionPlus;
     }
 }

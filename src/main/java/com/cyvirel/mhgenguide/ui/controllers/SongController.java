@@ -194,21 +194,21 @@ public class SongController extends SectionedListController
 			holder.mEffect2.setText(itemBase.getIcon());
 			
 			// Each part is added only if every earlier value is positive, so a zero ends the text
-			// there. Example: tier 90, weight 60, cost 0 gives "90s + 60s encore". Tier 0 gives an
-			// empty text.
+			// there. Example: duration 90, extension 60, durationPlus 0 gives "90s + 60s encore".
+			// Duration 0 gives an empty text.
 			String stats = "";
-			if (itemBase.getTier() > 0)
+			if (itemBase.getDuration() > 0)
 			{
-				stats += String.valueOf(itemBase.getTier()) + "s";
-				if (itemBase.getWeight() > 0)
+				stats += String.valueOf(itemBase.getDuration()) + "s";
+				if (itemBase.getExtension() > 0)
 				{
-					stats += " + " + String.valueOf(itemBase.getWeight()) + "s encore";					
-					if (itemBase.getCost() > 0)
+					stats += " + " + String.valueOf(itemBase.getExtension()) + "s encore";					
+					if (itemBase.getDurationPlus() > 0)
 					{
-						stats += " / " + String.valueOf(itemBase.getCost()) + "s";
-						if (itemBase.getSlots() > 0)
+						stats += " / " + String.valueOf(itemBase.getDurationPlus()) + "s";
+						if (itemBase.getExtensionPlus() > 0)
 						{
-							stats += " + " + String.valueOf(itemBase.getSlots()) + "s";
+							stats += " + " + String.valueOf(itemBase.getExtensionPlus()) + "s";
 						}
 					}
 				}

@@ -87,21 +87,21 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
       songHolder.mEffect2.setText(song.getIcon());
 
       // Each part is added only when the one before it is positive. 90, 30, 0 gives "90s + 30s
-      // encore". 90, 30, 120, 60 gives "90s + 30s encore / 120s + 60s". A tier of 0 leaves the
+      // encore". 90, 30, 120, 60 gives "90s + 30s encore / 120s + 60s". A duration of 0 leaves the
       // text empty.
       String duration = "";
 
-      if(song.getTier() > 0)
+      if(song.getDuration() > 0)
       {
-         duration += (String.valueOf(song.getTier()) + "s");
-         if(song.getWeight() > 0)
+         duration += (String.valueOf(song.getDuration()) + "s");
+         if(song.getExtension() > 0)
          {
-            duration += (" + " + String.valueOf(song.getWeight()) + "s encore");
-            if(song.getCost() > 0)
+            duration += (" + " + String.valueOf(song.getExtension()) + "s encore");
+            if(song.getDurationPlus() > 0)
             {
-               duration += (" / " + String.valueOf(song.getCost()) + "s");
-               if(song.getSlots() > 0)
-                  duration += (" + " + String.valueOf(song.getSlots()) + "s");
+               duration += (" / " + String.valueOf(song.getDurationPlus()) + "s");
+               if(song.getExtensionPlus() > 0)
+                  duration += (" + " + String.valueOf(song.getExtensionPlus()) + "s");
             }
          }
       }
