@@ -37,8 +37,7 @@ public class SkillTree {
      */
     @Override
     public int hashCode() {
-        String id = String.valueOf(mId);
-        return id.hashCode();
+        return String.valueOf(mId).hashCode();
     }
 
     public void setId(int mId) {
