@@ -17,7 +17,7 @@ final class WeaponNodeSearchFunc implements rx.functions.Func2 {
 
     @Override
     public Object call(Object o, Object o2) {
-        // Unlike WeaponNodeListFunc, this carries a WeaponTreeListActions instance, so each create
+        // Unlike WeaponComponentsFunc, this carries a WeaponTreeListActions instance, so each create
         // call builds a new object.
         return actions.attachItems((Weapon)o, (ArrayList)o2);
     }

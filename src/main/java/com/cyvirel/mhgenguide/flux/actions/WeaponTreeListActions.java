@@ -225,7 +225,7 @@ public class WeaponTreeListActions
                 .concatMap(WeaponTreeDispatchFunc.create(database))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(WeaponTreeSaveAction2.create(this));
+                .subscribe(BowgunTreesPostAction.create(this));
     }
 
     Observable buildTreeObservable(WeaponTree top)
@@ -238,7 +238,7 @@ public class WeaponTreeListActions
     Observable buildItemObservable(Weapon child)
     {
         Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeSharpness(child.getId());
-        Observable s2 = Observable.zip(Observable.just(child), s1, WeaponNodeListFunc.getInstance());
+        Observable s2 = Observable.zip(Observable.just(child), s1, WeaponComponentsFunc.getInstance());
         // Combo skills are queried only when the instance was built with refresh enabled.
         Observable items = (refreshEnabled) ?
             s2.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId()),
@@ -248,7 +248,7 @@ public class WeaponTreeListActions
         // unchanged.
         return (child instanceof HuntingHornWeapon) ?
             items.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeHuntingHornColors(child.getId())
-            .zipWith(Observable.just(child), WeaponCharFunc.getInstance()).concatMap(WeaponNodeRefFunc.create(child)),
+            .zipWith(Observable.just(child), WeaponCharFunc.getInstance()).concatMap(SongGroupFunc.create(child)),
             WeaponNodePairFunc.getInstance()) : items;
     }
 
@@ -261,7 +261,7 @@ public class WeaponTreeListActions
     Observable buildTreeWithRecipes(MHDatabase database, WeaponTree top)
     {
         Observable s1 = Observable.from(top.getWeapons())
-                .concatMap(WeaponNodeRefFunc2.create(WeaponTreeListActions.this,database)).toList();
+                .concatMap(BowgunRecipesFunc.create(WeaponTreeListActions.this,database)).toList();
         return Observable.just((MultiNameWeaponTree) top).zipWith(s1, WeaponPropertyFunc.getInstance());
     }
 
@@ -288,7 +288,7 @@ public class WeaponTreeListActions
     static Observable buildItemWithRecipe(MHDatabase database, Weapon child)
     {
         return Observable.zip(Observable.just((BowgunWeapon) child), database.observeAmmunition(child.getId()),
-        WeaponNodeListFunc2.getInstance());
+        BowgunAmmoFunc.getInstance());
     }
 
     static Observable buildListForWeapons(MHDatabase database, ArrayList<WeaponTree> allTrees)
@@ -402,7 +402,7 @@ public class WeaponTreeListActions
                 .concatMap(WeaponListFunc.create(this))
                 .subscribeOn(rx.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(WeaponTreeSaveAction.create(this));
+                .subscribe(BladeTreesPostAction.create(this));
     }
 
     /**

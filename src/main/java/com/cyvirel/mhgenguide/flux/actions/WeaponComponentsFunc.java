@@ -4,14 +4,14 @@ import com.cyvirel.mhgenguide.model.Weapon;
 
 import java.util.ArrayList;
 
-final class WeaponNodeListFunc implements rx.functions.Func2 {
-    private static final WeaponNodeListFunc INSTANCE = new WeaponNodeListFunc();
+final class WeaponComponentsFunc implements rx.functions.Func2 {
+    private static final WeaponComponentsFunc INSTANCE = new WeaponComponentsFunc();
 
     public static rx.functions.Func2 getInstance() {
         return INSTANCE;
     }
 
-    private WeaponNodeListFunc() {}
+    private WeaponComponentsFunc() {}
 
     @Override
     public Object call(Object o, Object o2) {

@@ -7,15 +7,15 @@ import com.cyvirel.mhgenguide.model.Weapon;
  * Counterpart of WeaponTreeRefFunc for single Weapon values, bound at creation to one
  * actions-and-database pair.
  */
-final class WeaponNodeRefFunc2 implements rx.functions.Func1 {
+final class BowgunRecipesFunc implements rx.functions.Func1 {
     private final WeaponTreeListActions actions;
     private final MHDatabase dispatcher;
 
     public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase dispatcher) {
-        return new WeaponNodeRefFunc2(actions, dispatcher);
+        return new BowgunRecipesFunc(actions, dispatcher);
     }
 
-    private WeaponNodeRefFunc2(WeaponTreeListActions actions, MHDatabase dispatcher) {
+    private BowgunRecipesFunc(WeaponTreeListActions actions, MHDatabase dispatcher) {
         this.actions = actions;
         this.dispatcher = dispatcher;
     }

@@ -2,14 +2,14 @@ package com.cyvirel.mhgenguide.flux.actions;
 
 import java.util.List;
 
-final class WeaponTreeSaveAction implements rx.functions.Action1 {
+final class BladeTreesPostAction implements rx.functions.Action1 {
     private final WeaponTreeListActions actions;
 
     public static rx.functions.Action1 create(WeaponTreeListActions actions) {
-        return new WeaponTreeSaveAction(actions);
+        return new BladeTreesPostAction(actions);
     }
 
-    private WeaponTreeSaveAction(WeaponTreeListActions actions) {
+    private BladeTreesPostAction(WeaponTreeListActions actions) {
         this.actions = actions;
     }
 

@@ -8,13 +8,13 @@ import rx.functions.Action1;
  * Forwards each emitted List to postBowgunTrees on the bound WeaponTreeListActions and keeps no
  * other state.
  */
-final class WeaponTreeSaveAction2 implements Action1 {
+final class BowgunTreesPostAction implements Action1 {
     private final WeaponTreeListActions actions;
-    private WeaponTreeSaveAction2(WeaponTreeListActions actions) {
+    private BowgunTreesPostAction(WeaponTreeListActions actions) {
         this.actions = actions;
     }
     public static Action1 create(WeaponTreeListActions actions) {
-        return new WeaponTreeSaveAction2(actions);
+        return new BowgunTreesPostAction(actions);
     }
     @Override
     public void call(Object item) {

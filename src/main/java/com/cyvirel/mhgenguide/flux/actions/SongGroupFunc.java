@@ -2,7 +2,7 @@ package com.cyvirel.mhgenguide.flux.actions;
 
 import com.cyvirel.mhgenguide.model.Weapon;
 
-final class WeaponNodeRefFunc implements rx.functions.Func1 {
+final class SongGroupFunc implements rx.functions.Func1 {
     /**
      * Fixed at creation: every emitted Weapon is paired with this same node, not with an earlier
      * emission.
@@ -10,10 +10,10 @@ final class WeaponNodeRefFunc implements rx.functions.Func1 {
     private final Weapon node;
 
     public static rx.functions.Func1 create(Weapon node) {
-        return new WeaponNodeRefFunc(node);
+        return new SongGroupFunc(node);
     }
 
-    private WeaponNodeRefFunc(Weapon node) {
+    private SongGroupFunc(Weapon node) {
         this.node = node;
     }
 

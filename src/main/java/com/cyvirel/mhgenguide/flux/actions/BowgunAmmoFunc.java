@@ -4,14 +4,14 @@ import com.cyvirel.mhgenguide.model.BowgunWeapon;
 
 import java.util.ArrayList;
 
-final class WeaponNodeListFunc2 implements rx.functions.Func2 {
-    private static final WeaponNodeListFunc2 INSTANCE = new WeaponNodeListFunc2();
+final class BowgunAmmoFunc implements rx.functions.Func2 {
+    private static final BowgunAmmoFunc INSTANCE = new BowgunAmmoFunc();
 
     public static rx.functions.Func2 getInstance() {
         return INSTANCE;
     }
 
-    private WeaponNodeListFunc2() {}
+    private BowgunAmmoFunc() {}
 
     @Override
     public Object call(Object o, Object o2) {
