@@ -40,7 +40,7 @@ public class WeaponStoresTest extends StoreTest {
     public void bladeListLinksTreesAndGivesSharpnessAndNotes() {
         WeaponTreesStore swords = new WeaponTreesStore();
         load(WeaponTreesStore.WeaponTreesStoreEvent.class,
-                () -> new WeaponTreeListActions(false).searchTrees("Great Sword", true), swords);
+                () -> new WeaponTreeListActions(false).loadBladeTrees("Great Sword", true), swords);
 
         assertEquals(Arrays.asList("Iron Blade", "Ember Blade"), names(swords.getWeaponTreeList(), WeaponTree::getName));
         assertSame(tree(swords, 0), tree(swords, 1).getParent());
@@ -49,7 +49,7 @@ public class WeaponStoresTest extends StoreTest {
 
         WeaponTreesStore horns = new WeaponTreesStore();
         load(WeaponTreesStore.WeaponTreesStoreEvent.class,
-                () -> new WeaponTreeListActions(false).searchTrees("Hunting Horn", true), horns);
+                () -> new WeaponTreeListActions(false).loadBladeTrees("Hunting Horn", true), horns);
         HuntingHornWeapon horn = (HuntingHornWeapon) weapon(tree(horns, 0), 0);
         assertEquals("WRB", new String(horn.getNotation()));
         assertNotNull(horn.getGroup());
@@ -59,7 +59,7 @@ public class WeaponStoresTest extends StoreTest {
     public void bladeTreeSplitsUpgradeFromCraftItems() {
         WeaponTreeStore store = new WeaponTreeStore();
         load(WeaponTreeStore.WeaponTreeStoreEvent.class,
-                () -> new WeaponTreeListActions(true).queryBowgunByKey(1, "Great Sword"), store);
+                () -> new WeaponTreeListActions(true).loadBladeTree(1, "Great Sword"), store);
 
         WeaponTree iron = (WeaponTree) store.getWeaponTrees().get(0);
         assertEquals("Iron Blade", iron.getName());
@@ -72,7 +72,7 @@ public class WeaponStoresTest extends StoreTest {
     public void bowAndBowgunScreensGetTheirOwnShapes() {
         WeaponTreesStore bows = new WeaponTreesStore();
         load(WeaponTreesStore.WeaponTreesStoreEvent.class,
-                () -> new WeaponTreeListActions(false).queryBowgunByFlag("Bow", true), bows);
+                () -> new WeaponTreeListActions(false).loadBowTrees("Bow", true), bows);
         assertTrue(tree(bows, 0) instanceof LabeledWeaponTree);
         BowWeapon bow = (BowWeapon) weapon(tree(bows, 0), 0);
         assertFalse(bow.getCoatings().isEmpty());
@@ -80,20 +80,20 @@ public class WeaponStoresTest extends StoreTest {
 
         WeaponTreesStore bowguns = new WeaponTreesStore();
         load(WeaponTreesStore.WeaponTreesStoreEvent.class,
-                () -> new WeaponTreeListActions(false).queryByFlag("Light Bowgun", true), bowguns);
+                () -> new WeaponTreeListActions(false).loadBowgunTrees("Light Bowgun", true), bowguns);
         assertTrue(tree(bowguns, 0) instanceof MultiNameWeaponTree);
         assertFalse(((BowgunWeapon) weapon(tree(bowguns, 0), 0)).getAmmoTypes().isEmpty());
 
         WeaponTreeStore bowTree = new WeaponTreeStore();
         load(WeaponTreeStore.WeaponTreeStoreEvent.class,
-                () -> new WeaponTreeListActions(true).queryWeaponsByKey(11, "Bow"), bowTree);
+                () -> new WeaponTreeListActions(true).loadBowTree(11, "Bow"), bowTree);
         LabeledWeaponTree hunterBow = (LabeledWeaponTree) bowTree.getWeaponTrees().get(0);
         assertEquals("Hunter Bow", hunterBow.getName());
         assertFalse(weapon(hunterBow, 0).getCraftItems().isEmpty());
 
         WeaponTreeStore bowgunTree = new WeaponTreeStore();
         load(WeaponTreeStore.WeaponTreeStoreEvent.class,
-                () -> new WeaponTreeListActions(true).queryBowByKey(13, "Light Bowgun"), bowgunTree);
+                () -> new WeaponTreeListActions(true).loadBowgunTree(13, "Light Bowgun"), bowgunTree);
         MultiNameWeaponTree shooter = (MultiNameWeaponTree) bowgunTree.getWeaponTrees().get(0);
         assertEquals("Iron Shooter", shooter.getName());
         assertFalse(weapon(shooter, 0).getCraftItems().isEmpty());
@@ -106,11 +106,11 @@ public class WeaponStoresTest extends StoreTest {
         WeaponTreesStore list = new WeaponTreesStore();
         WeaponTreeStore tree = new WeaponTreeStore();
         load(WeaponTreeStore.WeaponTreeStoreEvent.class,
-                () -> new WeaponTreeListActions(true).queryBowgunByKey(3, "Long Sword"), list, tree);
+                () -> new WeaponTreeListActions(true).loadBladeTree(3, "Long Sword"), list, tree);
         assertNull(list.getWeaponTreeList());
 
         load(WeaponTreesStore.WeaponTreesStoreEvent.class,
-                () -> new WeaponTreeListActions(false).searchTrees("Long Sword", true));
+                () -> new WeaponTreeListActions(false).loadBladeTrees("Long Sword", true));
         assertEquals(1, tree.getWeaponTrees().size());
         assertEquals("Bone Katana", ((WeaponTree) tree.getWeaponTrees().get(0)).getName());
     }

@@ -74,10 +74,10 @@ public class WeaponTreeListActions
         EventBus.getDefault().post(action);
     }
 
-    public void queryBowgunByFlag(String key, boolean isSearch)
+    public void loadBowTrees(String weaponType, boolean maxLevel)
     {
         MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeWeaponsByType(key, isSearch)
+        database.observeWeaponsByType(weaponType, maxLevel)
         .concatMap(WeaponArmorFunc.create(database))
         .subscribeOn(Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
@@ -107,20 +107,20 @@ public class WeaponTreeListActions
     /**
      * The result is handed to WeaponRefreshAction on this instance.
      */
-    public void queryBowgunByKey(int nodeId, String nodeName)
+    public void loadBladeTree(int treeId, String weaponType)
     {
         final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeWeaponsByTree(nodeName, nodeId)
+        database.observeWeaponsByTree(weaponType, treeId)
         .concatMap(WeaponRefreshFunc.create(this))
         .subscribeOn(rx.schedulers.Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(WeaponRefreshAction.create(this));
     }
 
-    public void queryWeaponsByKey(int nodeId, String nodeName)
+    public void loadBowTree(int treeId, String weaponType)
     {
         final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeWeaponsByTree(nodeName, nodeId)
+        database.observeWeaponsByTree(weaponType, treeId)
         .concatMap(WeaponTreePageFunc.create(this, database))
         .subscribeOn(rx.schedulers.Schedulers.computation())
         .observeOn(AndroidSchedulers.mainThread())
@@ -202,10 +202,10 @@ public class WeaponTreeListActions
         EventBus.getDefault().post(action);
     }
 
-    public void queryBowByKey(int nodeId, String nodeName)
+    public void loadBowgunTree(int treeId, String weaponType)
     {
         final MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeWeaponsByTree(nodeName, nodeId)
+        database.observeWeaponsByTree(weaponType, treeId)
                 .concatMap(WeaponTreeFetchFunc.create(this, database))
                 .subscribeOn(rx.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -218,10 +218,10 @@ public class WeaponTreeListActions
         return item;
     }
 
-    public void queryByFlag(String key, boolean isSearch)
+    public void loadBowgunTrees(String weaponType, boolean maxLevel)
     {
         MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-        database.observeWeaponsByType(key, isSearch)
+        database.observeWeaponsByType(weaponType, maxLevel)
                 .concatMap(WeaponTreeDispatchFunc.create(database))
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -396,9 +396,9 @@ public class WeaponTreeListActions
         return form;
     }
 
-    public void searchTrees(String nodeName, boolean isHistory)
+    public void loadBladeTrees(String weaponType, boolean maxLevel)
     {
-        MHDatabase.getInstance(MHApplication.getInstance()).observeWeaponsByType(nodeName, isHistory)
+        MHDatabase.getInstance(MHApplication.getInstance()).observeWeaponsByType(weaponType, maxLevel)
                 .concatMap(WeaponListFunc.create(this))
                 .subscribeOn(rx.schedulers.Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())

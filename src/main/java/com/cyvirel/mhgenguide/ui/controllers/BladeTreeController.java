@@ -70,7 +70,7 @@ public class BladeTreeController extends StoreController {
     @Override
     public void initContent() {
         WeaponTreeListActions actions = new WeaponTreeListActions(true);
-        actions.queryBowgunByKey(treeId, weaponType);
+        actions.loadBladeTree(treeId, weaponType);
     }
 
     /**

@@ -63,7 +63,7 @@ public class BowListController extends BaseSearchListController implements Blade
 
     @Override
     public void loadInitialQuery() {
-        new WeaponTreeListActions(false).queryBowgunByFlag(weaponType, true);
+        new WeaponTreeListActions(false).loadBowTrees(weaponType, true);
     }
 
     @Override

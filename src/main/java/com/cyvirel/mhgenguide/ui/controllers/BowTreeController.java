@@ -47,7 +47,7 @@ public class BowTreeController extends BaseListController {
 
     @Override
     public void loadInitialQuery() {
-        new WeaponTreeListActions(true).queryWeaponsByKey(treeId, weaponType);
+        new WeaponTreeListActions(true).loadBowTree(treeId, weaponType);
     }
 
     @Override

@@ -77,7 +77,7 @@ public class BowgunListController extends SearchableStoreController {
      */
     @Override
     public void initContent() {
-        (new WeaponTreeListActions(false)).queryByFlag(mWeaponType, true);
+        (new WeaponTreeListActions(false)).loadBowgunTrees(mWeaponType, true);
     }
 
     /**

@@ -66,7 +66,7 @@ public class BowgunTreeController extends StoreController {
     @Override
     public void initContent() {
         // The results arrive later as a WeaponTreeStoreEvent and are handled by onStoreChange.
-        new WeaponTreeListActions(true).queryBowByKey(treeId, weaponType);
+        new WeaponTreeListActions(true).loadBowgunTree(treeId, weaponType);
     }
 
     /**

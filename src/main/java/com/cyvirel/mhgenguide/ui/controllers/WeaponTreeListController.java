@@ -225,6 +225,6 @@ public class WeaponTreeListController extends SearchableStoreController implemen
         // Loads trees for the weapon type given at creation. The results are handled in
         // onStoreChange.
         WeaponTreeListActions actions = new WeaponTreeListActions(false);
-        actions.searchTrees(weaponType, true);
+        actions.loadBladeTrees(weaponType, true);
     }
 }
