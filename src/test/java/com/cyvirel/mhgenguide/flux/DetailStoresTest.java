@@ -51,18 +51,18 @@ public class DetailStoresTest extends StoreTest {
         assertEquals("Ember Wyvern", store.getMonster().getName());
         // Low rank by reward type (zone mode), each type's rewards by chance, highest first.
         assertEquals(Arrays.asList("Body Carve", "Capture", "Tail Carve", "Shiny Drop"),
-                names(store.getWeaknesses(), MonsterRewardParent::getType));
-        MonsterRewardParent carves = (MonsterRewardParent) store.getWeaknesses().get(0);
+                names(store.getLowRankByType(), MonsterRewardParent::getType));
+        MonsterRewardParent carves = (MonsterRewardParent) store.getLowRankByType().get(0);
         assertEquals(Arrays.asList("Ember Wyvern Scale", "Ember Wyvern Claw", "Ember Stone"),
                 names(carves.getChildren(), (MonsterReward r) -> r.getItem().getName()));
         // Low rank by item (default mode): the header is the item, its rows the reward types.
         assertEquals(Arrays.asList("Ember Stone", "Ember Wyvern Claw", "Ember Wyvern Scale"),
-                names(store.getAilments(), MonsterRewardParent::getType));
-        assertEquals(4, ((MonsterRewardParent) store.getAilments().get(2)).getChildren().size());
+                names(store.getLowRankByItem(), MonsterRewardParent::getType));
+        assertEquals(4, ((MonsterRewardParent) store.getLowRankByItem().get(2)).getChildren().size());
         assertEquals(Arrays.asList("Body Carve", "Break Head", "Capture"),
-                names(store.getHitZones(), MonsterRewardParent::getType));
-        assertEquals(4, store.getSpawns().size());
-        for (Object parent : store.getSpawns()) {
+                names(store.getHighRankByType(), MonsterRewardParent::getType));
+        assertEquals(4, store.getHighRankByItem().size());
+        for (Object parent : store.getHighRankByItem()) {
             assertEquals("High Rank", ((MonsterRewardParent) parent).getRank());
             for (Object reward : ((MonsterRewardParent) parent).getChildren()) {
                 assertEquals("High Rank", ((MonsterReward) reward).getRank());
@@ -70,12 +70,12 @@ public class DetailStoresTest extends StoreTest {
         }
         // Every ailment the status tab lists has its entry.
         assertEquals(new HashSet<>(Arrays.asList("Poison", "Sleep", "Para", "Ko", "Exhaust", "Blast")),
-                store.getConditionMap().keySet());
-        assertFalse(store.getCarves().isEmpty());
-        assertFalse(store.getMaterials().isEmpty());
-        assertFalse(store.getTraits().isEmpty());
-        assertFalse(store.getRewards().isEmpty());
-        assertTrue(names(store.getDrops(), (QuestMonsterInfo q) -> q.getQuest().getName()).contains("Ember Wyvern Rising"));
+                store.getStatuses().keySet());
+        assertFalse(store.getEffects().isEmpty());
+        assertFalse(store.getHitzones().isEmpty());
+        assertFalse(store.getKinsectZones().isEmpty());
+        assertFalse(store.getHabitats().isEmpty());
+        assertTrue(names(store.getQuests(), (QuestMonsterInfo q) -> q.getQuest().getName()).contains("Ember Wyvern Rising"));
     }
 
     @Test
@@ -84,8 +84,8 @@ public class DetailStoresTest extends StoreTest {
         load(MonsterDetailStore.MonsterDetailStoreEvent.class, () -> new MonsterDetailActions().loadMonster(3), store);
 
         assertEquals("Small", store.getMonster().getSize());
-        assertTrue(store.getConditionMap().isEmpty());
-        assertEquals(Arrays.asList("Raptor Hide", "Small Bone"), names(store.getSpawns(), MonsterRewardParent::getType));
+        assertTrue(store.getStatuses().isEmpty());
+        assertEquals(Arrays.asList("Raptor Hide", "Small Bone"), names(store.getHighRankByItem(), MonsterRewardParent::getType));
     }
 
     @Test

@@ -11,10 +11,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Getters, as the monster screens read them: getCarves the item effects, getMaterials the hitzones,
- * getRewards the habitats, getTraits the kinsect zones, getConditionMap the statuses by name,
- * getWeaknesses / getHitZones the low / high rank rewards by reward type, getAilments / getSpawns
- * the same rewards by item, getDrops the quests.
+ * The rank getters give the low or high rank rewards, grouped by reward type or by item; getStatuses
+ * keys the statuses by name.
  */
 public class MonsterDetailStore extends FluxStore {
     private MonsterDetailActions.GetMonsterAction action;
@@ -29,43 +27,43 @@ public class MonsterDetailStore extends FluxStore {
         return action.monster;
     }
 
-    public List getCarves() {
+    public List getEffects() {
         return action.effects;
     }
 
-    public ArrayList getMaterials() {
+    public ArrayList getHitzones() {
         return action.hitzones;
     }
 
-    public List getRewards() {
+    public List getHabitats() {
         return action.habitats;
     }
 
-    public ArrayList getTraits() {
+    public ArrayList getKinsectZones() {
         return action.kinsectZones;
     }
 
-    public HashMap getConditionMap() {
+    public HashMap getStatuses() {
         return action.statuses;
     }
 
-    public ArrayList getWeaknesses() {
+    public ArrayList getLowRankByType() {
         return action.lowRankByType;
     }
 
-    public ArrayList getAilments() {
+    public ArrayList getLowRankByItem() {
         return action.lowRankByItem;
     }
 
-    public ArrayList getHitZones() {
+    public ArrayList getHighRankByType() {
         return action.highRankByType;
     }
 
-    public ArrayList getSpawns() {
+    public ArrayList getHighRankByItem() {
         return action.highRankByItem;
     }
 
-    public ArrayList getDrops() {
+    public ArrayList getQuests() {
         return action.quests;
     }
 

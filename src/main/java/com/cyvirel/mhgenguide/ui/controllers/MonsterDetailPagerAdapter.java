@@ -45,13 +45,13 @@ public class MonsterDetailPagerAdapter extends ControllerPagerAdapter {
             addPage(TAB_HITZONES);
             addPage(TAB_STATUS);
         }
-        if (this.store.getAilments().size() > 0) {
+        if (this.store.getLowRankByItem().size() > 0) {
             addPage(TAB_LOW_RANK);
         }
-        if (this.store.getSpawns().size() > 0) {
+        if (this.store.getHighRankByItem().size() > 0) {
             addPage(TAB_HIGH_RANK);
         }
-        if (this.store.getDrops().size() > 0) {
+        if (this.store.getQuests().size() > 0) {
             addPage(TAB_QUESTS);
         }
     }
@@ -90,22 +90,22 @@ public class MonsterDetailPagerAdapter extends ControllerPagerAdapter {
         BaseController c = null;
         switch (index) {
             case 0:
-                c = MonsterSummaryController.newInstance(store.getMonster(), store.getCarves(), store.getMaterials(), store.getRewards());
+                c = MonsterSummaryController.newInstance(store.getMonster(), store.getEffects(), store.getHitzones(), store.getHabitats());
                 break;
             case 1:
-                c = MonsterHitzonesController.newInstance(store.getMaterials(), store.getTraits());
+                c = MonsterHitzonesController.newInstance(store.getHitzones(), store.getKinsectZones());
                 break;
             case 2:
-                c = MonsterStatusController.newInstance(store.getConditionMap());
+                c = MonsterStatusController.newInstance(store.getStatuses());
                 break;
             case 3:
-                c = MonsterRewardsController.newInstance(store.getWeaknesses(), store.getAilments(), rewardFilter);
+                c = MonsterRewardsController.newInstance(store.getLowRankByType(), store.getLowRankByItem(), rewardFilter);
                 break;
             case 4:
-                c = MonsterRewardsController.newInstance(store.getHitZones(), store.getSpawns(), rewardFilter);
+                c = MonsterRewardsController.newInstance(store.getHighRankByType(), store.getHighRankByItem(), rewardFilter);
                 break;
             case 5:
-                c = MonsterQuestsController.newInstance(store.getDrops());
+                c = MonsterQuestsController.newInstance(store.getQuests());
                 break;
         }
 
