@@ -80,8 +80,8 @@ public class ListStoresTest extends StoreTest {
         // QuestListPagerAdapter.setQuests(page 2 "Village", page 1 "Guild", page 4 "Arena", page 3 "Permit")
         assertEquals(Arrays.asList("Herb Hunt", "Raptor Roundup", "Ember Wyvern Rising"), quests(store.getQuests()));
         assertEquals(Arrays.asList("Frost Fangs", "Mushroom Run", "High Ember"), quests(store.getHubQuests()));
-        assertEquals(Arrays.asList("Arena Duel", "Arena Chill"), quests(store.getGuildQuests()));
-        assertEquals(Arrays.asList("Twin Terror", "Cold Snap"), quests(store.getArenaQuests()));
+        assertEquals(Arrays.asList("Arena Duel", "Arena Chill"), quests(store.getArenaQuests()));
+        assertEquals(Arrays.asList("Twin Terror", "Cold Snap"), quests(store.getPermitQuests()));
         // Village stars 1, 1, 2: one group per star level.
         assertEquals(2, store.getQuests().size());
         assertEquals(2, ((QuestParent) store.getQuests().get(0)).getChildren().size());

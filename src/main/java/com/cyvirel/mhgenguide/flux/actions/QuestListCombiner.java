@@ -5,8 +5,8 @@ import java.util.List;
 import rx.functions.Func4;
 
 /**
- * Joins four list results into one action. Argument order must match quests, ranks, maps,
- * locations.
+ * Joins four list results into one action. Argument order must match quests, guildQuests,
+ * arenaQuests, permitQuests.
  */
 final class QuestListCombiner implements Func4
 {
@@ -23,10 +23,10 @@ final class QuestListCombiner implements Func4
     }
 
     @Override
-    public Object call(Object quests, Object ranks, Object maps, Object locations)
+    public Object call(Object quests, Object guildQuests, Object arenaQuests, Object permitQuests)
     {
         // Each argument must be a List, or the cast throws ClassCastException.
-        return actions.createAction((List)quests, (List)ranks,
-            (List)maps, (List)locations);
+        return actions.createAction((List)quests, (List)guildQuests,
+            (List)arenaQuests, (List)permitQuests);
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 /**
  * Getters in the order QuestListPagerAdapter.setQuests takes them: getQuests the village quests,
- * getHubQuests the guild quests, getGuildQuests the arena quests, getArenaQuests the permit quests.
+ * getHubQuests the guild quests, then getArenaQuests and getPermitQuests.
  */
 public class QuestListStore extends FluxStore {
     private ArrayList villageQuests;
@@ -34,11 +34,11 @@ public class QuestListStore extends FluxStore {
         return guildQuests;
     }
 
-    public ArrayList getGuildQuests() {
+    public ArrayList getArenaQuests() {
         return arenaQuests;
     }
 
-    public ArrayList getArenaQuests() {
+    public ArrayList getPermitQuests() {
         return permitQuests;
     }
 

@@ -55,7 +55,7 @@ public class QuestListController extends TabbedController implements ViewPager.O
         // attached here, once.
         EventBus.getDefault().unregister(store);
         EventBus.getDefault().unregister(this);
-        ((QuestListPagerAdapter) getAdapter()).setQuests(store.getQuests(), store.getHubQuests(), store.getGuildQuests(), store.getArenaQuests());
+        ((QuestListPagerAdapter) getAdapter()).setQuests(store.getQuests(), store.getHubQuests(), store.getArenaQuests(), store.getPermitQuests());
 
         getViewPager().addOnPageChangeListener(this);
         selectTab(getViewPager().getCurrentItem());
