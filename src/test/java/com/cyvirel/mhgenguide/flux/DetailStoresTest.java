@@ -127,10 +127,10 @@ public class DetailStoresTest extends StoreTest {
         assertEquals(Arrays.asList("A", "B", "Sub"), names(quest.getRewards(), QuestRewardParent::getRewardType));
 
         assertEquals("Attack", skill.getSkillTree().getName());
-        assertTrue(((ItemSkill) skill.getSkills().get(0)).getItem() instanceof Armor);
-        List<String> jewels = names(skill.getTalents(), Decoration::getName);
+        assertTrue(((ItemSkill) skill.getArmor().get(0)).getItem() instanceof Armor);
+        List<String> jewels = names(skill.getDecorations(), Decoration::getName);
         assertEquals(new HashSet<>(Arrays.asList("Attack Jewel 1", "Guard Jewel 2")), new HashSet<>(jewels));
-        assertTrue(((Decoration) skill.getTalents().get(0)).getCraftItems().size() > 0);
+        assertTrue(((Decoration) skill.getDecorations().get(0)).getCraftItems().size() > 0);
 
         assertEquals(Arrays.asList("Ember Helm", "Ember Mail", "Ember Greaves"),
                 names(armor.getArmorDetails(), (ItemSkill s) -> s.getItem().getName()));

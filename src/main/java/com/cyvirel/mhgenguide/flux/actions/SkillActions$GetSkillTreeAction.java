@@ -10,19 +10,19 @@ import java.util.List;
  */
 public class SkillActions$GetSkillTreeAction {
 	final SkillActions actions;
-	public ArrayList items;
-	public ArrayList skills;
+	public ArrayList decorations;
+	public ArrayList armor;
 	public SkillTree tree;
 
 	/**
 	 * decorations must be an ArrayList, or the cast throws ClassCastException.
 	 */
 	public SkillActions$GetSkillTreeAction(SkillActions actions, SkillTree tree,
-			ArrayList items, List decorations) {
+			ArrayList armor, List decorations) {
 
 		this.actions = actions;
 		this.tree = tree;
-		this.skills = items;
-		this.items = (ArrayList) decorations;
+		this.armor = armor;
+		this.decorations = (ArrayList) decorations;
 	}
 }

@@ -31,12 +31,12 @@ public class SkillActions {
 	 */
 	public void loadSkillTree(int skillId) {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-		Observable items = database.observeDecorationsBySkill(skillId)
+		Observable decorations = database.observeDecorationsBySkill(skillId)
 				.concatMap(SkillResultFunc.create(database));
 
 		Observable
 				.zip(database.observeSkillTree(skillId),
-						database.observeArmorsBySkillTree(skillId), items,
+						database.observeArmorsBySkillTree(skillId), decorations,
 						SkillTreeFunc.create(this)).subscribeOn(Schedulers.computation()).observeOn(AndroidSchedulers.mainThread())
 				.subscribe(SkillTreeAction.getInstance());
 	}
@@ -44,10 +44,10 @@ public class SkillActions {
 	/**
 	 * decorations must be an ArrayList at runtime, because the action constructor casts it.
 	 */
-	final SkillActions$GetSkillTreeAction createAction(SkillTree tree, ArrayList skills,
+	final SkillActions$GetSkillTreeAction createAction(SkillTree tree, ArrayList armor,
 			List decorations) {
 
-		return new SkillActions$GetSkillTreeAction(this, tree, skills, decorations);
+		return new SkillActions$GetSkillTreeAction(this, tree, armor, decorations);
 	}
 
 	// Package-level entry points to the private helpers below.

@@ -17,10 +17,10 @@ final class SkillTreeFunc implements rx.functions.Func3 {
     }
 
     @Override
-    public Object call(Object skillTrees, Object itemSkills, Object setSkills) {
-        // Source order is fixed: skill tree first, then item skills (ArrayList only), then set
-        // skills (any List).
-        return actions.createAction((SkillTree)skillTrees, (ArrayList)itemSkills,
-                (List)setSkills);
+    public Object call(Object skillTree, Object armor, Object decorations) {
+        // Source order is fixed: skill tree first, then armor (ArrayList only), then
+        // decorations (any List).
+        return actions.createAction((SkillTree)skillTree, (ArrayList)armor,
+                (List)decorations);
     }
 }

@@ -9,7 +9,7 @@ import org.greenrobot.eventbus.Subscribe;
 import java.util.ArrayList;
 
 /**
- * getSkills gives the armor pieces with the skill, getTalents its decorations.
+ * getArmor gives the armor pieces with the skill, getDecorations its decorations.
  */
 public class SkillDetailStore extends FluxStore {
     private SkillTree skillTree;
@@ -19,8 +19,8 @@ public class SkillDetailStore extends FluxStore {
     @Subscribe
     public void onAction(SkillActions$GetSkillTreeAction action) {
         skillTree = action.tree;
-        armor = action.skills;
-        decorations = action.items;
+        armor = action.armor;
+        decorations = action.decorations;
         EventBus.getDefault().post(new SkillDetailStoreEvent());
     }
 
@@ -28,11 +28,11 @@ public class SkillDetailStore extends FluxStore {
         return skillTree;
     }
 
-    public ArrayList getSkills() {
+    public ArrayList getArmor() {
         return armor;
     }
 
-    public ArrayList getTalents() {
+    public ArrayList getDecorations() {
         return decorations;
     }
 

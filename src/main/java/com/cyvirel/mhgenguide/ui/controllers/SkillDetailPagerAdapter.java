@@ -29,10 +29,10 @@ public class SkillDetailPagerAdapter extends ControllerPagerAdapter {
                 c = SkillSummaryController.newInstance(store.getSkillTree());
                 break;
             case 1:
-                c = SkillArmorController.newInstance(store.getSkills());
+                c = SkillArmorController.newInstance(store.getArmor());
                 break;
             case 2:
-                c = SkillJewelController.newInstance(store.getTalents());
+                c = SkillJewelController.newInstance(store.getDecorations());
                 break;
             default:
                 c = null;
@@ -63,13 +63,13 @@ public class SkillDetailPagerAdapter extends ControllerPagerAdapter {
     public void bindStore(SkillDetailStore store) {
         // Stored before addPage because page creation reads it.
         this.store = store;
-        // Summary is always added. Armor needs a non-empty getSkills, and Decorations a non-empty
-        // getTalents.
+        // Summary is always added. Armor needs a non-empty getArmor, and Decorations a non-empty
+        // getDecorations.
         addPage(0);
-        if (store.getSkills().size() > 0) {
+        if (store.getArmor().size() > 0) {
             addPage(1);
         }
-        if (store.getTalents().size() > 0) {
+        if (store.getDecorations().size() > 0) {
             addPage(2);
         }
     }
