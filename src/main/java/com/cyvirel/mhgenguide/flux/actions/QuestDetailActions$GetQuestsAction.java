@@ -5,21 +5,21 @@ import com.cyvirel.mhgenguide.model.QuestFull;
 import java.util.ArrayList;
 
 /**
- * Carries one quest, a quest list and the grouped reward parents, stored without copying.
+ * Carries one quest, its monsters and the grouped reward parents, stored without copying.
  */
 public class QuestDetailActions$GetQuestsAction {
 	final QuestDetailActions actions;
 	public QuestFull quest;
-	public ArrayList quests;
+	public ArrayList monsters;
 	public ArrayList rewardParents;
 
 	/**
-	 * The argument order is quests, then quest, which differs from the field order.
+	 * The argument order is monsters, then quest, which differs from the field order.
 	 */
-	public QuestDetailActions$GetQuestsAction(QuestDetailActions actions, ArrayList quests,
+	public QuestDetailActions$GetQuestsAction(QuestDetailActions actions, ArrayList monsters,
 			QuestFull quest, ArrayList rewardParents) {
 		this.actions = actions;
-		this.quests = quests;
+		this.monsters = monsters;
 		this.quest = quest;
 		this.rewardParents = rewardParents;
 	}

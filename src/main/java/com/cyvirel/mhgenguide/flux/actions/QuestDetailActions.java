@@ -33,7 +33,7 @@ public class QuestDetailActions {
 	 * by note. For example, notes A, A, B, A give three parents. An empty list gives no parents.
 	 */
 	final QuestDetailActions$GetQuestsAction createAction(QuestFull quest,
-			ArrayList quests,
+			ArrayList monsters,
 			ArrayList questItems) {
 
 		ArrayList rewardParents = new ArrayList();
@@ -57,7 +57,7 @@ public class QuestDetailActions {
 			x = y;
 		}
 
-		return new QuestDetailActions$GetQuestsAction(this, quests, quest, rewardParents);
+		return new QuestDetailActions$GetQuestsAction(this, monsters, quest, rewardParents);
 	}
 
 	static void postAction(QuestDetailActions$GetQuestsAction action) {

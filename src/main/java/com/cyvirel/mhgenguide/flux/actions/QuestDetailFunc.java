@@ -19,7 +19,7 @@ final class QuestDetailFunc implements Func3 {
         return new QuestDetailFunc(actions);
     }
     @Override
-    public Object call(Object qObj, Object monsterObjs, Object rewardObjs) {
-        return actions.createAction((QuestFull)qObj, (ArrayList)monsterObjs, (ArrayList)rewardObjs);
+    public Object call(Object quest, Object monsters, Object questItems) {
+        return actions.createAction((QuestFull)quest, (ArrayList)monsters, (ArrayList)questItems);
     }
 }

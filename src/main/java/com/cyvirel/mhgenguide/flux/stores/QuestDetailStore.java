@@ -16,7 +16,7 @@ public class QuestDetailStore extends FluxStore {
     @Subscribe
     public void onAction(QuestDetailActions$GetQuestsAction action) {
         quest = action.quest;
-        monsters = action.quests;
+        monsters = action.monsters;
         rewards = action.rewardParents;
         EventBus.getDefault().post(new QuestDetailChangeEvent());
     }
