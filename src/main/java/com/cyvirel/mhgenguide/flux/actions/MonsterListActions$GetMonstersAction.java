@@ -9,8 +9,8 @@ public class MonsterListActions$GetMonstersAction {
 
 	final MonsterListActions actions;
 
-	public ArrayList monsterTypes;
-	public ArrayList monsters;
+	public ArrayList largeMonsters;
+	public ArrayList smallMonsters;
 
 	public MonsterListActions$GetMonstersAction(MonsterListActions actions) {
 		this.actions = actions;

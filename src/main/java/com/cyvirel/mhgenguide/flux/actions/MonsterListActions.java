@@ -27,10 +27,10 @@ public class MonsterListActions {
 	/**
 	 * Both lists must be ArrayList instances at runtime, or the casts throw ClassCastException.
 	 */
-	final MonsterListActions$GetMonstersAction createAction(List monsterTypes, List monsters) {
+	final MonsterListActions$GetMonstersAction createAction(List largeMonsters, List smallMonsters) {
 		MonsterListActions$GetMonstersAction action = new MonsterListActions$GetMonstersAction(this);
-		action.monsterTypes = (ArrayList) monsterTypes;
-		action.monsters = (ArrayList) monsters;
+		action.largeMonsters = (ArrayList) largeMonsters;
+		action.smallMonsters = (ArrayList) smallMonsters;
 		return action;
 	}
 

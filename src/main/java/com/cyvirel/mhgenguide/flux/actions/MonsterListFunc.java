@@ -17,7 +17,7 @@ final class MonsterListFunc implements Func2 {
         return new MonsterListFunc(actions);
     }
     @Override
-    public Object call(Object item1, Object item2) {
-        return actions.createAction((List) item1, (List) item2);
+    public Object call(Object largeMonsters, Object smallMonsters) {
+        return actions.createAction((List) largeMonsters, (List) smallMonsters);
     }
 }

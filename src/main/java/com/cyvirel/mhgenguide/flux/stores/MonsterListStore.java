@@ -16,8 +16,8 @@ public class MonsterListStore extends FluxStore {
 
     @Subscribe
     public void onAction(MonsterListActions$GetMonstersAction action) {
-        largeMonsters = action.monsterTypes;
-        smallMonsters = action.monsters;
+        largeMonsters = action.largeMonsters;
+        smallMonsters = action.smallMonsters;
         EventBus.getDefault().post(new MonsterListStoreChangeEvent());
     }
 
