@@ -96,9 +96,9 @@ public class DetailStoresTest extends StoreTest {
 
         assertEquals("Small Bone", bone.item.getName());
         assertTrue(bone.relatedItems.get(0) instanceof Combination);
-        assertTrue(bone.decorations.get(0) instanceof MonsterItemParent);
-        assertTrue(bone.skillTrees.get(0) instanceof QuestItemParent);
-        assertTrue(bone.locations.get(0) instanceof ItemSummary);
+        assertTrue(bone.monsterRewards.get(0) instanceof MonsterItemParent);
+        assertTrue(bone.questRewards.get(0) instanceof QuestItemParent);
+        assertTrue(bone.craftingItems.get(0) instanceof ItemSummary);
         // No gathering point holds it: no empty group.
         assertTrue(bone.rewards.isEmpty());
 
@@ -110,7 +110,7 @@ public class DetailStoresTest extends StoreTest {
         // Its gathering points, one group per location.
         assertEquals(new HashSet<>(Arrays.asList("Verdant Hills", "Frozen Peaks")),
                 new HashSet<>(names(ore.rewards, (ItemDetailActions$PointParent p) -> p.mString)));
-        assertTrue(ore.locations.get(0) instanceof ItemSummary);
+        assertTrue(ore.craftingItems.get(0) instanceof ItemSummary);
     }
 
     @Test

@@ -27,9 +27,9 @@ public class ItemDetailActions
                 db.observeMonsterRewardsByItem(itemId),
                 db.observeQuestRewardsByItem(itemId),
                 db.observeGatheringPointsByItem(itemId),
-                (item, itemSets, relatedItems, decorations, skillTrees, locations) -> buildItemDetail(
-                        (ArrayList) item, (List) itemSets, (List) relatedItems,
-                        (List) decorations, (ArrayList) skillTrees, (ArrayList) locations) );
+                (item, craftingItems, relatedItems, monsterRewards, questRewards, gatheringPoints) -> buildItemDetail(
+                        (ArrayList) item, (List) craftingItems, (List) relatedItems,
+                        (List) monsterRewards, (ArrayList) questRewards, (ArrayList) gatheringPoints) );
 
         // Post the combined details once all queries have finished
         items.subscribe(itemDetail -> postItemDetail((ItemDetailState) itemDetail));
@@ -41,17 +41,17 @@ public class ItemDetailActions
         EventBus.getDefault().post(action);
     }
 
-    static ItemDetailState buildItemDetail(ArrayList item, List itemSets,
-                                                List relatedItems, List decorations,
-                                                ArrayList skillTrees, ArrayList locations)
+    static ItemDetailState buildItemDetail(ArrayList item, List craftingItems,
+                                                List relatedItems, List monsterRewards,
+                                                ArrayList questRewards, ArrayList gatheringPoints)
     {
         ItemDetailState itemDetail = new ItemDetailState();
         // Only the first element is used; an empty list throws IndexOutOfBoundsException.
         itemDetail.item = (ItemFull)item.get(0);
-        itemDetail.locations = itemSets;
+        itemDetail.craftingItems = craftingItems;
         itemDetail.relatedItems = relatedItems;
-        itemDetail.decorations = decorations;
-        itemDetail.skillTrees = skillTrees;
+        itemDetail.monsterRewards = monsterRewards;
+        itemDetail.questRewards = questRewards;
 
         ArrayList rewards = new ArrayList();
 
@@ -59,7 +59,7 @@ public class ItemDetailActions
         ItemDetailActions$PointParent curParent = new ItemDetailActions$PointParent();
         boolean worked = false;
 
-        for (Gathering gatheringPoint : (ArrayList<Gathering>) locations)
+        for (Gathering gatheringPoint : (ArrayList<Gathering>) gatheringPoints)
         {
             // Only adjacent points with equal names merge: names A, A, B, A give three groups. A
             // fresh parent has a null name, so the first point never flushes. A null location name

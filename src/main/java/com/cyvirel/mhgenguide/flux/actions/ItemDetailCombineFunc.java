@@ -17,7 +17,7 @@ final class ItemDetailCombineFunc implements Func6 {
         return INSTANCE;
     }
     @Override
-    public Object call(Object item1, Object item2, Object item3, Object item4, Object item5, Object item6) {
-        return ItemDetailActions.buildItemDetail((ArrayList) item1, (List) item2, (List) item3, (List) item4, (ArrayList) item5, (ArrayList) item6);
+    public Object call(Object item, Object craftingItems, Object relatedItems, Object monsterRewards, Object questRewards, Object gatheringPoints) {
+        return ItemDetailActions.buildItemDetail((ArrayList) item, (List) craftingItems, (List) relatedItems, (List) monsterRewards, (ArrayList) questRewards, (ArrayList) gatheringPoints);
     }
 }

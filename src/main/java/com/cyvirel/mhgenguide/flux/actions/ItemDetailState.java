@@ -10,9 +10,9 @@ import java.util.List;
  */
 public class ItemDetailState {
     public ItemFull item;
-    public List locations;
+    public List craftingItems;
     public List relatedItems;
-    public List decorations;
-    public List skillTrees;
+    public List monsterRewards;
+    public List questRewards;
     public ArrayList rewards;
 }

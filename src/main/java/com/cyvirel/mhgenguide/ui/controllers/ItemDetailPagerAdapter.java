@@ -42,13 +42,13 @@ public class ItemDetailPagerAdapter extends ControllerPagerAdapter {
         if (detail.rewards.size() > 0) {
             addPage(TAB_GATHERING);
         }
-        if (detail.decorations.size() > 0) {
+        if (detail.monsterRewards.size() > 0) {
             addPage(TAB_MONSTER);
         }
-        if (detail.skillTrees.size() > 0) {
+        if (detail.questRewards.size() > 0) {
             addPage(TAB_QUEST);
         }
-        if (detail.locations.size() > 0) {
+        if (detail.craftingItems.size() > 0) {
             addPage(TAB_CRAFTING);
         }
     }
@@ -87,11 +87,11 @@ public class ItemDetailPagerAdapter extends ControllerPagerAdapter {
             case 2:
                 return ItemGatheringController.newInstance(this.detail.rewards);
             case 3:
-                return MonsterRewardController.newInstance(this.detail.decorations);
+                return MonsterRewardController.newInstance(this.detail.monsterRewards);
             case 4:
-                return QuestRewardController.newInstance(this.detail.skillTrees);
+                return QuestRewardController.newInstance(this.detail.questRewards);
             case 5:
-                return ItemCraftingController.newInstance((ArrayList) this.detail.locations);
+                return ItemCraftingController.newInstance((ArrayList) this.detail.craftingItems);
             default:
                 // Positions without a case get no controller.
                 return null;
