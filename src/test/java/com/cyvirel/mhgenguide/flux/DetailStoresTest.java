@@ -109,7 +109,7 @@ public class DetailStoresTest extends StoreTest {
         assertTrue(ore.relatedItems.isEmpty());
         // Its gathering points, one group per location.
         assertEquals(new HashSet<>(Arrays.asList("Verdant Hills", "Frozen Peaks")),
-                new HashSet<>(names(ore.rewards, (ItemDetailActions$PointParent p) -> p.mString)));
+                new HashSet<>(names(ore.rewards, (ItemDetailActions$PointParent p) -> p.mLocationName)));
         assertTrue(ore.craftingItems.get(0) instanceof ItemSummary);
     }
 

@@ -49,7 +49,7 @@ public class ItemDetailActions$PointParent$$Parcelable implements Parcelable, Pa
             parcel.writeInt(identityMap.put( pointParent ));
             // Every element in the list must be Serializable, or the write fails.
             parcel.writeSerializable(pointParent.mGatheringPoints);
-            parcel.writeString(pointParent.mString);
+            parcel.writeString(pointParent.mLocationName);
             Location$$Parcelable.writeLocation(pointParent.mLocation, parcel, flags, identityMap);
         }
     }
@@ -70,7 +70,7 @@ public class ItemDetailActions$PointParent$$Parcelable implements Parcelable, Pa
             // Fields are read in the order writePointParent wrote them: the list, the name, then
             // the location.
             pointParent.mGatheringPoints = (ArrayList)parcel.readSerializable();
-            pointParent.mString = parcel.readString();
+            pointParent.mLocationName = parcel.readString();
             pointParent.mLocation = Location$$Parcelable.readLocation(parcel, identityMap);
         }
 

@@ -15,7 +15,7 @@ import org.parceler.Parcel;
 public class ItemDetailActions$PointParent implements TreeNode
 {
     public ArrayList mGatheringPoints = new ArrayList<>();
-    public String mString;
+    public String mLocationName;
     public Location mLocation;
 
     @Override

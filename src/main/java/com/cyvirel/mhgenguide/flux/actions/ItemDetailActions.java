@@ -64,14 +64,14 @@ public class ItemDetailActions
             // Only adjacent points with equal names merge: names A, A, B, A give three groups. A
             // fresh parent has a null name, so the first point never flushes. A null location name
             // also lets the next point merge.
-            if (curParent.mString != null && !curParent.mString.equals(gatheringPoint.getLocation().getName()))
+            if (curParent.mLocationName != null && !curParent.mLocationName.equals(gatheringPoint.getLocation().getName()))
             {
                 rewards.add(curParent);
                 curParent = new ItemDetailActions$PointParent();
             }
 
             curParent.mGatheringPoints.addAll(gatheringPoint.getRewards());
-            curParent.mString = gatheringPoint.getLocation().getName();
+            curParent.mLocationName = gatheringPoint.getLocation().getName();
             // The group keeps the location of its last point.
             curParent.mLocation = gatheringPoint.getLocation();
 

@@ -63,7 +63,7 @@ public class ItemGatheringController$ItemGatheringAdapter extends BaseItemAdapte
       // reads it back from the clicked view.
       holder.mImage.setTag(pointParent.mLocation);
       holder.mImage.setOnClickListener(GatheringClickListener.getInstance());
-      holder.mTextView.setText(pointParent.mString);
+      holder.mTextView.setText(pointParent.mLocationName);
    }
 
    @Override
