@@ -4,7 +4,7 @@ import com.cyvirel.mhgenguide.data.MHDatabase;
 import com.cyvirel.mhgenguide.model.Decoration;
 
 /**
- * Binds one MHDatabase for its lifetime. Each emitted Decoration goes to SkillActions.access$2300
+ * Binds one MHDatabase for its lifetime. Each emitted Decoration goes to SkillActions.callLoadDecoration
  * with it.
  */
 final class DecorationSkillFunc implements rx.functions.Func1 {
@@ -20,6 +20,6 @@ final class DecorationSkillFunc implements rx.functions.Func1 {
 
     @Override
     public Object call(Object o) {
-        return SkillActions.access$2300(dispatcher, (Decoration)o);
+        return SkillActions.callLoadDecoration(dispatcher, (Decoration)o);
     }
 }

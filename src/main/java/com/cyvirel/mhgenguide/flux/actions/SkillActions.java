@@ -51,15 +51,15 @@ public class SkillActions {
 	}
 
 	// Package-level entry points to the private helpers below.
-	static Observable access$2300(MHDatabase database, Decoration decoration) {
+	static Observable callLoadDecoration(MHDatabase database, Decoration decoration) {
 		return loadDecoration(database, decoration);
 	}
 
-	static Observable access$2400(MHDatabase database, ArrayList trees) {
-		return loadSkillTrees(database, trees);
+	static Observable callLoadSkillTrees(MHDatabase database, ArrayList decorations) {
+		return loadSkillTrees(database, decorations);
 	}
 
-	static void access$2600(SkillActions actions, ArrayList skills) {
+	static void callPostSkills(SkillActions actions, ArrayList skills) {
 		actions.postSkills(skills);
 	}
 
@@ -85,8 +85,8 @@ public class SkillActions {
 		return decoration;
 	}
 
-	private static Observable loadSkillTrees(MHDatabase database, ArrayList trees) {
-		return Observable.from(trees).concatMap(DecorationSkillFunc.create(database)).toList();
+	private static Observable loadSkillTrees(MHDatabase database, ArrayList decorations) {
+		return Observable.from(decorations).concatMap(DecorationSkillFunc.create(database)).toList();
 	}
 
 	private void postSkills(ArrayList skills) {

@@ -15,8 +15,8 @@ final class SkillResultAction implements rx.functions.Action1 {
 
     @Override
     public void call(Object value) {
-        // Passes the captured instance to SkillActions.access$2600; the value must be an
+        // Passes the captured instance to SkillActions.callPostSkills; the value must be an
         // ArrayList.
-        SkillActions.access$2600(actions, (ArrayList)value);
+        SkillActions.callPostSkills(actions, (ArrayList)value);
     }
 }

@@ -20,7 +20,7 @@ final class SkillResultFunc implements rx.functions.Func1 {
 
     @Override
     public Object call(Object o) {
-        return SkillActions.access$2400(dispatcher, (ArrayList)o);
+        return SkillActions.callLoadSkillTrees(dispatcher, (ArrayList)o);
     }
 
 }
