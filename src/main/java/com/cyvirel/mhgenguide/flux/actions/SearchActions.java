@@ -25,22 +25,22 @@ import rx.schedulers.Schedulers;
 public class SearchActions {
 
 	/**
-	 * The order of the arguments passed to SearchCombineFunc, not the items1 to items6 numbering,
-	 * decides which stream the combiner sees in each position. For example, armor sets come fifth.
+	 * The order of the arguments passed to SearchCombineFunc, not the order of the lines above it,
+	 * decides which stream the combiner sees in each position. For example, inventory comes fifth.
 	 */
 	public void search() {
 		MHDatabase database = MHDatabase.getInstance(MHApplication.getInstance());
-		Observable items5 = database.observeItems().concatMap(SearchIndexMapper.getInstance());
-		Observable items1 = database.observeLargeMonsters().concatMap(SearchDataMapper.getInstance());
-		Observable items2 = database.observeQuests().concatMap(SearchCountMapper.getInstance());
-		Observable items3 = database.observeMaxLevelWeapons()
-				.concatMap(SearchHistoryMapper.getInstance());
+		Observable inventoryItems = database.observeItems().concatMap(InventorySearchMapper.getInstance());
+		Observable monsterItems = database.observeLargeMonsters().concatMap(MonsterSearchMapper.getInstance());
+		Observable questItems = database.observeQuests().concatMap(QuestSearchMapper.getInstance());
+		Observable weaponItems = database.observeMaxLevelWeapons()
+				.concatMap(WeaponSearchMapper.getInstance());
 
-		Observable items4 = database.observeArmorSets().concatMap(SearchGroupMapper.getInstance());
-		Observable items6 = database.observeSkills().concatMap(SearchResultFunc.getInstance());
+		Observable armorItems = database.observeArmorSets().concatMap(ArmorSearchMapper.getInstance());
+		Observable skillItems = database.observeSkills().concatMap(SkillSearchMapper.getInstance());
 
 		Observable
-				.zip(items1, items2, items3, items4, items5, items6,
+				.zip(monsterItems, questItems, weaponItems, armorItems, inventoryItems, skillItems,
 						SearchCombineFunc.getInstance()).subscribeOn(Schedulers.computation())
 				.observeOn(AndroidSchedulers.mainThread()).subscribe(SearchResultAction.create(this));
 	}
@@ -177,19 +177,19 @@ public class SearchActions {
 	}
 
 	/**
-	 * The fixed concatenation order is monsters, quests, inventory, skills, weapons, then armor,
+	 * The fixed concatenation order is monsters, quests, weapons, armor, inventory, then skills,
 	 * and it sets the result order. A null list makes addAll throw NullPointerException.
 	 */
-	static ArrayList mergeResults(List monsters, List quests, List inventory, List skills,
-			List weapons, List armor) {
+	static ArrayList mergeResults(List monsters, List quests, List weapons, List armor,
+			List inventory, List skills) {
 
 		ArrayList ret = new ArrayList();
 		ret.addAll(monsters);
 		ret.addAll(quests);
-		ret.addAll(inventory);
-		ret.addAll(skills);
 		ret.addAll(weapons);
 		ret.addAll(armor);
+		ret.addAll(inventory);
+		ret.addAll(skills);
 		return ret;
 	}
 }

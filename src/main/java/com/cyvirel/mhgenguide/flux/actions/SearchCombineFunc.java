@@ -12,10 +12,10 @@ final class SearchCombineFunc implements rx.functions.Func6 {
     private SearchCombineFunc() {}
 
     @Override
-    public Object call(Object o, Object o2, Object o3, Object o4, Object o5, Object o6) {
+    public Object call(Object monsters, Object quests, Object weapons, Object armor, Object inventory, Object skills) {
         // Arguments map to mergeResults by position, so reordering the combined sources reorders
         // the merged lists.
-        return SearchActions.mergeResults((List)o, (List)o2, (List)o3,
-                (List)o4, (List)o5, (List)o6);
+        return SearchActions.mergeResults((List)monsters, (List)quests, (List)weapons,
+                (List)armor, (List)inventory, (List)skills);
     }
 }

@@ -7,7 +7,7 @@ import rx.functions.Func1;
 /**
  * Stateless mapper from weapon lists to search items, shared as one instance.
  */
-final class SearchHistoryMapper implements Func1
+final class WeaponSearchMapper implements Func1
 {
     public static Func1 getInstance()
     {
@@ -21,7 +21,7 @@ final class SearchHistoryMapper implements Func1
         return SearchActions.weaponsToItems((ArrayList)items);
     }
 
-    private static final SearchHistoryMapper INSTANCE = new SearchHistoryMapper();
+    private static final WeaponSearchMapper INSTANCE = new WeaponSearchMapper();
 
-    private SearchHistoryMapper() { }
+    private WeaponSearchMapper() { }
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import rx.functions.Func1;
 
 /**
- * Stateless mapper from inventory lists to search items, shared as one instance.
+ * Stateless mapper from armor lists to search items, shared as one instance.
  */
-final class SearchIndexMapper implements Func1
+final class ArmorSearchMapper implements Func1
 {
     public static Func1 getInstance()
     {
@@ -18,10 +18,10 @@ final class SearchIndexMapper implements Func1
     public Object call(Object items)
     {
         // The input must be an ArrayList, or the cast throws ClassCastException.
-        return SearchActions.inventoryToItems((ArrayList)items);
+        return SearchActions.armorToItems((ArrayList)items);
     }
 
-    private static final SearchIndexMapper INSTANCE = new SearchIndexMapper();
+    private static final ArmorSearchMapper INSTANCE = new ArmorSearchMapper();
 
-    private SearchIndexMapper() { }
+    private ArmorSearchMapper() { }
 }

@@ -7,7 +7,7 @@ import rx.functions.Func1;
 /**
  * Stateless mapper from quest lists to search items, shared as one instance.
  */
-final class SearchCountMapper implements Func1
+final class QuestSearchMapper implements Func1
 {
     public static Func1 getInstance()
     {
@@ -21,7 +21,7 @@ final class SearchCountMapper implements Func1
         return SearchActions.questsToItems((List)items);
     }
 
-    private static final SearchCountMapper INSTANCE = new SearchCountMapper();
+    private static final QuestSearchMapper INSTANCE = new QuestSearchMapper();
 
-    private SearchCountMapper() { }
+    private QuestSearchMapper() { }
 }

@@ -7,7 +7,7 @@ import rx.functions.Func1;
 /**
  * Stateless mapper from monster lists to search items, shared as one instance.
  */
-final class SearchDataMapper implements Func1
+final class MonsterSearchMapper implements Func1
 {
     public static Func1 getInstance()
     {
@@ -21,7 +21,7 @@ final class SearchDataMapper implements Func1
         return SearchActions.monstersToItems((List)items);
     }
 
-    private static final SearchDataMapper INSTANCE = new SearchDataMapper();
+    private static final MonsterSearchMapper INSTANCE = new MonsterSearchMapper();
 
-    private SearchDataMapper() { }
+    private MonsterSearchMapper() { }
 }

@@ -5,9 +5,9 @@ import java.util.ArrayList;
 import rx.functions.Func1;
 
 /**
- * Stateless mapper from armor lists to search items, shared as one instance.
+ * Stateless mapper from inventory lists to search items, shared as one instance.
  */
-final class SearchGroupMapper implements Func1
+final class InventorySearchMapper implements Func1
 {
     public static Func1 getInstance()
     {
@@ -18,10 +18,10 @@ final class SearchGroupMapper implements Func1
     public Object call(Object items)
     {
         // The input must be an ArrayList, or the cast throws ClassCastException.
-        return SearchActions.armorToItems((ArrayList)items);
+        return SearchActions.inventoryToItems((ArrayList)items);
     }
 
-    private static final SearchGroupMapper INSTANCE = new SearchGroupMapper();
+    private static final InventorySearchMapper INSTANCE = new InventorySearchMapper();
 
-    private SearchGroupMapper() { }
+    private InventorySearchMapper() { }
 }

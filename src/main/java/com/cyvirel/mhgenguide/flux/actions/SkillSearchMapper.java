@@ -5,14 +5,14 @@ import java.util.ArrayList;
 /**
  * Stateless, so the one shared instance can serve every subscription.
  */
-final class SearchResultFunc implements rx.functions.Func1 {
-    private static final SearchResultFunc INSTANCE = new SearchResultFunc();
+final class SkillSearchMapper implements rx.functions.Func1 {
+    private static final SkillSearchMapper INSTANCE = new SkillSearchMapper();
 
     public static rx.functions.Func1 getInstance() {
         return INSTANCE;
     }
 
-    private SearchResultFunc() {}
+    private SkillSearchMapper() {}
 
     @Override
     public Object call(Object o) {
