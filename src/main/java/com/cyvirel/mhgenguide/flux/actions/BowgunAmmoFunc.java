@@ -14,10 +14,10 @@ final class BowgunAmmoFunc implements rx.functions.Func2 {
     private BowgunAmmoFunc() {}
 
     @Override
-    public Object call(Object o, Object o2) {
+    public Object call(Object bowgun, Object ammo) {
         // The first value must be a BowgunWeapon, the second an ArrayList. It is stateless, so the
         // single instance can be shared.
-        return WeaponTreeListActions.fillList((BowgunWeapon)o, (ArrayList)o2);
+        return WeaponTreeListActions.fillList((BowgunWeapon)bowgun, (ArrayList)ammo);
     }
 
 }

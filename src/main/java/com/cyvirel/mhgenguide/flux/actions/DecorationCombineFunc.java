@@ -19,7 +19,7 @@ final class DecorationCombineFunc implements Func3 {
         return INSTANCE;
     }
     @Override
-    public Object call(Object itemFirst, Object treesFirst, Object recipesFirst) {
-        return DecorationActions.attachDecorationDetails((Decoration)itemFirst, (ItemSkillTrees)treesFirst, (ArrayList)recipesFirst);
+    public Object call(Object decoration, Object skillTrees, Object craftItems) {
+        return DecorationActions.attachDecorationDetails((Decoration)decoration, (ItemSkillTrees)skillTrees, (ArrayList)craftItems);
     }
 }

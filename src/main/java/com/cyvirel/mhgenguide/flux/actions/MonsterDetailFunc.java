@@ -20,14 +20,14 @@ final class MonsterDetailFunc implements Func8 {
         return new MonsterDetailFunc(actions);
     }
     @Override
-    public Object call(Object mdo, Object locat, Object anit, Object bytes, Object res, Object weak, Object holds, Object unlock) {
-        return actions.createAction((MonsterFull) mdo,
-                (List) locat,
-                (List) anit,
-                (List) bytes,
-                (ArrayList) res,
-                (ArrayList) weak,
-                (ArrayList) holds,
-                (ArrayList) unlock);
+    public Object call(Object monster, Object effects, Object hitzones, Object rewards, Object habitats, Object statuses, Object kinsectZones, Object quests) {
+        return actions.createAction((MonsterFull) monster,
+                (List) effects,
+                (List) hitzones,
+                (List) rewards,
+                (ArrayList) habitats,
+                (ArrayList) statuses,
+                (ArrayList) kinsectZones,
+                (ArrayList) quests);
     }
 }

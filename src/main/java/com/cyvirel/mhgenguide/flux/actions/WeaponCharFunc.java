@@ -12,8 +12,8 @@ final class WeaponCharFunc implements rx.functions.Func2 {
     private WeaponCharFunc() {}
 
     @Override
-    public Object call(Object o, Object o2) {
+    public Object call(Object notation, Object weapon) {
         // The first value must be a char[]; a String or a Character[] throws ClassCastException.
-        return WeaponTreeListActions.setCharsOnItem((char[])o, (Weapon)o2);
+        return WeaponTreeListActions.setCharsOnItem((char[])notation, (Weapon)weapon);
     }
 }

@@ -14,9 +14,9 @@ final class WeaponComponentsFunc implements rx.functions.Func2 {
     private WeaponComponentsFunc() {}
 
     @Override
-    public Object call(Object o, Object o2) {
+    public Object call(Object weapon, Object components) {
         // The target is static, so this holds no state and one instance is reused; the order is
         // Weapon, then ArrayList.
-        return WeaponTreeListActions.attachList((Weapon)o, (ArrayList)o2);
+        return WeaponTreeListActions.attachList((Weapon)weapon, (ArrayList)components);
     }
 }

@@ -16,10 +16,10 @@ final class WeaponFilterMergeFunc implements rx.functions.Func4 {
     }
 
     @Override
-    public Object call(Object bowgunWeapon, Object items, Object deviations, Object coatings) {
+    public Object call(Object bow, Object coatings, Object ammo, Object craftItems) {
         // Order: bow weapon, coatings, ammo, craft items. The last three are all ArrayList, so a
         // misordered source passes the casts unnoticed.
-        return actions.populateBowModel((BowWeapon)bowgunWeapon, (ArrayList)items,
-                (ArrayList)deviations, (ArrayList)coatings);
+        return actions.populateBowModel((BowWeapon)bow, (ArrayList)coatings,
+                (ArrayList)ammo, (ArrayList)craftItems);
     }
 }

@@ -14,9 +14,9 @@ final class WeaponNodeListPairFunc implements rx.functions.Func2 {
     private WeaponNodeListPairFunc() {}
 
     @Override
-    public Object call(Object o, Object o2) {
+    public Object call(Object weapon, Object songGroups) {
         // Weapon first, then an ArrayList; a List of any other implementation fails the second
         // cast.
-        return WeaponTreeListActions.setSongGroup((Weapon)o, (ArrayList)o2);
+        return WeaponTreeListActions.setSongGroup((Weapon)weapon, (ArrayList)songGroups);
     }
 }

@@ -12,8 +12,8 @@ final class WeaponNodePairFunc implements rx.functions.Func2 {
     private WeaponNodePairFunc() {}
 
     @Override
-    public Object call(Object o, Object o2) {
-        // Both arguments must be Weapon; the first combined source supplies o, the second o2.
-        return WeaponTreeListActions.selectFirst((Weapon)o, (Weapon)o2);
+    public Object call(Object weapon, Object songWeapon) {
+        // Both arguments must be Weapon; the first combined source supplies weapon, the second songWeapon.
+        return WeaponTreeListActions.selectFirst((Weapon)weapon, (Weapon)songWeapon);
     }
 }

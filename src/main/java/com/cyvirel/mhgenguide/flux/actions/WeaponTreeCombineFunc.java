@@ -18,7 +18,7 @@ final class WeaponTreeCombineFunc implements Func3 {
         return INSTANCE;
     }
     @Override
-    public Object call(Object final1, Object final2, Object final3) {
-        return WeaponTreeListActions.fillForm((BowWeapon)final1, (ArrayList)final2, (ArrayList)final3);
+    public Object call(Object bow, Object coatings, Object ammo) {
+        return WeaponTreeListActions.fillForm((BowWeapon)bow, (ArrayList)coatings, (ArrayList)ammo);
     }
 }

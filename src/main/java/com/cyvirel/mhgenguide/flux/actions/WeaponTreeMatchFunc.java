@@ -14,9 +14,9 @@ final class WeaponTreeMatchFunc implements rx.functions.Func2 {
     private WeaponTreeMatchFunc() {}
 
     @Override
-    public Object call(Object o, Object o2) {
+    public Object call(Object weapons, Object tree) {
         // Order is fixed: the List comes first, then the WeaponTree; the combining call must
         // supply them that way.
-        return WeaponTreeListActions.selectTree((List)o, (WeaponTree)o2);
+        return WeaponTreeListActions.selectTree((List)weapons, (WeaponTree)tree);
     }
 }
