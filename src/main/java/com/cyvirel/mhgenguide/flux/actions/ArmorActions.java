@@ -68,6 +68,6 @@ public class ArmorActions
     {
         MHDatabase db = MHDatabase.getInstance(MHApplication.getInstance());
         return Observable.just(itemSkill).zipWith(db.observeResultComponents(itemSkill.getItem().getId()),
-                (skill, craftItems) -> attachCraftItems((ItemSkill) skill, (ArrayList) craftItems));
+                (skill, craftItems) -> attachCraftItems(skill, (ArrayList) craftItems));
     }
 }

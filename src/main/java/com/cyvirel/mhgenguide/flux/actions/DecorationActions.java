@@ -60,7 +60,7 @@ public class DecorationActions
                 // Craft items
                 db.observeResultComponents(decoration.getId()).subscribeOn(Schedulers.computation()),
                 (decorationItem, skillTrees, craftItems) -> attachDecorationDetails(
-                        (Decoration) decorationItem, (ItemSkillTrees) skillTrees, (ArrayList) craftItems)
+                        decorationItem, (ItemSkillTrees) skillTrees, (ArrayList) craftItems)
         );
     }
 
