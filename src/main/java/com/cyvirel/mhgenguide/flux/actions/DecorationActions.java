@@ -24,7 +24,6 @@ public class DecorationActions
         Observable result = db.observeDecorations()
         // Attach skill trees and craft items to each decoration
         .flatMap(decorations -> buildDecorationList(db, (ArrayList) decorations));
-        System.nanoTime();
         result.observeOn(AndroidSchedulers.mainThread())  // UI Thread
         // Post the decoration list
         .subscribe(decorations -> postDecorationList((List) decorations));
