@@ -154,9 +154,9 @@ public class WeaponTreeListActions
         return Observable.zip(s1, s2, s3, s4, WeaponFilterMergeFunc.create(WeaponTreeListActions.this));
     }
 
-    Observable buildBowListObservable(MHDatabase database, ArrayList<WeaponTree> allTrees2)
+    Observable buildBowListObservable(MHDatabase database, ArrayList<WeaponTree> allTrees)
     {
-        return Observable.from(allTrees2)
+        return Observable.from(allTrees)
         .concatMap(WeaponTreeScopeFunc.create(WeaponTreeListActions.this,database)).toList();
 
     }
@@ -165,9 +165,9 @@ public class WeaponTreeListActions
      * Only the first group is used. An empty list throws IndexOutOfBoundsException, and a weapon
      * that is not a HuntingHornWeapon throws ClassCastException.
      */
-    static Weapon setSongGroup(Weapon item, ArrayList<SongGroup> groups2)
+    static Weapon setSongGroup(Weapon item, ArrayList<SongGroup> groups)
     {
-        ((HuntingHornWeapon)item).setGroup(groups2.get(0));
+        ((HuntingHornWeapon)item).setGroup(groups.get(0));
         return item;
     }
 
@@ -212,9 +212,9 @@ public class WeaponTreeListActions
                 .subscribe(WeaponListAction.create(this));
     }
 
-    Weapon attachItems(Weapon item, ArrayList<ItemSummary> result2)
+    Weapon attachItems(Weapon item, ArrayList<ItemSummary> craftItems)
     {
-        splitCraftItems(item, result2);
+        splitCraftItems(item, craftItems);
         return item;
     }
 
@@ -390,9 +390,9 @@ public class WeaponTreeListActions
         return items;
     }
 
-    static BowgunWeapon fillList(BowgunWeapon form, ArrayList ammo2)
+    static BowgunWeapon fillList(BowgunWeapon form, ArrayList ammo)
     {
-        form.setAmmoTypes(ammo2);
+        form.setAmmoTypes(ammo);
         return form;
     }
 
@@ -408,7 +408,7 @@ public class WeaponTreeListActions
     /**
      * The second argument is ignored, and the first is returned unchanged.
      */
-    static Weapon selectFirst(Weapon item, Weapon songName2)
+    static Weapon selectFirst(Weapon item, Weapon songWeapon)
     {
         return item;
     }
@@ -429,13 +429,13 @@ public class WeaponTreeListActions
     /**
      * Replaces both item lists on the weapon. An empty input gives two empty lists.
      */
-    private void splitCraftItems(Weapon tree, ArrayList<ItemSummary> result2)
+    private void splitCraftItems(Weapon tree, ArrayList<ItemSummary> items)
     {
         ArrayList<ItemSummary> craftItems = new ArrayList<>();
         ArrayList<ItemSummary> templateItems = new ArrayList<>();
         // Only the exact, case-sensitive title "Upgrade" counts as an upgrade item. A null title
         // throws NullPointerException.
-        for (ItemSummary next : result2)
+        for (ItemSummary next : items)
             if (next.getTitle().equals("Upgrade"))
                 templateItems.add(next);
             else
