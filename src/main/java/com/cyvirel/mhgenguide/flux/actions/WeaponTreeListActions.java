@@ -149,8 +149,7 @@ public class WeaponTreeListActions
         Observable s1 = Observable.just((BowWeapon)child);
         Observable s2 = database.observeBowCoatings(child.getId());
         Observable s3 = database.observeBowShots(child.getId());
-        MHDatabase dbase = MHDatabase.getInstance(MHApplication.getInstance());
-        Observable s4 = dbase.observeResultComponents(child.getId());
+        Observable s4 = MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId());
         return Observable.zip(s1, s2, s3, s4, WeaponFilterMergeFunc.create(WeaponTreeListActions.this));
     }
 
