@@ -238,8 +238,8 @@ public class WeaponTreeListActions
     {
         Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeSharpness(child.getId());
         Observable s2 = Observable.zip(Observable.just(child), s1, WeaponComponentsFunc.getInstance());
-        // Combo skills are queried only when the instance was built with refresh enabled.
-        Observable items = (refreshEnabled) ?
+        // Craft items are queried only when the instance was built with them.
+        Observable items = (withCraftItems) ?
             s2.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId()),
                 WeaponNodeSearchFunc.create(WeaponTreeListActions.this)) :
             s2;
@@ -510,10 +510,10 @@ public class WeaponTreeListActions
     /**
      * Fixed at construction; it decides whether item streams also query combo skills.
      */
-    private boolean refreshEnabled = false;
+    private boolean withCraftItems = false;
 
     public WeaponTreeListActions(boolean enabled)
     {
-        refreshEnabled = enabled;
+        withCraftItems = enabled;
     }
 }
