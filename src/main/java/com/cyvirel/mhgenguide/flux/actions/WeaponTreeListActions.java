@@ -428,19 +428,19 @@ public class WeaponTreeListActions
     /**
      * Replaces both item lists on the weapon. An empty input gives two empty lists.
      */
-    private void splitCraftItems(Weapon tree, ArrayList<ItemSummary> items)
+    private void splitCraftItems(Weapon weapon, ArrayList<ItemSummary> items)
     {
         ArrayList<ItemSummary> craftItems = new ArrayList<>();
-        ArrayList<ItemSummary> templateItems = new ArrayList<>();
+        ArrayList<ItemSummary> upgradeItems = new ArrayList<>();
         // Only the exact, case-sensitive title "Upgrade" counts as an upgrade item. A null title
         // throws NullPointerException.
         for (ItemSummary next : items)
             if (next.getTitle().equals("Upgrade"))
-                templateItems.add(next);
+                upgradeItems.add(next);
             else
                 craftItems.add(next);
-        tree.setCraftItems(craftItems);
-        tree.setUpgradeItems(templateItems);
+        weapon.setCraftItems(craftItems);
+        weapon.setUpgradeItems(upgradeItems);
     }
 
     /**
