@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.view.View;
 
 /**
- * Holds its controller and opens the armor list with the tapped view. Instances come only from
+ * Holds its controller and opens the monster list with the tapped view. Instances come only from
  * of().
  */
 final class HomeClickListener implements View.OnClickListener
@@ -23,6 +23,6 @@ final class HomeClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		controller.openArmorList(v);
+		controller.openMonsterList(v);
 	}
 }

@@ -86,14 +86,14 @@ public class HomeController extends SearchableStoreController {
         getRecyclerView().setAdapter(adapter);
     }
 
-    void openArmorList(final View view) {
+    void openMonsterList(final View view) {
         setHasOptionsMenu(false);
         getRouter().pushController(RouterTransaction.with(new MonsterMasterController())
         .pushChangeHandler(new FadeChangeHandler())
         .popChangeHandler(new FadeChangeHandler()));
     }
 
-    void openItemCategory(final View view) {
+    void openArmorList(final View view) {
         setHasOptionsMenu(false);
         getRouter().pushController(RouterTransaction.with(new ArmorMasterController())
         .pushChangeHandler(new FadeChangeHandler())
@@ -107,7 +107,7 @@ public class HomeController extends SearchableStoreController {
         .popChangeHandler(new FadeChangeHandler()));
     }
 
-    final void openCategoryList(final View view) {
+    final void openItemList(final View view) {
         setHasOptionsMenu(false);
         getRouter().pushController(RouterTransaction.with(new ItemMasterController())
         .pushChangeHandler(new FadeChangeHandler())
@@ -130,10 +130,10 @@ public class HomeController extends SearchableStoreController {
         // Each shortcut pushes a fixed master controller: item pushes ItemMasterController, weapon
         // pushes WeaponTypeController, armor pushes ArmorMasterController, monster pushes
         // MonsterMasterController.
-        mItem.setOnClickListener(this::openCategoryList);
+        mItem.setOnClickListener(this::openItemList);
         mWeapon.setOnClickListener(this::openWeaponList);
-        mArmor.setOnClickListener(this::openItemCategory);
-        mMonster.setOnClickListener(this::openArmorList);
+        mArmor.setOnClickListener(this::openArmorList);
+        mMonster.setOnClickListener(this::openMonsterList);
 
         recyclerView = new BaseRecyclerView(getActivity());
         recyclerView.setVisibility(View.GONE);

@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.view.View;
 
 /**
- * Forwards a tap on its view to the category list of the home controller.
+ * Forwards a tap on its view to the item list of the home controller.
  */
 final class HomeSecondClickListener implements View.OnClickListener {
   private final HomeController homeController;
@@ -21,6 +21,6 @@ final class HomeSecondClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    homeController.openCategoryList(view);
+    homeController.openItemList(view);
   }
 }

@@ -3,7 +3,7 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.view.View;
 
 /**
- * Forwards a tap on its view to the item category screen of the home controller.
+ * Forwards a tap on its view to the armor list of the home controller.
  */
 final class HomeThirdClickListener implements View.OnClickListener {
   private final HomeController homeController;
@@ -21,6 +21,6 @@ final class HomeThirdClickListener implements View.OnClickListener {
 
   @Override
   public void onClick(View view) {
-    homeController.openItemCategory(view);
+    homeController.openArmorList(view);
   }
 }
