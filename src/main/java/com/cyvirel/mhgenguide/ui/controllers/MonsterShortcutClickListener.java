@@ -6,18 +6,18 @@ import android.view.View;
  * Holds its controller and opens the monster list with the tapped view. Instances come only from
  * of().
  */
-final class HomeClickListener implements View.OnClickListener
+final class MonsterShortcutClickListener implements View.OnClickListener
 {
 	private final HomeController controller;
 
-	private HomeClickListener(HomeController controller)
+	private MonsterShortcutClickListener(HomeController controller)
 	{
 		this.controller = controller;
 	}
 
 	public static View.OnClickListener of(HomeController controller)
 	{
-		return new HomeClickListener(controller);
+		return new MonsterShortcutClickListener(controller);
 	}
 
 	@Override

@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Forwards a tap on its view to the item list of the home controller.
  */
-final class HomeSecondClickListener implements View.OnClickListener {
+final class ItemShortcutClickListener implements View.OnClickListener {
   private final HomeController homeController;
 
-  private HomeSecondClickListener(HomeController homeController) {
+  private ItemShortcutClickListener(HomeController homeController) {
     this.homeController = homeController;
   }
 
@@ -16,7 +16,7 @@ final class HomeSecondClickListener implements View.OnClickListener {
    * Returns a new listener each call, bound to the given controller.
    */
   public static View.OnClickListener create(HomeController homeController) {
-    return new HomeSecondClickListener(homeController);
+    return new ItemShortcutClickListener(homeController);
   }
 
   @Override

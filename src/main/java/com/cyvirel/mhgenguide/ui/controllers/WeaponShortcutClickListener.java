@@ -3,12 +3,12 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.view.View;
 
 /**
- * Forwards a tap on its view to the armor list of the home controller.
+ * Forwards a tap on its view to the weapon list of the home controller it was created for.
  */
-final class HomeThirdClickListener implements View.OnClickListener {
+final class WeaponShortcutClickListener implements View.OnClickListener {
   private final HomeController homeController;
 
-  private HomeThirdClickListener(HomeController homeController) {
+  private WeaponShortcutClickListener(HomeController homeController) {
     this.homeController = homeController;
   }
 
@@ -16,11 +16,11 @@ final class HomeThirdClickListener implements View.OnClickListener {
    * Returns a new listener each call, bound to the given controller.
    */
   public static View.OnClickListener create(HomeController homeController) {
-    return new HomeThirdClickListener(homeController);
+    return new WeaponShortcutClickListener(homeController);
   }
 
   @Override
   public void onClick(View view) {
-    homeController.openArmorList(view);
+    homeController.openWeaponList(view);
   }
 }

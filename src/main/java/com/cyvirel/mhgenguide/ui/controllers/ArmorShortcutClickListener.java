@@ -3,12 +3,12 @@ package com.cyvirel.mhgenguide.ui.controllers;
 import android.view.View;
 
 /**
- * Forwards a tap on its view to the weapon list of the home controller it was created for.
+ * Forwards a tap on its view to the armor list of the home controller.
  */
-final class HomeClickListener2 implements View.OnClickListener {
+final class ArmorShortcutClickListener implements View.OnClickListener {
   private final HomeController homeController;
 
-  private HomeClickListener2(HomeController homeController) {
+  private ArmorShortcutClickListener(HomeController homeController) {
     this.homeController = homeController;
   }
 
@@ -16,11 +16,11 @@ final class HomeClickListener2 implements View.OnClickListener {
    * Returns a new listener each call, bound to the given controller.
    */
   public static View.OnClickListener create(HomeController homeController) {
-    return new HomeClickListener2(homeController);
+    return new ArmorShortcutClickListener(homeController);
   }
 
   @Override
   public void onClick(View view) {
-    homeController.openWeaponList(view);
+    homeController.openArmorList(view);
   }
 }
