@@ -27,7 +27,7 @@ public class ItemListAdapter extends FilterableAdapter {
 
     public ItemListAdapter(ItemListController itemListController, ArrayList items) {
         super(items);
-        this.clickListener = ItemClickListener2.getInstance();
+        this.clickListener = ItemSelectClickListener.getInstance();
         this.owner = itemListController;
     }
 

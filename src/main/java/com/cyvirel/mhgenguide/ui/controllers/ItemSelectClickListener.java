@@ -5,10 +5,10 @@ import android.view.View;
 /**
  * Stateless singleton; the item id comes from the clicked view's tag.
  */
-final class ItemClickListener2 implements View.OnClickListener {
-  private static final ItemClickListener2 instance = new ItemClickListener2();
+final class ItemSelectClickListener implements View.OnClickListener {
+  private static final ItemSelectClickListener instance = new ItemSelectClickListener();
 
-  private ItemClickListener2() {
+  private ItemSelectClickListener() {
   }
 
   public static View.OnClickListener getInstance() {
