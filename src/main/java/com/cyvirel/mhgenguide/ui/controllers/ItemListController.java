@@ -36,12 +36,12 @@ public class ItemListController extends SearchableStoreController {
         new ItemListActions().loadItems();
     }
 
-    protected ItemListStore createStore8() {
+    protected ItemListStore newStore() {
         return new ItemListStore();
     }
 
     @Override
     protected FluxStore createStore() {
-        return createStore8();
+        return newStore();
     }
 }
