@@ -11,10 +11,10 @@ import java.util.Iterator;
  * createController, so change both together.
  */
 public class QuestListPagerAdapter extends ControllerPagerAdapter {
-    ArrayList guildQuests;
     ArrayList villageQuests;
-    ArrayList permitQuests;
+    ArrayList guildQuests;
     ArrayList arenaQuests;
+    ArrayList permitQuests;
 
     final QuestListController controller;
 
@@ -50,12 +50,12 @@ public class QuestListPagerAdapter extends ControllerPagerAdapter {
         controller.selectTab(controller.getViewPager().getCurrentItem());
     }
 
-    public void setQuests(ArrayList guildQuests, ArrayList villageQuests, ArrayList permitQuests, ArrayList arenaQuests) {
+    public void setQuests(ArrayList villageQuests, ArrayList guildQuests, ArrayList arenaQuests, ArrayList permitQuests) {
         // The lists are stored before addPage because page creation reads them.
-        this.guildQuests = guildQuests;
         this.villageQuests = villageQuests;
-        this.permitQuests = permitQuests;
+        this.guildQuests = guildQuests;
         this.arenaQuests = arenaQuests;
+        this.permitQuests = permitQuests;
         addPage(1);
         addPage(2);
         addPage(3);
@@ -81,16 +81,16 @@ public class QuestListPagerAdapter extends ControllerPagerAdapter {
         switch (page) {
             case 1:
                 // Each page starts with the controller's current filter.
-                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(villageQuests, controller.selectedFilter);
-                break;
-            case 2:
                 c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(guildQuests, controller.selectedFilter);
                 break;
+            case 2:
+                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(villageQuests, controller.selectedFilter);
+                break;
             case 3:
-                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(arenaQuests, controller.selectedFilter);
+                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(permitQuests, controller.selectedFilter);
                 break;
             case 4:
-                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(permitQuests, controller.selectedFilter);
+                c = com.cyvirel.mhgenguide.ui.controllers.questlist.QuestListController.newInstance(arenaQuests, controller.selectedFilter);
                 break;
         }
         // Ids outside 1-4 return null.
