@@ -19,7 +19,7 @@ public class BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponent
 
     @Override
     protected BowgunListHolderUnbinder createUnbinder(BowgunListController$TreeHolder holder) {
-        return createBinder((BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponentVH) holder);
+        return createUnbinder((BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponentVH) holder);
     }
 
     @Override
@@ -29,14 +29,14 @@ public class BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponent
 
     public Unbinder bindViewHolder(Finder finder, BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponentVH holder, Object source) {
         // Parent fields are bound first. The cast expects super.bind to return the unbinder built
-        // by createUnbinder, which this class routes to createBinder.
-        BowgunTreeComponentUnbinder binder = (BowgunTreeComponentUnbinder) super.bind(finder, (BowgunListController$TreeHolder) holder, source);
+        // by createUnbinder, which this class routes to its typed overload.
+        BowgunTreeComponentUnbinder unbinder = (BowgunTreeComponentUnbinder) super.bind(finder, (BowgunListController$TreeHolder) holder, source);
         // findRequiredView throws if the inflated layout has no component_list view.
         holder.mComponentView = (BaseRecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.component_list, "field 'mComponentView'"), R.id.component_list, "field 'mComponentView'");
-        return binder;
+        return unbinder;
     }
 
-    protected BowgunTreeComponentUnbinder createBinder(BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponentVH holder) {
+    protected BowgunTreeComponentUnbinder createUnbinder(BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponentVH holder) {
         return new BowgunTreeComponentUnbinder(holder);
     }
 }

@@ -19,17 +19,17 @@ public class DecorationListController$DecorationListAdapter$DecorationComponentH
         return bindViewHolder(finder, (DecorationListController$DecorationListAdapter$DecorationComponentHolder) holder, source);
     }
 
-    protected DecorationComponentHolderUnbinder createBinder(DecorationListController$DecorationListAdapter$DecorationComponentHolder holder) {
+    protected DecorationComponentHolderUnbinder createUnbinder(DecorationListController$DecorationListAdapter$DecorationComponentHolder holder) {
         return new DecorationComponentHolderUnbinder(holder);
     }
 
     public Unbinder bindViewHolder(Finder finder, DecorationListController$DecorationListAdapter$DecorationComponentHolder holder, Object source) {
         // The unbinder is created before any field is set and is returned once all three are
         // bound.
-        DecorationComponentHolderUnbinder binder = createBinder(holder);
+        DecorationComponentHolderUnbinder unbinder = createUnbinder(holder);
         holder.mTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_left, "field 'mTitle'"), R.id.two_text_left, "field 'mTitle'");
         holder.mAmount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_right, "field 'mAmount'"), R.id.two_text_right, "field 'mAmount'");
         holder.mImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.list_main_image, "field 'mImage'"), R.id.list_main_image, "field 'mImage'");
-        return binder;
+        return unbinder;
     }
 }

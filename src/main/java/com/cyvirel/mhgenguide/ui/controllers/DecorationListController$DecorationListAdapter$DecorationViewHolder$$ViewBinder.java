@@ -20,12 +20,12 @@ public class DecorationListController$DecorationListAdapter$DecorationViewHolder
         return bindViewHolder(finder, (DecorationListController$DecorationListAdapter$DecorationViewHolder) holder, source);
     }
 
-    protected DecorationViewHolderUnbinder createBinder(DecorationListController$DecorationListAdapter$DecorationViewHolder holder) {
+    protected DecorationViewHolderUnbinder createUnbinder(DecorationListController$DecorationListAdapter$DecorationViewHolder holder) {
         return new DecorationViewHolderUnbinder(holder);
     }
 
     public Unbinder bindViewHolder(Finder finder, DecorationListController$DecorationListAdapter$DecorationViewHolder holder, Object source) {
-        DecorationViewHolderUnbinder binder = createBinder(holder);
+        DecorationViewHolderUnbinder unbinder = createUnbinder(holder);
         holder.mImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.list_main_image, "field 'mImage'"), R.id.list_main_image, "field 'mImage'");
         holder.mName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.item_name, "field 'mName'"), R.id.item_name, "field 'mName'");
         holder.mSlots = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.decoration_slots, "field 'mSlots'"), R.id.decoration_slots, "field 'mSlots'");
@@ -33,6 +33,6 @@ public class DecorationListController$DecorationListAdapter$DecorationViewHolder
         holder.mSkillAmount2 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.skill_amount_2, "field 'mSkillAmount2'"), R.id.skill_amount_2, "field 'mSkillAmount2'");
         holder.mSkillName1 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.skill_name_1, "field 'mSkillName1'"), R.id.skill_name_1, "field 'mSkillName1'");
         holder.mSkillName2 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.skill_name_2, "field 'mSkillName2'"), R.id.skill_name_2, "field 'mSkillName2'");
-        return binder;
+        return unbinder;
     }
 }
