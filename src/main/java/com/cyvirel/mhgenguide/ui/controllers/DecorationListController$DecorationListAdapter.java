@@ -89,8 +89,8 @@ public class DecorationListController$DecorationListAdapter extends ExpandableTr
         // Only exactly two trees show the second row. Recycled holders may have it hidden, so it
         // is made visible again before filling.
         if (decoration.getItemSkillTrees().getSkillTrees().size() == 2) {
-            holder.mSkillName2.setVisibility(0);
-            holder.mSkillAmount2.setVisibility(0);
+            holder.mSkillName2.setVisibility(View.VISIBLE);
+            holder.mSkillAmount2.setVisibility(View.VISIBLE);
             SkillTree skillTree2 = (SkillTree) decoration.getItemSkillTrees().getSkillTrees().get(1);
             int amount2 = ((Integer) decoration.getItemSkillTrees().getSkillAmounts().get(skillTree2)).intValue();
             holder.mSkillName2.setText(skillTree2.getName());
@@ -98,8 +98,8 @@ public class DecorationListController$DecorationListAdapter extends ExpandableTr
             // Returns early so the second row is not hidden below.
             return;
         }
-        holder.mSkillName2.setVisibility(8);
-        holder.mSkillAmount2.setVisibility(8);
+        holder.mSkillName2.setVisibility(View.GONE);
+        holder.mSkillAmount2.setVisibility(View.GONE);
     }
 
     @Override

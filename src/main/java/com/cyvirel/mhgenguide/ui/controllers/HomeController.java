@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
+import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuInflater;
@@ -229,11 +230,11 @@ public class HomeController extends SearchableStoreController {
 
     public void updateLanguageSelection() {
         // Clear all five highlights first so exactly one stays coloured.
-        mEnglish.setBackgroundColor(0);
-        mGerman.setBackgroundColor(0);
-        mSpanish.setBackgroundColor(0);
-        mFrench.setBackgroundColor(0);
-        mItalian.setBackgroundColor(0);
+        mEnglish.setBackgroundColor(Color.TRANSPARENT);
+        mGerman.setBackgroundColor(Color.TRANSPARENT);
+        mSpanish.setBackgroundColor(Color.TRANSPARENT);
+        mFrench.setBackgroundColor(Color.TRANSPARENT);
+        mItalian.setBackgroundColor(Color.TRANSPARENT);
         Locale locale = MHApplication.getLocale();
         TextView active;
         // Locale.equals also compares country, so a locale such as en_US matches none of these and

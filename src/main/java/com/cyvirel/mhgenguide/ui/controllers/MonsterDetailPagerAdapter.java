@@ -80,7 +80,7 @@ public class MonsterDetailPagerAdapter extends ControllerPagerAdapter {
         // Converts the current position to a tab id. This uses the same 3/4 rule as
         // MonsterDetailController.onPageSelected.
         int pageId = ((MonsterDetailPagerAdapter) controller.getAdapter()).getPageId(controller.getViewPager().getCurrentItem());
-        controller.showFilter = pageId == 3 || pageId == 4;
+        controller.showFilter = pageId == TAB_LOW_RANK || pageId == TAB_HIGH_RANK;
         controller.selectTab(controller.getViewPager().getCurrentItem());
     }
 
