@@ -1,12 +1,9 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
-import android.view.View;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
 import com.cyvirel.mhgenguide.R;
-import com.cyvirel.mhgenguide.ui.views.BaseRecyclerView;
 
 /**
  * Binds the nested component list on top of the fields bound for the parent tree holder.
@@ -30,9 +27,9 @@ public class BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponent
     public Unbinder bindViewHolder(Finder finder, BowgunTreeController$BowgunTreeComponentAdapter$WeaponTreeComponentVH holder, Object source) {
         // Parent fields are bound first. The cast expects super.bind to return the unbinder built
         // by createUnbinder, which this class routes to its typed overload.
-        BowgunTreeComponentUnbinder unbinder = (BowgunTreeComponentUnbinder) super.bind(finder, (BowgunListController$TreeHolder) holder, source);
+        BowgunTreeComponentUnbinder unbinder = (BowgunTreeComponentUnbinder) super.bind(finder, holder, source);
         // findRequiredView throws if the inflated layout has no component_list view.
-        holder.mComponentView = (BaseRecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.component_list, "field 'mComponentView'"), R.id.component_list, "field 'mComponentView'");
+        holder.mComponentView = finder.castView(finder.findRequiredView(source, R.id.component_list, "field 'mComponentView'"), R.id.component_list, "field 'mComponentView'");
         return unbinder;
     }
 

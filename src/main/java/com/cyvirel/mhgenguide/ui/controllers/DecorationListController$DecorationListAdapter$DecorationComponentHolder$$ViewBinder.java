@@ -1,9 +1,5 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -27,9 +23,9 @@ public class DecorationListController$DecorationListAdapter$DecorationComponentH
         // The unbinder is created before any field is set and is returned once all three are
         // bound.
         DecorationComponentHolderUnbinder unbinder = createUnbinder(holder);
-        holder.mTitle = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_left, "field 'mTitle'"), R.id.two_text_left, "field 'mTitle'");
-        holder.mAmount = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.two_text_right, "field 'mAmount'"), R.id.two_text_right, "field 'mAmount'");
-        holder.mImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.list_main_image, "field 'mImage'"), R.id.list_main_image, "field 'mImage'");
+        holder.mTitle = finder.castView(finder.findRequiredView(source, R.id.two_text_left, "field 'mTitle'"), R.id.two_text_left, "field 'mTitle'");
+        holder.mAmount = finder.castView(finder.findRequiredView(source, R.id.two_text_right, "field 'mAmount'"), R.id.two_text_right, "field 'mAmount'");
+        holder.mImage = finder.castView(finder.findRequiredView(source, R.id.list_main_image, "field 'mImage'"), R.id.list_main_image, "field 'mImage'");
         return unbinder;
     }
 }

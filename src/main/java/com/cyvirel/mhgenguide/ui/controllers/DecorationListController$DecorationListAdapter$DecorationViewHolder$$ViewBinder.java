@@ -1,9 +1,5 @@
 package com.cyvirel.mhgenguide.ui.controllers;
 
-import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 import butterknife.internal.ViewBinder;
@@ -26,13 +22,13 @@ public class DecorationListController$DecorationListAdapter$DecorationViewHolder
 
     public Unbinder bindViewHolder(Finder finder, DecorationListController$DecorationListAdapter$DecorationViewHolder holder, Object source) {
         DecorationViewHolderUnbinder unbinder = createUnbinder(holder);
-        holder.mImage = (ImageView) finder.castView((View) finder.findRequiredView(source, R.id.list_main_image, "field 'mImage'"), R.id.list_main_image, "field 'mImage'");
-        holder.mName = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.item_name, "field 'mName'"), R.id.item_name, "field 'mName'");
-        holder.mSlots = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.decoration_slots, "field 'mSlots'"), R.id.decoration_slots, "field 'mSlots'");
-        holder.mSkillAmount1 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.skill_amount_1, "field 'mSkillAmount1'"), R.id.skill_amount_1, "field 'mSkillAmount1'");
-        holder.mSkillAmount2 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.skill_amount_2, "field 'mSkillAmount2'"), R.id.skill_amount_2, "field 'mSkillAmount2'");
-        holder.mSkillName1 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.skill_name_1, "field 'mSkillName1'"), R.id.skill_name_1, "field 'mSkillName1'");
-        holder.mSkillName2 = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.skill_name_2, "field 'mSkillName2'"), R.id.skill_name_2, "field 'mSkillName2'");
+        holder.mImage = finder.castView(finder.findRequiredView(source, R.id.list_main_image, "field 'mImage'"), R.id.list_main_image, "field 'mImage'");
+        holder.mName = finder.castView(finder.findRequiredView(source, R.id.item_name, "field 'mName'"), R.id.item_name, "field 'mName'");
+        holder.mSlots = finder.castView(finder.findRequiredView(source, R.id.decoration_slots, "field 'mSlots'"), R.id.decoration_slots, "field 'mSlots'");
+        holder.mSkillAmount1 = finder.castView(finder.findRequiredView(source, R.id.skill_amount_1, "field 'mSkillAmount1'"), R.id.skill_amount_1, "field 'mSkillAmount1'");
+        holder.mSkillAmount2 = finder.castView(finder.findRequiredView(source, R.id.skill_amount_2, "field 'mSkillAmount2'"), R.id.skill_amount_2, "field 'mSkillAmount2'");
+        holder.mSkillName1 = finder.castView(finder.findRequiredView(source, R.id.skill_name_1, "field 'mSkillName1'"), R.id.skill_name_1, "field 'mSkillName1'");
+        holder.mSkillName2 = finder.castView(finder.findRequiredView(source, R.id.skill_name_2, "field 'mSkillName2'"), R.id.skill_name_2, "field 'mSkillName2'");
         return unbinder;
     }
 }

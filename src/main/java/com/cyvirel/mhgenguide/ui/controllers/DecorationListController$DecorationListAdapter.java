@@ -39,11 +39,11 @@ public class DecorationListController$DecorationListAdapter extends ExpandableTr
     public long getStableId(Decoration decoration) {
         // Decoration id 3 gives 300000 while item id 3 gives 3, so header and item ids stay apart
         // while item ids remain below 100000.
-        return (long) (decoration.getId() * 100000);
+        return decoration.getId() * 100000;
     }
 
     public long getStableId(ItemSummary item) {
-        return (long) item.getId();
+        return item.getId();
     }
 
     @Override

@@ -51,7 +51,7 @@ class HunterArtController$HunterArtAdapter extends BaseItemAdapter<ArtNode, Hunt
 
     @Override
     public void onBindHeaderViewHolder(org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder holder, int sectionIndex) {
-        ArtNode node = (ArtNode) getItem(sectionIndex);
+        ArtNode node = getItem(sectionIndex);
         HunterArtController$HunterArtAdapter$TypeViewHolder typeViewHolder = (HunterArtController$HunterArtAdapter$TypeViewHolder) holder;
         // A section named "All" gets the gem icon; any other name selects a weapon icon built from
         // the section name.
@@ -69,7 +69,7 @@ class HunterArtController$HunterArtAdapter extends BaseItemAdapter<ArtNode, Hunt
 
     @Override
     public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder holder, int sectionIndex, int itemIndex) {
-        HunterArt art = (HunterArt) getChild(sectionIndex, itemIndex);
+        HunterArt art = getChild(sectionIndex, itemIndex);
         HunterArtController$HunterArtAdapter$ArtViewHolder artViewHolder = (HunterArtController$HunterArtAdapter$ArtViewHolder) holder;
         // Shows the name and level, for example "Name 2".
         artViewHolder.name.setText(art.getName() + " " + String.valueOf(art.getLevel()));

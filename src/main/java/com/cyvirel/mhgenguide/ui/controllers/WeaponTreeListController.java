@@ -198,7 +198,7 @@ public class WeaponTreeListController extends SearchableStoreController implemen
             IDamage damage = (IDamage) weapon;
             LabeledWeaponTree labeledTree = (LabeledWeaponTree) weaponTree;
             // An amount of zero or less leaves the second element hidden.
-            if (((IDamage) weapon).getAmount() > 0) {
+            if (damage.getAmount() > 0) {
                 holder.mElement2.setVisibility(View.VISIBLE);
                 holder.mElementIcon2.setVisibility(View.VISIBLE);
                 holder.mElement2.setText(String.valueOf(damage.getAmount()));
