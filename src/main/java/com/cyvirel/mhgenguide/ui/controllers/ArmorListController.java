@@ -204,10 +204,8 @@ public class ArmorListController extends SearchableStoreController implements Ar
          * Creates a new armor set holder.
          */
         public ArmorSetHolder createHolder(ViewGroup parent, int viewType) {
-            ArmorSetHolder holder = new ArmorSetHolder(
+            return new ArmorSetHolder(
                     this, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_armor_set, parent, false));
-
-            return holder;
         }
 
         /**

@@ -55,9 +55,7 @@ public class BladeTreeAdapter extends WeaponTreeAdapter {
         final Context context = parent.getContext();
         final View view = LayoutInflater.from(context).inflate(R.layout.list_item_blade_weapon, parent, false);
 
-        BladeTreeHolder holder = new BladeTreeHolder(view);
-
-        return holder;
+        return new BladeTreeHolder(view);
     }
 
     @Override

@@ -144,10 +144,8 @@ public class BladeTreeController extends StoreController {
          * Creates a new weapon tree component view holder.
          */
         public WeaponTreeComponentVH createHolder(ViewGroup parent, int viewType) {
-            WeaponTreeComponentVH holder = new WeaponTreeComponentVH(
+            return new WeaponTreeComponentVH(
                     this, LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_blade_components, parent, false));
-
-            return holder;
         }
 
         /**

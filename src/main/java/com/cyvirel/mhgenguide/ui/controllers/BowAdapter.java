@@ -59,9 +59,7 @@ public class BowAdapter extends WeaponTreeAdapter {
         final Context context = parent.getContext();
         final View view = LayoutInflater.from(context).inflate(R.layout.list_item_bow_weapon, parent, false);
 
-        BowListController$TreeHolder holder = new BowListController$TreeHolder(view);
-
-        return holder;
+        return new BowListController$TreeHolder(view);
     }
 
     @Override

@@ -58,9 +58,7 @@ public class BowgunAdapter extends WeaponTreeAdapter {
         final Context context = parent.getContext();
         final View view = LayoutInflater.from(context).inflate(R.layout.list_item_bowgun_weapon, parent, false);
 
-        BowgunListController$TreeHolder holder = new BowgunListController$TreeHolder(view);
-
-        return holder;
+        return new BowgunListController$TreeHolder(view);
     }
 
     @Override

@@ -41,8 +41,7 @@ public class HomeController$SearchAdapter extends RecyclerView.Adapter<HomeContr
   @Override
   public HomeController$SearchAdapter$SearchHolder onCreateViewHolder(ViewGroup parent, int i) {
     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_basic, parent, false);
-    HomeController$SearchAdapter$SearchHolder holder = new HomeController$SearchAdapter$SearchHolder(this, view);
-    return holder;
+    return new HomeController$SearchAdapter$SearchHolder(this, view);
   }
 
   @Override

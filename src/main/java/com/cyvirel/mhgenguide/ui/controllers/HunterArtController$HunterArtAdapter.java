@@ -45,8 +45,7 @@ class HunterArtController$HunterArtAdapter extends BaseItemAdapter<ArtNode, Hunt
     @Override
     public org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder onCreateHeaderViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_header_image_title, parent, false);
-        org.zakariya.stickyheaders.SectioningAdapter.HeaderViewHolder holder = new HunterArtController$HunterArtAdapter$TypeViewHolder(this, view, this);
-        return holder;
+        return new HunterArtController$HunterArtAdapter$TypeViewHolder(this, view, this);
     }
 
     @Override
@@ -86,8 +85,7 @@ class HunterArtController$HunterArtAdapter extends BaseItemAdapter<ArtNode, Hunt
     @Override
     public org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_hunter_art, parent, false);
-        org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder holder = new HunterArtController$HunterArtAdapter$ArtViewHolder(this, view);
-        return holder;
+        return new HunterArtController$HunterArtAdapter$ArtViewHolder(this, view);
     }
 
 }

@@ -56,7 +56,6 @@ public class ItemDetailPagerAdapter extends ControllerPagerAdapter {
     @Override
     public CharSequence buildTitle(int position) {
         // Positions outside 0 to 6 get an empty title.
-        String title = "";
         switch (position) {
             case 0:
                 return "Summary";
@@ -73,7 +72,7 @@ public class ItemDetailPagerAdapter extends ControllerPagerAdapter {
             case 6:
                 return "Trading";
             default:
-                return title;
+                return "";
         }
     }
 

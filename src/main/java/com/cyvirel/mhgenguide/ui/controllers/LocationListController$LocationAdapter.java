@@ -52,9 +52,7 @@ class LocationListController$LocationAdapter extends RecyclerView.Adapter<Locati
 
     View view = LayoutInflater.from(context).inflate(R.layout.list_item_basic, parent, false);
 
-    LocationListController$LocationAdapter$LocationHolder holder = new LocationListController$LocationAdapter$LocationHolder(this, view);
-
-    return holder;
+    return new LocationListController$LocationAdapter$LocationHolder(this, view);
   }
 
   @Override

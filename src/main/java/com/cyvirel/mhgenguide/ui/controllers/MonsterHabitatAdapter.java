@@ -51,10 +51,7 @@ public class MonsterHabitatAdapter extends RecyclerView.Adapter {
 
     public HabitatViewHolder createHolder(ViewGroup parent, int i) {
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_habitat_monster, parent, false);
-        HabitatViewHolder holder = new HabitatViewHolder(this, v);
-
-
-        return holder;
+        return new HabitatViewHolder(this, v);
     }
 
     public void bindHabitat(HabitatViewHolder holder, int position) {

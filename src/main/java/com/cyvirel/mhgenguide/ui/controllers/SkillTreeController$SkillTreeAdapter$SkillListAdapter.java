@@ -37,8 +37,7 @@ class SkillTreeController$SkillTreeAdapter$SkillListAdapter extends RecyclerView
     Context context = parent.getContext();
     View view = LayoutInflater.from(context).inflate(R.layout.list_sub_item_two_text_compact, parent, false);
 
-    SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder holder = new SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder(this, view);
-    return holder;
+    return new SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder(this, view);
   }
 
   /**

@@ -34,9 +34,7 @@ public class SkillTreeController$SkillTreeAdapter extends FilterableAdapter impl
   @Override
   public long getItemId(int position) {
     SkillTree tree = (SkillTree)getItems().get(position);
-    long id = tree.getId();
-
-    return id;
+    return tree.getId();
   }
 
   /**
@@ -82,9 +80,7 @@ public class SkillTreeController$SkillTreeAdapter extends FilterableAdapter impl
     Context context = parent.getContext();
     View view = LayoutInflater.from(context).inflate(R.layout.list_item_skill_tree, parent, false);
     //create the holder
-    SkillTreeController$SkillTreeAdapter$SkillTreeHolder holder = new SkillTreeController$SkillTreeAdapter$SkillTreeHolder(this, view);
-
-    return holder;
+    return new SkillTreeController$SkillTreeAdapter$SkillTreeHolder(this, view);
   }
 
   /**
