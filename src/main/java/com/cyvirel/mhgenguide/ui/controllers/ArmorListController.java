@@ -51,8 +51,7 @@ public class ArmorListController extends SearchableStoreController implements Ar
 
     @Override
     public void initContent() {
-        ArmorActions actions = new ArmorActions();
-        actions.loadArmorSets();
+        new ArmorActions().loadArmorSets();
     }
 
     @Override

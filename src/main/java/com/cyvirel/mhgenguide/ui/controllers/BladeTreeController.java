@@ -69,8 +69,7 @@ public class BladeTreeController extends StoreController {
 
     @Override
     public void initContent() {
-        WeaponTreeListActions actions = new WeaponTreeListActions(true);
-        actions.loadBladeTree(treeId, weaponType);
+        new WeaponTreeListActions(true).loadBladeTree(treeId, weaponType);
     }
 
     /**

@@ -68,8 +68,7 @@ public class CombinationAdapter extends FilterableAdapter implements Filterable
 
 	private static void postSelect(ItemBase base, View clickedView)
 	{
-		SelectItemEvent event = new SelectItemEvent(base.getId());
-		EventBus.getDefault().post(event);
+		EventBus.getDefault().post(new SelectItemEvent(base.getId()));
 	}
 
 	// Combines the result, first and second item ids into one stable id

@@ -57,8 +57,7 @@ public class CombinationController extends ListController
 		EventBus.getDefault().unregister(getStore());
 		// With -1 as the excluded id, every image gets a click listener unless some item has id
 		// -1.
-		CombinationAdapter adapter = new CombinationAdapter(((CombinationListStore)getStore()).getCombinations(), -1);
-		getRecyclerView().setAdapter(adapter);
+		getRecyclerView().setAdapter(new CombinationAdapter(((CombinationListStore)getStore()).getCombinations(), -1));
 		// Restores scroll after the new adapter is set so the position applies to its rows.
 		restoreScrollState();
 	}

@@ -48,8 +48,7 @@ public class DecorationListController extends SearchableRecyclerController {
         EventBus.getDefault().unregister(getStore());
         // With both unregistered, later store events no longer reach here, so the adapter is built
         // once from this event.
-        DecorationListController$DecorationListAdapter adapter = new DecorationListController$DecorationListAdapter(this, ((DecorationListStore) getStore()).getDecorations());
-        getRecyclerView().setAdapter(adapter);
+        getRecyclerView().setAdapter(new DecorationListController$DecorationListAdapter(this, ((DecorationListStore) getStore()).getDecorations()));
         ViewAnimations.fadeIn(getRecyclerView(), null);
         // Scroll state is restored only after the new adapter is set.
         restoreScrollState();

@@ -83,8 +83,7 @@ public class HomeController extends SearchableStoreController {
     private boolean restoreFilter = true;
 
     private void bindSearchAdapter() {
-        final HomeController$SearchAdapter adapter = new HomeController$SearchAdapter(this, searchStore.getResults());
-        getRecyclerView().setAdapter(adapter);
+        getRecyclerView().setAdapter(new HomeController$SearchAdapter(this, searchStore.getResults()));
     }
 
     void openMonsterList(final View view) {

@@ -51,8 +51,7 @@ public class HunterArtController extends RecyclerStoreController {
     @Override
     public void initContent() {
         // Results are drawn in onStoreChange when the store posts its change event.
-        ArtActions actions = new ArtActions();
-        actions.loadArts();
+        new ArtActions().loadArts();
     }
 
     protected ArtStore createArtStore() {

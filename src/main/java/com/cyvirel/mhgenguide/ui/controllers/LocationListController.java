@@ -33,9 +33,8 @@ public class LocationListController extends StoreController {
     @Subscribe
     public void onStoreChange(LocationStore.LocationStoreChangeEvent event) {
         //bind the adapter
-        LocationListController$LocationAdapter adapter = new LocationListController$LocationAdapter(this,
-                ((LocationStore) getStore()).getLocations());
-        getRecyclerView().setAdapter(adapter);
+        getRecyclerView().setAdapter(new LocationListController$LocationAdapter(this,
+                ((LocationStore) getStore()).getLocations()));
     }
 
     /**

@@ -66,8 +66,7 @@ public class MonsterListController extends TabbedController {
     @Override
     protected void onViewReady() {
         // The loaded list arrives through onStoreChange.
-        MonsterListActions actions = new MonsterListActions();
-        actions.loadMonsters();
+        new MonsterListActions().loadMonsters();
         // The search action belongs to the page the user turned to.
         getViewPager().addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override

@@ -41,9 +41,8 @@ public class SkillTreeController extends SearchableStoreController {
     }
 
     private void bindAdapter() {
-        SkillTreeController$SkillTreeAdapter adapter = new SkillTreeController$SkillTreeAdapter(this,
-                ((SkillListStore) getStore()).getSkills());
-        getRecyclerView().setAdapter(adapter);
+        getRecyclerView().setAdapter(new SkillTreeController$SkillTreeAdapter(this,
+                ((SkillListStore) getStore()).getSkills()));
     }
 
     @Override

@@ -70,9 +70,7 @@ public class WeaponTreeListController extends SearchableStoreController implemen
      * one.
      */
     private void updateAdapter() {
-        WeaponTreesStore store = (WeaponTreesStore)getStore();
-        BladeTreeAdapter adapter = new BladeTreeAdapter(this, store.getWeaponTreeList());
-        getRecyclerView().setAdapter(adapter);
+        getRecyclerView().setAdapter(new BladeTreeAdapter(this, ((WeaponTreesStore)getStore()).getWeaponTreeList()));
     }
 
     @Override
@@ -224,7 +222,6 @@ public class WeaponTreeListController extends SearchableStoreController implemen
     public void initContent() {
         // Loads trees for the weapon type given at creation. The results are handled in
         // onStoreChange.
-        WeaponTreeListActions actions = new WeaponTreeListActions(false);
-        actions.loadBladeTrees(weaponType, true);
+        new WeaponTreeListActions(false).loadBladeTrees(weaponType, true);
     }
 }
