@@ -97,7 +97,7 @@ public class QuestListController extends TabbedController implements ViewPager.O
         // The adapter can be null before the view is built. The filter is still kept in
         // selectedFilter.
         if (adapter != null) {
-            ((QuestListPagerAdapter) getAdapter()).applyFilter(selectedFilter);
+            adapter.applyFilter(selectedFilter);
         }
     }
 
