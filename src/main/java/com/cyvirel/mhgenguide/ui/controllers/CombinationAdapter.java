@@ -104,9 +104,9 @@ public class CombinationAdapter extends FilterableAdapter implements Filterable
 	public void bindHolder(CombinationHolder holder, int position)
 	{
 		Combination combo = ((Combination)getItems().get(position));
-		ItemBase itemBase1 = combo.getFirst();
-		ItemBase itemBase2 = combo.getSecond();
-		ItemBase itemBase3 = combo.getResult();
+		ItemBase first = combo.getFirst();
+		ItemBase second = combo.getSecond();
+		ItemBase result = combo.getResult();
 
 		// A single number when amount equals max, otherwise a range: amount 1 and max 3 show "1 -
 		// 3".
@@ -122,23 +122,23 @@ public class CombinationAdapter extends FilterableAdapter implements Filterable
 		// Example: a chance of 65 shows "65%".
 		holder.percentage.setText(String.valueOf(combo.getChance()) + "%");
 		
-		holder.name1.setText(itemBase1.getName());
-		holder.name2.setText(itemBase2.getName());
-		holder.name3.setText(itemBase3.getName());
+		holder.name1.setText(first.getName());
+		holder.name2.setText(second.getName());
+		holder.name3.setText(result.getName());
 
-		com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(itemBase1.getImage())).into(holder.image1);
-		com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(itemBase2.getImage())).into(holder.image2);
-		com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(itemBase3.getImage())).into(holder.image3);
+		com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(first.getImage())).into(holder.image1);
+		com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(second.getImage())).into(holder.image2);
+		com.squareup.picasso.Picasso.with(holder.itemView.getContext()).load(UiUtils.getResourceId(result.getImage())).into(holder.image3);
 		
 		// The id tag lets a shared clickListener tell which item was tapped, since it receives
 		// only the view.
-		holder.image1.setTag(Integer.valueOf(itemBase1.getId()));
-		holder.image2.setTag(Integer.valueOf(itemBase2.getId()));
-		holder.image3.setTag(Integer.valueOf(itemBase3.getId()));
+		holder.image1.setTag(Integer.valueOf(first.getId()));
+		holder.image2.setTag(Integer.valueOf(second.getId()));
+		holder.image3.setTag(Integer.valueOf(result.getId()));
 		
-		bindClickListener(holder.image1, itemBase1);
-		bindClickListener(holder.image2, itemBase2);
-		bindClickListener(holder.image3, itemBase3);
+		bindClickListener(holder.image1, first);
+		bindClickListener(holder.image2, second);
+		bindClickListener(holder.image3, result);
 	}
 
 	@Override
