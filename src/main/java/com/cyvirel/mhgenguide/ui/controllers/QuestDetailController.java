@@ -39,9 +39,9 @@ public class QuestDetailController extends TabbedController {
         EventBus.getDefault().unregister(store);
     }
 
-    public static QuestDetailController newInstance(int index) {
+    public static QuestDetailController newInstance(int questId) {
         Bundle b = new Bundle();
-        b.putInt("QUEST_KEY", index);
+        b.putInt("QUEST_KEY", questId);
         return new QuestDetailController(b);
     }
 
