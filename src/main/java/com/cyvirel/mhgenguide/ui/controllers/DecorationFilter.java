@@ -46,7 +46,7 @@ class DecorationFilter extends TreeFilter
 	/**
 	 * Every child matches, so only matchesDecoration narrows the results.
 	 */
-	protected boolean matchesBase(ItemSummary armor, String query)
+	protected boolean matchesBase(ItemSummary component, String query)
 	{
 		return true;
 	}

@@ -185,30 +185,30 @@ public class SongController extends SectionedListController
 		@Override
 		public void onBindItemViewHolder(org.zakariya.stickyheaders.SectioningAdapter.ItemViewHolder treeHolder, int section, int index)
 		{
-			Song itemBase = (Song) getChild(section, index);
+			Song song = (Song) getChild(section, index);
 			SongHolder holder = (SongHolder) treeHolder;
 			
 			// The song's name serves as its note string, one icon per character, up to four.
-			showNotes(holder.noteViews, itemBase.getName());
-			holder.mEffect1.setText(itemBase.getDescription());
-			holder.mEffect2.setText(itemBase.getIcon());
+			showNotes(holder.noteViews, song.getName());
+			holder.mEffect1.setText(song.getDescription());
+			holder.mEffect2.setText(song.getIcon());
 			
 			// Each part is added only if every earlier value is positive, so a zero ends the text
 			// there. Example: duration 90, extension 60, durationPlus 0 gives "90s + 60s encore".
 			// Duration 0 gives an empty text.
 			String stats = "";
-			if (itemBase.getDuration() > 0)
+			if (song.getDuration() > 0)
 			{
-				stats += String.valueOf(itemBase.getDuration()) + "s";
-				if (itemBase.getExtension() > 0)
+				stats += String.valueOf(song.getDuration()) + "s";
+				if (song.getExtension() > 0)
 				{
-					stats += " + " + String.valueOf(itemBase.getExtension()) + "s encore";					
-					if (itemBase.getDurationPlus() > 0)
+					stats += " + " + String.valueOf(song.getExtension()) + "s encore";					
+					if (song.getDurationPlus() > 0)
 					{
-						stats += " / " + String.valueOf(itemBase.getDurationPlus()) + "s";
-						if (itemBase.getExtensionPlus() > 0)
+						stats += " / " + String.valueOf(song.getDurationPlus()) + "s";
+						if (song.getExtensionPlus() > 0)
 						{
-							stats += " + " + String.valueOf(itemBase.getExtensionPlus()) + "s";
+							stats += " + " + String.valueOf(song.getExtensionPlus()) + "s";
 						}
 					}
 				}
