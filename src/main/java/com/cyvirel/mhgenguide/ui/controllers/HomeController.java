@@ -80,7 +80,7 @@ public class HomeController extends SearchableStoreController {
 
     boolean resultsShown = false;
 
-    private boolean restoreFilter = true;
+    private boolean showOptionsMenu = true;
 
     private void bindSearchAdapter() {
         getRecyclerView().setAdapter(new HomeController$SearchAdapter(this, searchStore.getResults()));
@@ -201,7 +201,7 @@ public class HomeController extends SearchableStoreController {
     @Override
     protected void onAttach(View view) {
         super.onAttach(view);
-        setHasOptionsMenu(restoreFilter);
+        setHasOptionsMenu(showOptionsMenu);
     }
 
     // Filters the search results by the given text
