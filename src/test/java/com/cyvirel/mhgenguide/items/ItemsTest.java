@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.view.View;
-import android.widget.TextView;
 
 import com.cyvirel.mhgenguide.AppTest;
 import com.cyvirel.mhgenguide.R;
