@@ -9,21 +9,21 @@ import com.cyvirel.mhgenguide.model.Weapon;
  */
 final class BowgunRecipesFunc implements rx.functions.Func1 {
     private final WeaponTreeListActions actions;
-    private final MHDatabase dispatcher;
+    private final MHDatabase database;
 
-    public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase dispatcher) {
-        return new BowgunRecipesFunc(actions, dispatcher);
+    public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase database) {
+        return new BowgunRecipesFunc(actions, database);
     }
 
-    private BowgunRecipesFunc(WeaponTreeListActions actions, MHDatabase dispatcher) {
+    private BowgunRecipesFunc(WeaponTreeListActions actions, MHDatabase database) {
         this.actions = actions;
-        this.dispatcher = dispatcher;
+        this.database = database;
     }
 
     @Override
     public Object call(Object value) {
         // Both captured references go to buildItemWithRecipes with each Weapon; a non-Weapon value throws
         // first.
-        return actions.buildItemWithRecipes(dispatcher, (Weapon)value);
+        return actions.buildItemWithRecipes(database, (Weapon)value);
     }
 }

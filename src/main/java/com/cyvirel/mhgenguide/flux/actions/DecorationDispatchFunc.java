@@ -11,15 +11,15 @@ import rx.functions.Func1;
  * non-ArrayList value throws ClassCastException.
  */
 final class DecorationDispatchFunc implements Func1 {
-    private final MHDatabase dispatcher;
-    private DecorationDispatchFunc(MHDatabase disp) {
-        this.dispatcher = disp;
+    private final MHDatabase database;
+    private DecorationDispatchFunc(MHDatabase database) {
+        this.database = database;
     }
-    public static Func1 create(MHDatabase dispatcher) {
-        return new DecorationDispatchFunc(dispatcher);
+    public static Func1 create(MHDatabase database) {
+        return new DecorationDispatchFunc(database);
     }
     @Override
     public Object call(Object item) {
-        return DecorationActions.buildDecorationList(dispatcher, (ArrayList)item);
+        return DecorationActions.buildDecorationList(database, (ArrayList)item);
     }
 }

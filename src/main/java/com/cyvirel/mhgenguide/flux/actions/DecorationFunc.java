@@ -10,15 +10,15 @@ import rx.functions.Func1;
  * creation.
  */
 final class DecorationFunc implements Func1 {
-    private final MHDatabase dispatcher;
-    private DecorationFunc(MHDatabase dispatcher) {
-        this.dispatcher = dispatcher;
+    private final MHDatabase database;
+    private DecorationFunc(MHDatabase database) {
+        this.database = database;
     }
-    public static Func1 create(MHDatabase dispatcher) {
-        return new DecorationFunc(dispatcher);
+    public static Func1 create(MHDatabase database) {
+        return new DecorationFunc(database);
     }
     @Override
     public Object call(Object item) {
-        return DecorationActions.fetchDecorationDetails(dispatcher, (Decoration) item);
+        return DecorationActions.fetchDecorationDetails(database, (Decoration) item);
     }
 }

@@ -8,18 +8,18 @@ import com.cyvirel.mhgenguide.model.Decoration;
  * with it.
  */
 final class DecorationSkillFunc implements rx.functions.Func1 {
-    private final MHDatabase dispatcher;
+    private final MHDatabase database;
 
-    public static rx.functions.Func1 create(MHDatabase dispatcher) {
-        return new DecorationSkillFunc(dispatcher);
+    public static rx.functions.Func1 create(MHDatabase database) {
+        return new DecorationSkillFunc(database);
     }
 
-    private DecorationSkillFunc(MHDatabase dispatcher) {
-        this.dispatcher = dispatcher;
+    private DecorationSkillFunc(MHDatabase database) {
+        this.database = database;
     }
 
     @Override
     public Object call(Object o) {
-        return SkillActions.callLoadDecoration(dispatcher, (Decoration)o);
+        return SkillActions.callLoadDecoration(database, (Decoration)o);
     }
 }

@@ -4,20 +4,20 @@ import com.cyvirel.mhgenguide.data.MHDatabase;
 import com.cyvirel.mhgenguide.model.Weapon;
 
 final class WeaponNodeLookupFunc implements rx.functions.Func1 {
-    private final MHDatabase dispatcher;
+    private final MHDatabase database;
 
-    public static rx.functions.Func1 create(MHDatabase dispatcher) {
-        return new WeaponNodeLookupFunc(dispatcher);
+    public static rx.functions.Func1 create(MHDatabase database) {
+        return new WeaponNodeLookupFunc(database);
     }
 
-    private WeaponNodeLookupFunc(MHDatabase dispatcher) {
-        this.dispatcher = dispatcher;
+    private WeaponNodeLookupFunc(MHDatabase database) {
+        this.database = database;
     }
 
     @Override
     public Object call(Object value) {
         // Weapon counterpart of WeaponTreeLookupFunc; the same MHDatabase is used for every
         // emission.
-        return WeaponTreeListActions.buildItemWithRecipe(dispatcher, (Weapon)value);
+        return WeaponTreeListActions.buildItemWithRecipe(database, (Weapon)value);
     }
 }

@@ -9,20 +9,20 @@ import com.cyvirel.mhgenguide.model.Weapon;
  */
 final class WeaponNodeScopeFunc implements rx.functions.Func1 {
     private final WeaponTreeListActions actions;
-    private final MHDatabase dispatcher;
+    private final MHDatabase database;
 
-    public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase dispatcher) {
-        return new WeaponNodeScopeFunc(actions, dispatcher);
+    public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase database) {
+        return new WeaponNodeScopeFunc(actions, database);
     }
 
-    private WeaponNodeScopeFunc(WeaponTreeListActions actions, MHDatabase dispatcher) {
+    private WeaponNodeScopeFunc(WeaponTreeListActions actions, MHDatabase database) {
         this.actions = actions;
-        this.dispatcher = dispatcher;
+        this.database = database;
     }
 
     @Override
     public Object call(Object value) {
         // A value that is not a Weapon throws ClassCastException before buildBowItemObservable runs.
-        return actions.buildBowItemObservable(dispatcher, (Weapon)value);
+        return actions.buildBowItemObservable(database, (Weapon)value);
     }
 }

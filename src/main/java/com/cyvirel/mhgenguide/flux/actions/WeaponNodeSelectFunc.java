@@ -4,19 +4,19 @@ import com.cyvirel.mhgenguide.data.MHDatabase;
 import com.cyvirel.mhgenguide.model.Weapon;
 
 final class WeaponNodeSelectFunc implements rx.functions.Func1 {
-    private final MHDatabase dispatcher;
+    private final MHDatabase database;
 
-    public static rx.functions.Func1 create(MHDatabase dispatcher) {
-        return new WeaponNodeSelectFunc(dispatcher);
+    public static rx.functions.Func1 create(MHDatabase database) {
+        return new WeaponNodeSelectFunc(database);
     }
 
-    private WeaponNodeSelectFunc(MHDatabase dispatcher) {
-        this.dispatcher = dispatcher;
+    private WeaponNodeSelectFunc(MHDatabase database) {
+        this.database = database;
     }
 
     @Override
     public Object call(Object value) {
         // Weapon counterpart to WeaponTreeSelectFunc, bound to one MHDatabase for its lifetime.
-        return WeaponTreeListActions.buildItemEntries(dispatcher, (Weapon)value);
+        return WeaponTreeListActions.buildItemEntries(database, (Weapon)value);
     }
 }

@@ -11,15 +11,15 @@ import rx.functions.Func1;
  * takes no actions instance.
  */
 final class WeaponTreeDispatchFunc implements Func1 {
-    private final MHDatabase dispatcher;
-    private WeaponTreeDispatchFunc(MHDatabase disp) {
-        this.dispatcher = disp;
+    private final MHDatabase database;
+    private WeaponTreeDispatchFunc(MHDatabase database) {
+        this.database = database;
     }
-    public static Func1 create(MHDatabase dispatcher) {
-        return new WeaponTreeDispatchFunc(dispatcher);
+    public static Func1 create(MHDatabase database) {
+        return new WeaponTreeDispatchFunc(database);
     }
     @Override
     public Object call(Object item) {
-        return WeaponTreeListActions.buildListForWeapons(dispatcher, (ArrayList) item);
+        return WeaponTreeListActions.buildListForWeapons(database, (ArrayList) item);
     }
 }

@@ -12,16 +12,16 @@ import rx.functions.Func1;
  */
 final class WeaponTreeFetchFunc implements Func1 {
     private final WeaponTreeListActions actions;
-    private final MHDatabase dispatcher;
-    private WeaponTreeFetchFunc(WeaponTreeListActions actions, MHDatabase disp) {
+    private final MHDatabase database;
+    private WeaponTreeFetchFunc(WeaponTreeListActions actions, MHDatabase database) {
         this.actions = actions;
-        this.dispatcher = disp;
+        this.database = database;
     }
-    public static Func1 create(WeaponTreeListActions actions, MHDatabase dispatcher) {
-        return new WeaponTreeFetchFunc(actions, dispatcher);
+    public static Func1 create(WeaponTreeListActions actions, MHDatabase database) {
+        return new WeaponTreeFetchFunc(actions, database);
     }
     @Override
     public Object call(Object item) {
-        return actions.buildListWithRecipes(dispatcher, (ArrayList) item);
+        return actions.buildListWithRecipes(database, (ArrayList) item);
     }
 }

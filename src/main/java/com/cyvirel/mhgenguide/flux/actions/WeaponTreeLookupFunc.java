@@ -4,20 +4,20 @@ import com.cyvirel.mhgenguide.data.MHDatabase;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 
 final class WeaponTreeLookupFunc implements rx.functions.Func1 {
-    private final MHDatabase dispatcher;
+    private final MHDatabase database;
 
-    public static rx.functions.Func1 create(MHDatabase dispatcher) {
-        return new WeaponTreeLookupFunc(dispatcher);
+    public static rx.functions.Func1 create(MHDatabase database) {
+        return new WeaponTreeLookupFunc(database);
     }
 
-    private WeaponTreeLookupFunc(MHDatabase dispatcher) {
-        this.dispatcher = dispatcher;
+    private WeaponTreeLookupFunc(MHDatabase database) {
+        this.database = database;
     }
 
     @Override
     public Object call(Object value) {
         // The target is static and only the database is captured; no WeaponTreeListActions
         // instance takes part.
-        return WeaponTreeListActions.buildTreeWithWeapons(dispatcher, (WeaponTree)value);
+        return WeaponTreeListActions.buildTreeWithWeapons(database, (WeaponTree)value);
     }
 }

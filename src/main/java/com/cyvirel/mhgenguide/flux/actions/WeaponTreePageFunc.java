@@ -12,16 +12,16 @@ import rx.functions.Func1;
  */
 final class WeaponTreePageFunc implements Func1 {
     private final WeaponTreeListActions actions;
-    private final MHDatabase dispatcher;
-    private WeaponTreePageFunc(WeaponTreeListActions actions, MHDatabase disp) {
+    private final MHDatabase database;
+    private WeaponTreePageFunc(WeaponTreeListActions actions, MHDatabase database) {
         this.actions = actions;
-        this.dispatcher = disp;
+        this.database = database;
     }
-    public static Func1 create(WeaponTreeListActions actions, MHDatabase dispatcher) {
-        return new WeaponTreePageFunc(actions, dispatcher);
+    public static Func1 create(WeaponTreeListActions actions, MHDatabase database) {
+        return new WeaponTreePageFunc(actions, database);
     }
     @Override
     public Object call(Object item) {
-        return actions.buildBowListObservable(dispatcher, (ArrayList) item);
+        return actions.buildBowListObservable(database, (ArrayList) item);
     }
 }

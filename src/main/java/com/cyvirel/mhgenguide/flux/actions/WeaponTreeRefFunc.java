@@ -9,20 +9,20 @@ import com.cyvirel.mhgenguide.model.WeaponTree;
  */
 final class WeaponTreeRefFunc implements rx.functions.Func1 {
     private final WeaponTreeListActions actions;
-    private final MHDatabase dispatcher;
+    private final MHDatabase database;
 
-    public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase dispatcher) {
-        return new WeaponTreeRefFunc(actions, dispatcher);
+    public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase database) {
+        return new WeaponTreeRefFunc(actions, database);
     }
 
-    private WeaponTreeRefFunc(WeaponTreeListActions actions, MHDatabase dispatcher) {
+    private WeaponTreeRefFunc(WeaponTreeListActions actions, MHDatabase database) {
         this.actions = actions;
-        this.dispatcher = dispatcher;
+        this.database = database;
     }
 
     @Override
     public Object call(Object value) {
         // Both captured references are passed on with every WeaponTree emitted.
-        return actions.buildTreeWithRecipes(dispatcher, (WeaponTree)value);
+        return actions.buildTreeWithRecipes(database, (WeaponTree)value);
     }
 }

@@ -9,20 +9,20 @@ import com.cyvirel.mhgenguide.model.WeaponTree;
  */
 final class WeaponTreeScopeFunc implements rx.functions.Func1 {
     private final WeaponTreeListActions actions;
-    private final MHDatabase dispatcher;
+    private final MHDatabase database;
 
-    public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase dispatcher) {
-        return new WeaponTreeScopeFunc(actions, dispatcher);
+    public static rx.functions.Func1 create(WeaponTreeListActions actions, MHDatabase database) {
+        return new WeaponTreeScopeFunc(actions, database);
     }
 
-    private WeaponTreeScopeFunc(WeaponTreeListActions actions, MHDatabase dispatcher) {
+    private WeaponTreeScopeFunc(WeaponTreeListActions actions, MHDatabase database) {
         this.actions = actions;
-        this.dispatcher = dispatcher;
+        this.database = database;
     }
 
     @Override
     public Object call(Object value) {
         // Each WeaponTree is handed to buildBowTreeObservable together with both captured references.
-        return actions.buildBowTreeObservable(dispatcher, (WeaponTree)value);
+        return actions.buildBowTreeObservable(database, (WeaponTree)value);
     }
 }

@@ -4,19 +4,19 @@ import com.cyvirel.mhgenguide.data.MHDatabase;
 import com.cyvirel.mhgenguide.model.WeaponTree;
 
 final class WeaponTreeSelectFunc implements rx.functions.Func1 {
-    private final MHDatabase dispatcher;
+    private final MHDatabase database;
 
-    public static rx.functions.Func1 create(MHDatabase dispatcher) {
-        return new WeaponTreeSelectFunc(dispatcher);
+    public static rx.functions.Func1 create(MHDatabase database) {
+        return new WeaponTreeSelectFunc(database);
     }
 
-    private WeaponTreeSelectFunc(MHDatabase dispatcher) {
-        this.dispatcher = dispatcher;
+    private WeaponTreeSelectFunc(MHDatabase database) {
+        this.database = database;
     }
 
     @Override
     public Object call(Object value) {
         // Only the database is captured; each WeaponTree is passed with it to buildTreeEntries.
-        return WeaponTreeListActions.buildTreeEntries(dispatcher, (WeaponTree)value);
+        return WeaponTreeListActions.buildTreeEntries(database, (WeaponTree)value);
     }
 }
