@@ -146,11 +146,11 @@ public class WeaponTreeListActions
 
     Observable buildBowItemObservable(MHDatabase database, Weapon child)
     {
-        Observable s1 = Observable.just((BowWeapon)child);
-        Observable s2 = database.observeBowCoatings(child.getId());
-        Observable s3 = database.observeBowShots(child.getId());
-        Observable s4 = MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId());
-        return Observable.zip(s1, s2, s3, s4, WeaponFilterMergeFunc.create(WeaponTreeListActions.this));
+        Observable bow = Observable.just((BowWeapon)child);
+        Observable coatings = database.observeBowCoatings(child.getId());
+        Observable shots = database.observeBowShots(child.getId());
+        Observable craftItems = MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId());
+        return Observable.zip(bow, coatings, shots, craftItems, WeaponFilterMergeFunc.create(WeaponTreeListActions.this));
     }
 
     Observable buildBowListObservable(MHDatabase database, ArrayList<WeaponTree> allTrees)
@@ -236,8 +236,8 @@ public class WeaponTreeListActions
 
     Observable buildItemObservable(Weapon child)
     {
-        Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeSharpness(child.getId());
-        Observable s2 = Observable.zip(Observable.just(child), s1, WeaponComponentsFunc.getInstance());
+        Observable sharpness = MHDatabase.getInstance(MHApplication.getInstance()).observeSharpness(child.getId());
+        Observable s2 = Observable.zip(Observable.just(child), sharpness, WeaponComponentsFunc.getInstance());
         // Craft items are queried only when the instance was built with them.
         Observable items = (withCraftItems) ?
             s2.zipWith(MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId()),
@@ -259,17 +259,17 @@ public class WeaponTreeListActions
 
     Observable buildTreeWithRecipes(MHDatabase database, WeaponTree top)
     {
-        Observable s1 = Observable.from(top.getWeapons())
+        Observable bowguns = Observable.from(top.getWeapons())
                 .concatMap(BowgunRecipesFunc.create(WeaponTreeListActions.this,database)).toList();
-        return Observable.just((MultiNameWeaponTree) top).zipWith(s1, WeaponPropertyFunc.getInstance());
+        return Observable.just((MultiNameWeaponTree) top).zipWith(bowguns, WeaponPropertyFunc.getInstance());
     }
 
     Observable buildItemWithRecipes(MHDatabase database, Weapon child)
     {
-        Observable s1 = Observable.just((BowgunWeapon) child);
-        Observable s2 = MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId());
-        Observable s3 = database.observeAmmunition(child.getId());
-        return Observable.zip(s1, s2, s3, WeaponMergeFunc.create(WeaponTreeListActions.this));
+        Observable bowgun = Observable.just((BowgunWeapon) child);
+        Observable craftItems = MHDatabase.getInstance(MHApplication.getInstance()).observeResultComponents(child.getId());
+        Observable ammunition = database.observeAmmunition(child.getId());
+        return Observable.zip(bowgun, craftItems, ammunition, WeaponMergeFunc.create(WeaponTreeListActions.this));
     }
 
     Observable buildListWithRecipes(MHDatabase database, ArrayList<WeaponTree> result)
@@ -299,8 +299,8 @@ public class WeaponTreeListActions
     {
         // The notation chars become the name used for the weapon lookup.
         String name = new String(((HuntingHornWeapon)song).getNotation());
-        Observable s1 = MHDatabase.getInstance(MHApplication.getInstance()).observeSongsByNotes(name);
-        return Observable.just(item).zipWith(s1, WeaponNodeListPairFunc.getInstance());
+        Observable songGroups = MHDatabase.getInstance(MHApplication.getInstance()).observeSongsByNotes(name);
+        return Observable.just(item).zipWith(songGroups, WeaponNodeListPairFunc.getInstance());
     }
 
     static Observable buildTreeEntries(MHDatabase database, WeaponTree top)
@@ -311,10 +311,10 @@ public class WeaponTreeListActions
 
     static Observable buildItemEntries(MHDatabase database, Weapon child)
     {
-        Observable s1 = Observable.just((BowWeapon)child);
-        Observable s2 = database.observeBowCoatings(child.getId());
-        Observable s3 = database.observeBowShots(child.getId());
-        return Observable.zip(s1, s2, s3, WeaponTreeCombineFunc.getInstance());
+        Observable bow = Observable.just((BowWeapon)child);
+        Observable coatings = database.observeBowCoatings(child.getId());
+        Observable shots = database.observeBowShots(child.getId());
+        return Observable.zip(bow, coatings, shots, WeaponTreeCombineFunc.getInstance());
     }
 
     static Observable buildListEntries(MHDatabase database, ArrayList<WeaponTree> allTrees)
