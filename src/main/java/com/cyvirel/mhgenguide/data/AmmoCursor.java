@@ -19,15 +19,15 @@ class AmmoCursor extends ColumnCursor {
     }
 
     public Ammo readAmmo() {
-        Ammo qs = new Ammo();
+        Ammo ammo = new Ammo();
 
-        qs.setLabel(readString("Name"));
-        qs.setTotal(readInt("Amount"));
-        qs.setCount(readInt("Level"));
+        ammo.setLabel(readString("Name"));
+        ammo.setTotal(readInt("Amount"));
+        ammo.setCount(readInt("Level"));
         // A null LoadUp is treated as off. Only the exact text "True" turns it on.
-        qs.setEnabled(readString("LoadUp") != null && readString("LoadUp").equals("True"));
-        qs.setLocked(readString("NeedsSkill").equals("True"));
+        ammo.setEnabled(readString("LoadUp") != null && readString("LoadUp").equals("True"));
+        ammo.setLocked(readString("NeedsSkill").equals("True"));
 
-        return qs;
+        return ammo;
     }
 }

@@ -24,17 +24,17 @@ class ArmorCursor extends ColumnCursor {
      * every query must select it.
      */
     public Armor readArmor() {
-        Armor a = new Armor();
+        Armor armor = new Armor();
 
-        a.setId(readInt("Id"));
-        a.setName(readString("LocalName"));
-        a.setSetId(readInt("ArmorSetId"));
-        a.setSlots(readInt("Slots"));
-        a.setRarity(readInt("Rarity"));
-        a.setPart(readString("Part"));
-        a.setImage(readString("Image"));
+        armor.setId(readInt("Id"));
+        armor.setName(readString("LocalName"));
+        armor.setSetId(readInt("ArmorSetId"));
+        armor.setSlots(readInt("Slots"));
+        armor.setRarity(readInt("Rarity"));
+        armor.setPart(readString("Part"));
+        armor.setImage(readString("Image"));
 
-        return a;
+        return armor;
     }
 
     /**
@@ -53,7 +53,7 @@ class ArmorCursor extends ColumnCursor {
         // This is the tricky part. ItemSkill objects multiple rows will be returned one for each
         // skill an item has. So we have to step through each row until we find a different ID.
         while (!isAfterLast() && previousArmorId == readInt("Id")) {
-            SkillTree ss = new SkillTree();
+            SkillTree skillTree = new SkillTree();
 
             // This would mean that an Armor piece didn't have a skill
             if (readString("SkillTreeName") == null) {
@@ -61,16 +61,16 @@ class ArmorCursor extends ColumnCursor {
                 continue;
             }
 
-            ss.setId(readInt("SkillTreeId"));
-            ss.setName(readString("SkillTreeName"));
+            skillTree.setId(readInt("SkillTreeId"));
+            skillTree.setName(readString("SkillTreeName"));
 
             int amount = readInt("Amount");
 
-            skills.add(ss);
-            skillAmounts.putIfAbsent(ss, 0);
+            skills.add(skillTree);
+            skillAmounts.putIfAbsent(skillTree, 0);
             // Amounts add up for keys the map treats as equal, so rows of 2 and 3 give 5. The
             // skills list still gets one entry per row.
-            skillAmounts.put(ss, skillAmounts.get(ss) + amount);
+            skillAmounts.put(skillTree, skillAmounts.get(skillTree) + amount);
             moveToNext();
         }
 
