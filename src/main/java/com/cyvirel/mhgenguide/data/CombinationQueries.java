@@ -23,7 +23,7 @@ public class CombinationQueries extends QueryBase {
         String idString = Integer.toString(id);
         // name_col is a string resource, so the name column is chosen by the device's resource
         // configuration. It is aliased to *_LocalName, which is the name the cursor reads.
-        CombinationCursor c = new CombinationCursor(db.query(true,"CombinationView",
+        CombinationCursor cursor = new CombinationCursor(db.query(true,"CombinationView",
                 new String[]{"CombinationView.*",
                         "CombinationView.F_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as F_LocalName",
                         "CombinationView.S_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as S_LocalName",
@@ -32,12 +32,12 @@ public class CombinationQueries extends QueryBase {
                 new String[]{idString, idString, idString},
                 null, null, "R_Name", null));
         List results = new ArrayList<>();
-        c.moveToFirst();
-        while(!c.isAfterLast()) {
-            results.add(c.readCombination());
-            c.moveToNext();
+        cursor.moveToFirst();
+        while(!cursor.isAfterLast()) {
+            results.add(cursor.readCombination());
+            cursor.moveToNext();
         }
-        c.close();
+        cursor.close();
         return results;
     }
 
@@ -46,7 +46,7 @@ public class CombinationQueries extends QueryBase {
      * whatever order SQLite returns them.
      */
     static List queryAllCombinations(SQLiteDatabase db) {
-        CombinationCursor c = new CombinationCursor(db.query(true,"CombinationView",
+        CombinationCursor cursor = new CombinationCursor(db.query(true,"CombinationView",
                 new String[]{"CombinationView.*",
                         "CombinationView.F_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as F_LocalName",
                         "CombinationView.S_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as S_LocalName",
@@ -55,12 +55,12 @@ public class CombinationQueries extends QueryBase {
                 null,
                 null, null, null, null));
         List results = new ArrayList<>();
-        c.moveToFirst();
-        while(!c.isAfterLast()) {
-            results.add(c.readCombination());
-            c.moveToNext();
+        cursor.moveToFirst();
+        while(!cursor.isAfterLast()) {
+            results.add(cursor.readCombination());
+            cursor.moveToNext();
         }
-        c.close();
+        cursor.close();
         return results;
     }
 

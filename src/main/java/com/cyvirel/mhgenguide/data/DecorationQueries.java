@@ -14,34 +14,34 @@ public class DecorationQueries {
      * written inline, so no selection args are passed.
      */
     final ArrayList queryAllDecorations(SQLiteDatabase db) {
-        DecorationCursor c = new DecorationCursor(this, db.query("Item INNER JOIN Decoration ON Decoration.ItemId = Item.Id",
+        DecorationCursor cursor = new DecorationCursor(this, db.query("Item INNER JOIN Decoration ON Decoration.ItemId = Item.Id",
                 new String[]{"Item.*", "Decoration.*", "Item." + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as LocalName"},
                 "TypeId = 4", null,
                 null, null, null));
         ArrayList results = new ArrayList<>();
-        c.moveToFirst();
-        while(!c.isAfterLast()) {
-            results.add(c.toDecoration());
-            c.moveToNext();
+        cursor.moveToFirst();
+        while(!cursor.isAfterLast()) {
+            results.add(cursor.toDecoration());
+            cursor.moveToNext();
         }
-        c.close();
+        cursor.close();
         return results;
     }
 
     final ArrayList queryDecorationsBySkill(SQLiteDatabase db, int id) {
         // A decoration appears once per ItemSkill row for the requested skill tree, highest Amount
         // first.
-        DecorationCursor c = new DecorationCursor(this, db.query("Item INNER JOIN Decoration ON Decoration.ItemId = Item.Id INNER JOIN ItemSkill ON ItemSkill.ItemId = Item.Id",
+        DecorationCursor cursor = new DecorationCursor(this, db.query("Item INNER JOIN Decoration ON Decoration.ItemId = Item.Id INNER JOIN ItemSkill ON ItemSkill.ItemId = Item.Id",
                 new String[]{"Item.*", "Decoration.*", "ItemSkill.*", "Item." + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as LocalName"},
                 "ItemSkill.SkillTreeId = ?", new String[]{String.valueOf(id)},
                 null, null, "ItemSkill.Amount DESC"));
         ArrayList results = new ArrayList<>();
-        c.moveToFirst();
-        while(!c.isAfterLast()) {
-            results.add(c.toDecoration());
-            c.moveToNext();
+        cursor.moveToFirst();
+        while(!cursor.isAfterLast()) {
+            results.add(cursor.toDecoration());
+            cursor.moveToNext();
         }
-        c.close();
+        cursor.close();
         return results;
     }
 

@@ -18,7 +18,7 @@ public class ItemComponentQueries {
      * gets its id swapped for an ArmorSet.Id.
      */
     static ArrayList queryItemComponents(SQLiteDatabase db, int id) {
-        IngredientCursor c = new IngredientCursor(db.query(true,"ItemComponentView",
+        IngredientCursor componentCursor = new IngredientCursor(db.query(true,"ItemComponentView",
                 new String[]{"ItemComponentView.*",
                         "ItemComponentView.R_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as R_LocalName",
                         "ItemComponentView.I_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as I_LocalName"},
@@ -26,44 +26,44 @@ public class ItemComponentQueries {
                 new String[]{Integer.toString(id)},
                 null, null, "R_LocalName,E_Type", null));
         ArrayList results = new ArrayList<>();
-        c.moveToFirst();
-        while(!c.isAfterLast()) {
-            ItemSummary item = c.readResult();
-            Cursor cu;
+        componentCursor.moveToFirst();
+        while(!componentCursor.isAfterLast()) {
+            ItemSummary item = componentCursor.readResult();
+            Cursor treeOrSetCursor;
             // Weapons and armor point at their weapon tree / armor set instead of the item row
             switch (item.getItemType()) {
                 // Every Weapon item needs a matching Weapon/WeaponTree/WeaponType row. Only the
                 // first matching row is read.
                 case "Weapon":
-                    cu = db.query("Weapon INNER JOIN WeaponTree ON Weapon.WeaponTreeId = WeaponTree.Id INNER JOIN WeaponType ON WeaponTree.TypeId = WeaponType.Id",
+                    treeOrSetCursor = db.query("Weapon INNER JOIN WeaponTree ON Weapon.WeaponTreeId = WeaponTree.Id INNER JOIN WeaponType ON WeaponTree.TypeId = WeaponType.Id",
                             new String[]{"WeaponTree.Id", "WeaponType.Type"},
                             "Weapon.ItemId = ?",
                             new String[]{String.valueOf(item.getId())},
                             null, null, null);
-                    cu.moveToFirst();
-                    item.setDescription(cu.getString(cu.getColumnIndex("Type")));
+                    treeOrSetCursor.moveToFirst();
+                    item.setDescription(treeOrSetCursor.getString(treeOrSetCursor.getColumnIndex("Type")));
                     // The query above used the item id, so it is overwritten only now. From here
                     // on the id is a WeaponTree.Id.
-                    item.setId(cu.getInt(cu.getColumnIndex("Id")));
-                    cu.close();
+                    item.setId(treeOrSetCursor.getInt(treeOrSetCursor.getColumnIndex("Id")));
+                    treeOrSetCursor.close();
                     break;
                 case "Armor":
-                    cu = db.query("Armor INNER JOIN ArmorSet ON Armor.ArmorSetId = ArmorSet.Id",
+                    treeOrSetCursor = db.query("Armor INNER JOIN ArmorSet ON Armor.ArmorSetId = ArmorSet.Id",
                             new String[]{"ArmorSet.Id"},
                             "Armor.ItemId = ?",
                             new String[]{String.valueOf(item.getId())},
                             null, null, null);
-                    cu.moveToFirst();
+                    treeOrSetCursor.moveToFirst();
                     // From here on the id is an ArmorSet.Id, not an Item.Id.
-                    item.setId(cu.getInt(cu.getColumnIndex("Id")));
-                    cu.close();
+                    item.setId(treeOrSetCursor.getInt(treeOrSetCursor.getColumnIndex("Id")));
+                    treeOrSetCursor.close();
                     break;
             }
             // Any other item type keeps its item id and description unchanged.
             results.add(item);
-            c.moveToNext();
+            componentCursor.moveToNext();
         }
-        c.close();
+        componentCursor.close();
         return results;
     }
 
@@ -73,7 +73,7 @@ public class ItemComponentQueries {
      * one is not DISTINCT.
      */
     static ArrayList queryResultComponents(SQLiteDatabase db, int id) {
-        IngredientCursor c = new IngredientCursor(db.query("ItemComponentView",
+        IngredientCursor componentCursor = new IngredientCursor(db.query("ItemComponentView",
                 new String[]{"ItemComponentView.*",
                         "ItemComponentView.R_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as R_LocalName",
                         "ItemComponentView.I_" + MHApplication.getInstance().getResources().getString(R.string.name_col) + " as I_LocalName"},
@@ -81,37 +81,37 @@ public class ItemComponentQueries {
                 new String[]{Integer.toString(id)},
                 null, null, "R_LocalName,E_Type, I_Name"));
         ArrayList results = new ArrayList<>();
-        c.moveToFirst();
-        while(!c.isAfterLast()) {
-            ItemSummary item = c.readIngredient();
-            Cursor cu;
+        componentCursor.moveToFirst();
+        while(!componentCursor.isAfterLast()) {
+            ItemSummary item = componentCursor.readIngredient();
+            Cursor treeOrSetCursor;
             switch (item.getItemType()) {
                 case "Weapon":
-                    cu = db.query("Weapon INNER JOIN WeaponTree ON Weapon.WeaponTreeId = WeaponTree.Id INNER JOIN WeaponType ON WeaponTree.TypeId = WeaponType.Id",
+                    treeOrSetCursor = db.query("Weapon INNER JOIN WeaponTree ON Weapon.WeaponTreeId = WeaponTree.Id INNER JOIN WeaponType ON WeaponTree.TypeId = WeaponType.Id",
                             new String[]{"WeaponTree.Id", "WeaponType.Type"},
                             "Weapon.ItemId = ?",
                             new String[]{String.valueOf(item.getId())},
                             null, null, null);
-                    cu.moveToFirst();
-                    item.setDescription(cu.getString(cu.getColumnIndex("Type")));
-                    item.setId(cu.getInt(cu.getColumnIndex("Id")));
-                    cu.close();
+                    treeOrSetCursor.moveToFirst();
+                    item.setDescription(treeOrSetCursor.getString(treeOrSetCursor.getColumnIndex("Type")));
+                    item.setId(treeOrSetCursor.getInt(treeOrSetCursor.getColumnIndex("Id")));
+                    treeOrSetCursor.close();
                     break;
                 case "Armor":
-                    cu = db.query("Armor INNER JOIN ArmorSet ON Armor.ArmorSetId = ArmorSet.Id",
+                    treeOrSetCursor = db.query("Armor INNER JOIN ArmorSet ON Armor.ArmorSetId = ArmorSet.Id",
                             new String[]{"ArmorSet.Id"},
                             "Armor.ItemId = ?",
                             new String[]{String.valueOf(item.getId())},
                             null, null, null);
-                    cu.moveToFirst();
-                    item.setId(cu.getInt(cu.getColumnIndex("Id")));
-                    cu.close();
+                    treeOrSetCursor.moveToFirst();
+                    item.setId(treeOrSetCursor.getInt(treeOrSetCursor.getColumnIndex("Id")));
+                    treeOrSetCursor.close();
                     break;
             }
             results.add(item);
-            c.moveToNext();
+            componentCursor.moveToNext();
         }
-        c.close();
+        componentCursor.close();
         return results;
     }
 
