@@ -39,16 +39,16 @@ public class GatheringPointCursor extends ColumnCursor {
       ArrayList<Gathering> locGathering = new ArrayList<>();
       // Rows belong to this area while A_Id stays the same.
       while (!isAfterLast() && (locInfo.getId() == readInt("A_Id"))) {
-        Gathering item = new Gathering();
+        Gathering point = new Gathering();
         int pointId = readInt("P_Id");
         readString("Rare");
-        item.setId(pointId);
-        item.setLocation(loc);
-        item.setLevel(readInt("P_Num"));
-        item.setMethod(readString("Type"));
-        item.setAreaName(locInfo.getName());
-        item.setHidden(readString("Rare").equals("Rare"));
-        item.setFixed(readString("Fixed").equals("Fixed"));
+        point.setId(pointId);
+        point.setLocation(loc);
+        point.setLevel(readInt("P_Num"));
+        point.setMethod(readString("Type"));
+        point.setAreaName(locInfo.getName());
+        point.setHidden(readString("Rare").equals("Rare"));
+        point.setFixed(readString("Fixed").equals("Fixed"));
         ArrayList<GatheringDrop> dropList = new ArrayList<>();
         // Every row with the same P_Id becomes a drop. The loop leaves the cursor on the next
         // point's first row or after the last row.
@@ -57,7 +57,7 @@ public class GatheringPointCursor extends ColumnCursor {
           drop.setRank(readString("Rank"));
           drop.setAmount(readInt("Amount"));
           drop.setChance(readInt("Chance"));
-          drop.setGathering(item);
+          drop.setGathering(point);
           ItemBase gatheringItem = new ItemBase();
           gatheringItem.setId(readInt("I_Id"));
           gatheringItem.setItemType("Inventory");
@@ -69,8 +69,8 @@ public class GatheringPointCursor extends ColumnCursor {
           moveToNext();
           skipMoveNext = true;
         }
-        item.setRewards(dropList);
-        locGathering.add(item);
+        point.setRewards(dropList);
+        locGathering.add(point);
         if (!skipMoveNext) {
           moveToNext();
           skipMoveNext = true;
@@ -91,27 +91,27 @@ public class GatheringPointCursor extends ColumnCursor {
    * queryItemGatheringPoints relies on to end its loop.
    */
   public Gathering toGatheringPoint() {
-    Gathering item = new Gathering();
-    item.setAreaName(readString("Area"));
-    item.setId(readInt("Id"));
+    Gathering point = new Gathering();
+    point.setAreaName(readString("Area"));
+    point.setId(readInt("Id"));
     Location loc = new Location();
     loc.setName(readString("L_Name"));
     loc.setImage(readString("L_Image"));
     loc.setId(readInt("L_Id"));
-    item.setLocation(loc);
-    item.setLevel(readInt("PointNumber"));
-    item.setMethod(readString("Name"));
+    point.setLocation(loc);
+    point.setLevel(readInt("PointNumber"));
+    point.setMethod(readString("Name"));
     ArrayList<GatheringDrop> dropsList = new ArrayList<>();
-    while (!isAfterLast() && item.getId() == readInt("Id")) {
+    while (!isAfterLast() && point.getId() == readInt("Id")) {
       GatheringDrop drop = new GatheringDrop();
-      drop.setGathering(item);
+      drop.setGathering(point);
       drop.setAmount(readInt("Amount"));
       drop.setChance(readInt("Chance"));
       drop.setRank(readString("Rank"));
       dropsList.add(drop);
       moveToNext();
     }
-    item.setRewards(dropsList);
-    return item;
+    point.setRewards(dropsList);
+    return point;
   }
 }
