@@ -15,8 +15,8 @@ final class ObservableCallable implements Observable.OnSubscribe {
     }
 
     @SuppressWarnings("unchecked")
-    @Override public void call(Object _inSub) {
-        emitResult((Subscriber)_inSub);
+    @Override public void call(Object subscriber) {
+        emitResult((Subscriber)subscriber);
     }
 
     /**
