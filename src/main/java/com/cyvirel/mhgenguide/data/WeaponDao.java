@@ -175,9 +175,9 @@ public class WeaponDao {
         return MaxLevelWeaponsCall.create(database);
     }
 
-    public Callable weaponsByIdCallable(SQLiteDatabase database, String weaponType, int weaponId) {
+    public Callable weaponsByIdCallable(SQLiteDatabase database, String weaponType, int treeId) {
         // Selects every weapon in tree T_Id, sorted by W_Level.
-        return weaponsCallable(database, weaponType, "T_Id = ?", new String[]{String.valueOf(weaponId)}, "W_Level");
+        return weaponsCallable(database, weaponType, "T_Id = ?", new String[]{String.valueOf(treeId)}, "W_Level");
     }
 
     public Callable weaponsCallable(SQLiteDatabase database, String weaponType, String where, String[] whereArgs, String orderBy) {
