@@ -74,7 +74,7 @@ public class WeaponTreeCursor extends ColumnCursor
         int treeId = readInt("T_Id");
         String treeName = readString("T_LocalName");
         int parentId = readInt("T_ParentTreeId");
-        int min = readInt("T_ParentLevel");
+        int parentLevel = readInt("T_ParentLevel");
         String weaponType = readString("WeaponType");
         String element = readString("E_Element");
         int maxLevel = readInt("T_MaxLevel");
@@ -83,7 +83,7 @@ public class WeaponTreeCursor extends ColumnCursor
         tree.setId(treeId);
         tree.setName(treeName);
         tree.setParentId(parentId);
-        tree.setMin(min);
+        tree.setMin(parentLevel);
         tree.setMax(maxLevel);
         tree.setType(weaponType);
         tree.setElement(element);
@@ -97,14 +97,14 @@ public class WeaponTreeCursor extends ColumnCursor
             int rawDamage = readInt("W_Raw");
 
             int id = readInt("W_Id");
-            int elem = readInt("W_Element");
+            int elementValue = readInt("W_Element");
             int affinity = readInt("W_Affinity");
             int defense = readInt("W_Defense");
             int slots = readInt("W_Slots");
 
             weapon.setAttack(rawDamage);
             weapon.setId(id);
-            weapon.setElement(elem);
+            weapon.setElement(elementValue);
             weapon.setAffinity(affinity);
             weapon.setDefense(defense);
             weapon.setSlots(slots);
@@ -129,15 +129,15 @@ public class WeaponTreeCursor extends ColumnCursor
                 ((TitledWeaponTree)tree).setTitle(title);
             }
             else if (weapon instanceof GunlanceWeapon) {
-                String shellName = readString("S_Name");
+                String shellType = readString("S_Name");
                 int shellLevel = readInt("S_Level");
 
-                ((GunlanceWeapon)weapon).setShellType(shellName);
+                ((GunlanceWeapon)weapon).setShellType(shellType);
                 ((GunlanceWeapon)weapon).setShellLevel(shellLevel);
             }
             else if (weapon instanceof InsectGlaiveWeapon) {
-                String technique = readString("K_Type");
-                ((InsectGlaiveWeapon)weapon).setKinsectType(technique);
+                String kinsectType = readString("K_Type");
+                ((InsectGlaiveWeapon)weapon).setKinsectType(kinsectType);
             }
             else if (tree instanceof MultiNameWeaponTree){
                 String recoil = readString("Recoil");
