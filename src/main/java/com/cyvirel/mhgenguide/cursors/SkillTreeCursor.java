@@ -31,9 +31,8 @@ public class SkillTreeCursor extends ColumnCursor {
     // Collect consecutive rows that belong to the same tree
     while (!isAfterLast() && id == skillTree.getId()) {
 
-      // The level comes from Id, and the entry id comes from RequiredAmount.
-      skill.setLevel(readInt("Id"));
-      skill.setId(readInt("RequiredAmount"));
+      skill.setId(readInt("Id"));
+      skill.setRequiredAmount(readInt("RequiredAmount"));
       skill.setName(readString("LocalName"));
       skill.setDescription(readString("LocalDesc"));
 

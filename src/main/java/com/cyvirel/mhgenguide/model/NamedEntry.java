@@ -1,20 +1,21 @@
 package com.cyvirel.mhgenguide.model;
 
 /**
- * Holder of id, name, level and description; fields stay null or 0 until their setters run.
+ * Holder of required amount, name, id and description; fields stay null or 0 until their setters
+ * run.
  */
 public class NamedEntry {
-    private int id;
+    private int requiredAmount;
     private String name;
-    private int level;
+    private int id;
     private String description;
 
-    public int getId() {
-        return id;
+    public int getRequiredAmount() {
+        return requiredAmount;
     }
 
-    public void setId(int id) {
-        this.id = id;
+    public void setRequiredAmount(int requiredAmount) {
+        this.requiredAmount = requiredAmount;
     }
 
     public void setName(String name) {
@@ -25,8 +26,8 @@ public class NamedEntry {
         return name;
     }
 
-    public void setLevel(int level) {
-        this.level = level;
+    public void setId(int id) {
+        this.id = id;
     }
 
     public void setDescription(String desc) {

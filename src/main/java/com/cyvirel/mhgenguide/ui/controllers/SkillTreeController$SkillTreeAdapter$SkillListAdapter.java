@@ -41,7 +41,7 @@ class SkillTreeController$SkillTreeAdapter$SkillListAdapter extends RecyclerView
   }
 
   /**
-   * mAmount shows the entry's id as text, so an entry with id 5 displays "5".
+   * mAmount shows the entry's required amount as text, so an amount of 5 displays "5".
    */
   @Override
   public void onBindViewHolder(SkillTreeController$SkillTreeAdapter$SkillListAdapter$SkillHolder holder, int position) {
@@ -50,6 +50,6 @@ class SkillTreeController$SkillTreeAdapter$SkillListAdapter extends RecyclerView
     //update the skill
     holder.mSkill.setText(entry.getName());
     //update the amount
-    holder.mAmount.setText(String.valueOf(entry.getId()));
+    holder.mAmount.setText(String.valueOf(entry.getRequiredAmount()));
   }
 }

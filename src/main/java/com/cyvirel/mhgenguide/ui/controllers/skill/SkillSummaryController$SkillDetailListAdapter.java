@@ -45,8 +45,8 @@ public class SkillSummaryController$SkillDetailListAdapter extends RecyclerView.
     public void bindHolder(SkillSummaryController$SkillDetailListAdapter$SkillHolder holder, int pos) {
         NamedEntry detail = (NamedEntry) skills.get(pos);
         holder.mSkill.setText(detail.getName());
-        // The amount column shows the entry's id as text.
-        holder.mAmount.setText(String.valueOf(detail.getId()));
+        // The amount column shows the entry's required amount as text.
+        holder.mAmount.setText(String.valueOf(detail.getRequiredAmount()));
         holder.mDescription.setText(detail.getDescription());
     }
 
