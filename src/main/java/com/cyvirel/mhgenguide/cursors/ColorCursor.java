@@ -13,7 +13,7 @@ public class ColorCursor extends ColumnCursor {
 
   /**
    * Builds six values in the fixed order red, orange, yellow, green, blue, white, so anything
-   * indexing the list depends on that order. IsPlus becomes the selected index.
+   * indexing the list depends on that order. IsPlus becomes the plus level.
    */
   public IndexedItemList readColors() {
     ArrayList<Integer> colors = new ArrayList<>();
@@ -26,7 +26,7 @@ public class ColorCursor extends ColumnCursor {
 
     IndexedItemList colorList = new IndexedItemList();
     colorList.setItems(colors);
-    colorList.setSelectedIndex(readInt("IsPlus"));
+    colorList.setPlusLevel(readInt("IsPlus"));
 
     return colorList;
   }

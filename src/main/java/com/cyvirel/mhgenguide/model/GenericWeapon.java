@@ -3,17 +3,17 @@ package com.cyvirel.mhgenguide.model;
 import java.util.ArrayList;
 
 /**
- * Fallback from createForType for weapon types without their own subclass; components stays null
- * until set.
+ * Fallback from createForType for weapon types without their own subclass; the sharpness list stays
+ * null until set.
  */
 public class GenericWeapon extends Weapon {
-    private ArrayList components;
+    private ArrayList sharpness;
 
-    public ArrayList<IndexedItemList> getComponents() {
-        return components;
+    public ArrayList<IndexedItemList> getSharpness() {
+        return sharpness;
     }
 
-    public void setComponents(ArrayList components) {
-        this.components = components;
+    public void setSharpness(ArrayList sharpness) {
+        this.sharpness = sharpness;
     }
 }

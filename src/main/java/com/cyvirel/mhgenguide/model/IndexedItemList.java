@@ -5,16 +5,16 @@ import java.util.ArrayList;
 public class IndexedItemList {
     ArrayList items = new ArrayList();
     /**
-     * -1 means nothing is selected; nothing here checks the index against the list size.
+     * The row's IsPlus value (0, 1 or 2 in the data); -1 until set.
      */
-    int selectedIndex = -1;
+    int plusLevel = -1;
 
     public ArrayList getItems() {
         return items;
     }
 
-    public void setSelectedIndex(int index) {
-        selectedIndex = index;
+    public void setPlusLevel(int plusLevel) {
+        this.plusLevel = plusLevel;
     }
 
     public void setItems(ArrayList items) {

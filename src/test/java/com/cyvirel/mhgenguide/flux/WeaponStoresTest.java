@@ -45,7 +45,7 @@ public class WeaponStoresTest extends StoreTest {
         assertEquals(Arrays.asList("Iron Blade", "Ember Blade"), names(swords.getWeaponTreeList(), WeaponTree::getName));
         assertSame(tree(swords, 0), tree(swords, 1).getParent());
         assertEquals(tree(swords, 0).depth + 1, tree(swords, 1).depth);
-        assertEquals(3, ((GenericWeapon) weapon(tree(swords, 0), 0)).getComponents().size());
+        assertEquals(3, ((GenericWeapon) weapon(tree(swords, 0), 0)).getSharpness().size());
 
         WeaponTreesStore horns = new WeaponTreesStore();
         load(WeaponTreesStore.WeaponTreesStoreEvent.class,

@@ -4,6 +4,7 @@ import com.cyvirel.mhgenguide.data.MHDatabase;
 import com.cyvirel.mhgenguide.model.BowWeapon;
 import com.cyvirel.mhgenguide.model.BowgunWeapon;
 import com.cyvirel.mhgenguide.model.GenericWeapon;
+import com.cyvirel.mhgenguide.model.IndexedItemList;
 import com.cyvirel.mhgenguide.model.ItemSummary;
 import com.cyvirel.mhgenguide.model.LabeledWeaponTree;
 import com.cyvirel.mhgenguide.model.MultiNameWeaponTree;
@@ -326,10 +327,10 @@ public class WeaponTreeListActions
     /**
      * The weapon must be a GenericWeapon, or the cast throws ClassCastException.
      */
-    static Weapon attachList(Weapon custom, ArrayList<Weapon> components)
+    static Weapon attachList(Weapon custom, ArrayList<IndexedItemList> sharpness)
     {
         GenericWeapon newCustom = (GenericWeapon)custom;
-        newCustom.setComponents(components);
+        newCustom.setSharpness(sharpness);
         return newCustom;
     }
 

@@ -172,10 +172,10 @@ public class WeaponTreeListController extends SearchableStoreController implemen
             holder.mAffinity.setVisibility(View.INVISIBLE);
         }
         // Set weapon sharpness
-        ((SharpnessView) holder.mSharpness.findViewById(R.id.sharp1)).setSharpness(((GenericWeapon) weapon).getComponents().get(0));
-        ((SharpnessView) holder.mSharpness.findViewById(R.id.sharp2)).setSharpness(((GenericWeapon) weapon).getComponents().get(1));
-        ((SharpnessView) holder.mSharpness.findViewById(R.id.sharp3)).setSharpness(((GenericWeapon) weapon).getComponents().get(2));
-        // The weapon must be a GenericWeapon with at least three components, one per sharpness
+        ((SharpnessView) holder.mSharpness.findViewById(R.id.sharp1)).setSharpness(((GenericWeapon) weapon).getSharpness().get(0));
+        ((SharpnessView) holder.mSharpness.findViewById(R.id.sharp2)).setSharpness(((GenericWeapon) weapon).getSharpness().get(1));
+        ((SharpnessView) holder.mSharpness.findViewById(R.id.sharp3)).setSharpness(((GenericWeapon) weapon).getSharpness().get(2));
+        // The weapon must be a GenericWeapon with at least three sharpness rows, one per sharpness
         // bar.
         holder.mSharpness.invalidate();
         // Set weapon icon
