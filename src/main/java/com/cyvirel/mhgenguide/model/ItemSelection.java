@@ -19,11 +19,11 @@ import org.greenrobot.eventbus.EventBus;
 public class ItemSelection {
     String itemType;
     int targetId;
-    String name;
+    String image;
     String label;
-    int fixedId = -1;
+    int fixedIconId = -1;
     String iconKey;
-    int rank = 1;
+    int rarity = 1;
 
     /**
      * Each handler expects the view's tag to hold an Integer id; any other tag type throws
@@ -56,38 +56,38 @@ public class ItemSelection {
         EventBus.getDefault().post(new SelectItemEvent((Integer)v.getTag()));
     }
 
-    public int getRank() {
-        return rank;
+    public int getRarity() {
+        return rarity;
     }
 
-    public void setRank(int rank) {
-        this.rank = rank;
+    public void setRarity(int rarity) {
+        this.rarity = rarity;
     }
 
     public void setIconKey(String key) {
         iconKey = key;
     }
 
-    public int getId() {
-        // -1 means no preset icon, so the resource id is looked up by name.
-        if (fixedId == -1) {
-            // For weapons iconKey is the weapon type and rank the rarity index, so rank must be 0
-            // to 8; "Bow" with rank 2 gives "icon_bow_blue".
+    public int getIconId() {
+        // -1 means no preset icon, so the resource id is looked up by image name.
+        if (fixedIconId == -1) {
+            // For weapons iconKey is the weapon type and rarity the rarity index, so rarity must be
+            // 0 to 8; "Bow" with rarity 2 gives "icon_bow_blue".
             if (itemType.equals("Weapon"))
-                return UiUtils.getResourceId(Weapon.buildIconName(iconKey, getRank()));
+                return UiUtils.getResourceId(Weapon.buildIconName(iconKey, getRarity()));
             else
-                return UiUtils.getResourceId(name);
+                return UiUtils.getResourceId(image);
         } else {
-            return fixedId;
+            return fixedIconId;
         }
     }
 
-    public void setFixedId(int id) {
-        fixedId = id;
+    public void setFixedIconId(int id) {
+        fixedIconId = id;
     }
 
-    public void setName(String name) {
-        this.name = name;
+    public void setImage(String image) {
+        this.image = image;
     }
 
     public String getLabel() {

@@ -148,7 +148,7 @@ public class ListStoresTest extends StoreTest {
         for (Object result : store.getResults()) {
             ItemSelection selection = (ItemSelection) result;
             if (selection.getItemType().equals("Armor")) {
-                assertNotEquals(0, selection.getId());
+                assertNotEquals(0, selection.getIconId());
             }
         }
     }

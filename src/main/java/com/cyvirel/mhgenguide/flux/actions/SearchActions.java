@@ -58,7 +58,7 @@ public class SearchActions {
 			ItemSelection selection = new ItemSelection();
 			selection.setItemType("Inventory");
 			selection.setTargetId(item.getId());
-			selection.setName(item.getImage());
+			selection.setImage(item.getImage());
 			selection.setLabel(item.getName());
 			items.add(selection);
 		}
@@ -84,9 +84,9 @@ public class SearchActions {
 				item.setItemType("Weapon");
 				item.setIconKey(tree.getType());
 				item.setTargetId(tree.getId());
-				item.setName(weapon.getImage());
+				item.setImage(weapon.getImage());
 				item.setLabel(weapon.getName());
-				item.setRank(weapon.getRarity());
+				item.setRarity(weapon.getRarity());
 				listType.add(item);
 			}
 		}
@@ -106,7 +106,7 @@ public class SearchActions {
 			ItemSelection item = new ItemSelection();
 			item.setItemType("Armor");
 			item.setTargetId(armorSet.getId());
-			item.setFixedId(armorSet.getImage());
+			item.setFixedIconId(armorSet.getImage());
 			item.setLabel(armorSet.getSetName());
 			items.add(item);
 		}
@@ -126,7 +126,7 @@ public class SearchActions {
 			ItemSelection selection = new ItemSelection();
 			selection.setItemType("Skill");
 			selection.setTargetId(skillTree.getId());
-			selection.setFixedId(R.drawable.icon_skill);
+			selection.setFixedIconId(R.drawable.icon_skill);
 			selection.setLabel(skillTree.getName());
 			items.add(selection);
 		}
@@ -149,7 +149,7 @@ public class SearchActions {
 			ItemSelection item = new ItemSelection();
 			item.setItemType("Monster");
 			item.setTargetId(monsterBase.getId());
-			item.setName(monsterBase.getImage());
+			item.setImage(monsterBase.getImage());
 			item.setLabel(monsterBase.getName());
 			items.add(item);
 		}
@@ -168,7 +168,7 @@ public class SearchActions {
 			ItemSelection item = new ItemSelection();
 			item.setItemType("Quest");
 			item.setTargetId(questFull.getId());
-			item.setName(questFull.getImage());
+			item.setImage(questFull.getImage());
 			item.setLabel(questFull.getName());
 			items.add(item);
 		}

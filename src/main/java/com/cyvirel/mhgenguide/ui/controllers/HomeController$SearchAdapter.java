@@ -53,7 +53,7 @@ public class HomeController$SearchAdapter extends RecyclerView.Adapter<HomeContr
     holder.itemView.setTag(Integer.valueOf(item.getTargetId()));
     holder.itemView.setOnClickListener(item.getClickListener());
     Picasso.with(holder.itemView.getContext())
-            .load(item.getId())
+            .load(item.getIconId())
             .into(holder.mImage);
   }
 
