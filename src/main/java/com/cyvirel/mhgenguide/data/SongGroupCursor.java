@@ -35,7 +35,7 @@ class SongGroupCursor extends ColumnCursor {
 
             song.setName(readString("Notes"));
             song.setDescription(readString("Effect"));
-            song.setIcon(readString("Effect2"));
+            song.setEffect2(readString("Effect2"));
             song.setDuration(readInt("Duration"));
             song.setDurationPlus(readInt("DurationPlus"));
             song.setExtension(readInt("Extension"));

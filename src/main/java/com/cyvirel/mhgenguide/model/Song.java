@@ -8,7 +8,7 @@ public class Song {
     String description;
     int duration;
     int durationPlus;
-    String icon;
+    String effect2;
     int extension;
     int extensionPlus;
     /**
@@ -48,12 +48,12 @@ public class Song {
         this.durationPlus = durationPlus;
     }
 
-    public void setIcon(String icon) {
-        this.icon = icon;
+    public void setEffect2(String effect2) {
+        this.effect2 = effect2;
     }
 
-    public String getIcon() {
-        return icon;
+    public String getEffect2() {
+        return effect2;
     }
 
     public void setExtension(int extension) {

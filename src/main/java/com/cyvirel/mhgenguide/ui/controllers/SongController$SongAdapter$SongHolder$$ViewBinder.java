@@ -27,7 +27,7 @@ public class SongController$SongAdapter$SongHolder$$ViewBinder implements ViewBi
     target.mNote4 = finder.castView(view, R.id.song_note_4, "field 'mNote4'");
     view = finder.findRequiredView(source, R.id.song_effect_1, "field 'mEffect1'");
     target.mEffect1 = finder.castView(view, R.id.song_effect_1, "field 'mEffect1'");
-    // In onBindItemViewHolder this field gets the item's getIcon() text, not an image.
+    // In onBindItemViewHolder this field gets the item's getEffect2() text.
     view = finder.findRequiredView(source, R.id.song_effect_2, "field 'mEffect2'");
     target.mEffect2 = finder.castView(view, R.id.song_effect_2, "field 'mEffect2'");
     view = finder.findRequiredView(source, R.id.song_duration, "field 'mDuration'");

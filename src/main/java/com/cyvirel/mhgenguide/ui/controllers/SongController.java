@@ -191,7 +191,7 @@ public class SongController extends SectionedListController
 			// The song's name serves as its note string, one icon per character, up to four.
 			showNotes(holder.noteViews, song.getName());
 			holder.mEffect1.setText(song.getDescription());
-			holder.mEffect2.setText(song.getIcon());
+			holder.mEffect2.setText(song.getEffect2());
 			
 			// Each part is added only if every earlier value is positive, so a zero ends the text
 			// there. Example: duration 90, extension 60, durationPlus 0 gives "90s + 60s encore".

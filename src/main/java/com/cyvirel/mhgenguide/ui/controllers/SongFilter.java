@@ -28,7 +28,7 @@ class SongFilter extends TreeFilter {
     protected boolean matchesSong(Song song, String filterString) {
         // Both fields are lowercased, so filterString must already be lowercase to match.
         return (song.getDescription().toLowerCase().contains(filterString)
-                || song.getIcon().toLowerCase().contains(filterString));
+                || song.getEffect2().toLowerCase().contains(filterString));
     }
 
     @Override

@@ -84,7 +84,7 @@ public class HuntingHornNotesController$HornNoteAdapter extends BaseItemAdapter
       SongController.showNotes(songHolder.noteImages, song.getName());
       // The first effect line takes the description. The second takes getIcon, as stored.
       songHolder.mEffect1.setText(song.getDescription());
-      songHolder.mEffect2.setText(song.getIcon());
+      songHolder.mEffect2.setText(song.getEffect2());
 
       // Each part is added only when the one before it is positive. 90, 30, 0 gives "90s + 30s
       // encore". 90, 30, 120, 60 gives "90s + 30s encore / 120s + 60s". A duration of 0 leaves the
