@@ -44,7 +44,7 @@ public class GatheringPointCursor extends ColumnCursor {
         readString("Rare");
         point.setId(pointId);
         point.setLocation(loc);
-        point.setLevel(readInt("P_Num"));
+        point.setPointNumber(readInt("P_Num"));
         point.setMethod(readString("Type"));
         point.setAreaName(locInfo.getName());
         point.setHidden(readString("Rare").equals("Rare"));
@@ -99,7 +99,7 @@ public class GatheringPointCursor extends ColumnCursor {
     loc.setImage(readString("L_Image"));
     loc.setId(readInt("L_Id"));
     point.setLocation(loc);
-    point.setLevel(readInt("PointNumber"));
+    point.setPointNumber(readInt("PointNumber"));
     point.setMethod(readString("Name"));
     ArrayList<GatheringDrop> dropsList = new ArrayList<>();
     while (!isAfterLast() && point.getId() == readInt("Id")) {

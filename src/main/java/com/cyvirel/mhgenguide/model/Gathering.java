@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import org.parceler.Parcel;
 
 /**
- * One gathering point with its drops. The level holds the point number and the method the
+ * One gathering point with its drops, titled "Point #" and its number. The method holds the
  * gathering type ("Gather", "Fishing", "Mining", ...). Hidden marks a rare point and fixed a point
  * that always appears.
  */
@@ -14,7 +14,7 @@ import org.parceler.Parcel;
 public class Gathering implements TreeNode, Serializable {
     int mId;
     Location mLocation;
-    int mLevel;
+    int mPointNumber;
     String mMethod;
     String mAreaName;
     boolean mHidden;
@@ -57,12 +57,12 @@ public class Gathering implements TreeNode, Serializable {
         mLocation = location;
     }
 
-    public int getLevel() {
-        return mLevel;
+    public int getPointNumber() {
+        return mPointNumber;
     }
 
-    public void setLevel(int level) {
-        mLevel = level;
+    public void setPointNumber(int pointNumber) {
+        mPointNumber = pointNumber;
     }
 
     public String getMethod() {

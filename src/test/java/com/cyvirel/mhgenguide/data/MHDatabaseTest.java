@@ -119,9 +119,9 @@ public class MHDatabaseTest extends AppTest {
         Gathering peaks = points.get(0);
         Gathering hills = points.get(1);
         assertEquals("Frozen Peaks", peaks.getLocation().getName());
-        assertEquals(1, peaks.getLevel());
+        assertEquals(1, peaks.getPointNumber());
         assertEquals("Verdant Hills", hills.getLocation().getName());
-        assertEquals(2, hills.getLevel());
+        assertEquals(2, hills.getPointNumber());
         assertEquals("Mining", hills.getGatheringType());
         assertEquals(2, hills.getRewards().size());
         assertTrue(((List<?>) result(db().observeGatheringPointsByItem(31))).isEmpty());
@@ -303,7 +303,7 @@ public class MHDatabaseTest extends AppTest {
         assertEquals("1", first.getName());
         assertEquals(2, first.getEntries().size());
         Gathering mining = (Gathering) first.getEntries().get(1);
-        assertEquals(2, mining.getLevel());
+        assertEquals(2, mining.getPointNumber());
         assertTrue("fixed point", mining.isFixed());
         assertEquals("Iron Ore", ((GatheringDrop) mining.getRewards().get(0)).getItem().getName());
 

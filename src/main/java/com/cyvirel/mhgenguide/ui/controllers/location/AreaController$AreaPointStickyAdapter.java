@@ -89,8 +89,8 @@ public class AreaController$AreaPointStickyAdapter extends ExpandableTreeAdapter
     {
         final Gathering point = (Gathering)getParents().get(index);
         final AreaController$AreaPointStickyAdapter$PointHolder holder = (AreaController$AreaPointStickyAdapter$PointHolder)header;
-        // The title uses the point's level, so level 3 shows "Point #3".
-        holder.mName.setText("Point #" + String.valueOf(point.getLevel()));
+        // The title uses the point's number, so point 3 shows "Point #3".
+        holder.mName.setText("Point #" + String.valueOf(point.getPointNumber()));
         int iconResource;
         // The icon depends on the gathering method, and any method not listed gets the net icon. A
         // null method throws NullPointerException in this string switch.
