@@ -144,9 +144,9 @@ public class WeaponTreeCursor extends ColumnCursor
                 String reload = readString("Reload");
                 String deviation = readString("Deviation");
 
-                ((MultiNameWeaponTree) tree).setPrimaryName(recoil);
-                ((MultiNameWeaponTree) tree).setSecondaryName(reload);
-                ((MultiNameWeaponTree) tree).setTertiaryName(deviation);
+                ((MultiNameWeaponTree) tree).setRecoil(recoil);
+                ((MultiNameWeaponTree) tree).setReload(reload);
+                ((MultiNameWeaponTree) tree).setDeviation(deviation);
             }
 
             else if (tree instanceof LabeledWeaponTree) {

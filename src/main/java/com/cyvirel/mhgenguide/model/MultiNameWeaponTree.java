@@ -1,35 +1,35 @@
 package com.cyvirel.mhgenguide.model;
 
 /**
- * Weapon tree with up to three names; each stays null until its setter runs, so readers must allow
- * for null.
+ * Weapon tree with recoil, reload and deviation texts; each stays null until its setter runs, so
+ * readers must allow for null.
  */
 public class MultiNameWeaponTree extends WeaponTree {
-    String primaryName;
-    String secondaryName;
-    String tertiaryName;
+    String recoil;
+    String reload;
+    String deviation;
 
-    public String getPrimaryName() {
-        return primaryName;
+    public String getRecoil() {
+        return recoil;
     }
 
-    public void setPrimaryName(String primaryName) {
-        this.primaryName = primaryName;
+    public void setRecoil(String recoil) {
+        this.recoil = recoil;
     }
 
-    public String getSecondaryName() {
-        return secondaryName;
+    public String getReload() {
+        return reload;
     }
 
-    public void setSecondaryName(String secondaryName) {
-        this.secondaryName = secondaryName;
+    public void setReload(String reload) {
+        this.reload = reload;
     }
 
-    public String getTertiaryName() {
-        return tertiaryName;
+    public String getDeviation() {
+        return deviation;
     }
 
-    public void setTertiaryName(String tertiaryName) {
-        this.tertiaryName = tertiaryName;
+    public void setDeviation(String deviation) {
+        this.deviation = deviation;
     }
 }

@@ -253,7 +253,7 @@ public class MHDatabaseTest extends AppTest {
 
         MultiNameWeaponTree gun =
                 ((List<MultiNameWeaponTree>) result(db().observeWeaponsByTree("Light Bowgun", 13))).get(0);
-        assertEquals("Some", gun.getPrimaryName());
+        assertEquals("Some", gun.getRecoil());
         List<Ammo> ammo = result(db().observeAmmunition(85));
         assertEquals(5, ammo.size());
         assertEquals("Normal", ammo.get(0).getLabel());

@@ -114,7 +114,7 @@ public class BowgunListController extends SearchableStoreController {
     /**
      * Fills one row from a weapon and its tree. Values go to fields exactly as paired here:
      * getAttack into mAttack, getDefense into mDefense, getAffinity into mAffinity with
-     * a "%" added, and the tree's tertiary, primary and secondary names into deviation, recoil and
+     * a "%" added, and the tree's deviation, recoil and reload texts into deviation, recoil and
      * reload.
      */
     public static void bindTree(BowgunListController$TreeHolder holder, BowgunWeapon item, MultiNameWeaponTree tree) {
@@ -148,9 +148,9 @@ public class BowgunListController extends SearchableStoreController {
             holder.mAffinity.setText(Integer.toString(item.getAffinity()) + "%");
             holder.mAffinity.setVisibility(View.VISIBLE);
         }
-        holder.mDeviation.setText("Dev: " + tree.getTertiaryName());
-        holder.mRecoil.setText("Rec: " + tree.getPrimaryName());
-        holder.mReload.setText("Reload: " + tree.getSecondaryName());
+        holder.mDeviation.setText("Dev: " + tree.getDeviation());
+        holder.mRecoil.setText("Rec: " + tree.getRecoil());
+        holder.mReload.setText("Reload: " + tree.getReload());
         com.squareup.picasso.Picasso.with(holder.mWeaponIcon.getContext()).load(UiUtils.getResourceId(item.getImage())).into(holder.mWeaponIcon);
         // Every cell starts empty, so that a reused row keeps no count of the tree it showed before.
         for (TextView cell : new TextView[] {holder.mNormal1, holder.mNormal2, holder.mNormal3,
