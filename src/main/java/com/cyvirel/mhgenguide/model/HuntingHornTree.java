@@ -16,8 +16,8 @@ public class HuntingHornTree extends WeaponTree
     return this.mNotes;
   }
 
-  public void setNotes(char[] paramArrayOfChar)
+  public void setNotes(char[] notes)
   {
-    this.mNotes = paramArrayOfChar;
+    this.mNotes = notes;
   }
 }

@@ -34,23 +34,23 @@ public class ItemBase
     return this.mName;
   }
 
-  public void setId(int paramInt)
+  public void setId(int id)
   {
-    this.mId = paramInt;
+    this.mId = id;
   }
 
-  public void setImage(String paramString)
+  public void setImage(String image)
   {
-    this.mImage = paramString;
+    this.mImage = image;
   }
 
-  public void setItemType(String paramString)
+  public void setItemType(String itemType)
   {
-    this.mItemType = paramString;
+    this.mItemType = itemType;
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
   {
-    this.mName = paramString;
+    this.mName = name;
   }
 }

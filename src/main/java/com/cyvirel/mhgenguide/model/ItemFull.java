@@ -28,18 +28,18 @@ public class ItemFull extends ItemBase
     return this.mValue;
   }
 
-  public void setDescription(String paramString)
+  public void setDescription(String description)
   {
-    this.mDescription = paramString;
+    this.mDescription = description;
   }
 
-  public void setRarity(int paramInt)
+  public void setRarity(int rarity)
   {
-    this.mRarity = paramInt;
+    this.mRarity = rarity;
   }
 
-  public void setValue(int paramInt)
+  public void setValue(int value)
   {
-    this.mValue = paramInt;
+    this.mValue = value;
   }
 }

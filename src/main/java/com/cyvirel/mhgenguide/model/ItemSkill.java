@@ -20,9 +20,9 @@ public class ItemSkill
    * different keys.
    */
   @Override
-  public boolean equals(Object paramObject)
+  public boolean equals(Object obj)
   {
-    return super.equals(paramObject);
+    return super.equals(obj);
   }
 
   public ItemFull getItem()
@@ -34,9 +34,9 @@ public class ItemSkill
    * The tree must have an entry. A missing one unboxes null and throws NullPointerException, as
    * does a null tree.
    */
-  public int getSkillAmount(SkillTree paramSkillTree)
+  public int getSkillAmount(SkillTree skillTree)
   {
-    return ((Integer)this.mSkillAmounts.get(paramSkillTree)).intValue();
+    return ((Integer)this.mSkillAmounts.get(skillTree)).intValue();
   }
 
   public ConcurrentHashMap getSkillAmounts()
@@ -55,18 +55,18 @@ public class ItemSkill
     return super.hashCode();
   }
 
-  public void setItem(ItemFull paramItemFull)
+  public void setItem(ItemFull item)
   {
-    this.mItem = paramItemFull;
+    this.mItem = item;
   }
 
-  public void setSkillAmounts(ConcurrentHashMap paramConcurrentHashMap)
+  public void setSkillAmounts(ConcurrentHashMap skillAmounts)
   {
-    this.mSkillAmounts = paramConcurrentHashMap;
+    this.mSkillAmounts = skillAmounts;
   }
 
-  public void setSkills(ArrayList paramArrayList)
+  public void setSkills(ArrayList skills)
   {
-    this.mSkills = paramArrayList;
+    this.mSkills = skills;
   }
 }

@@ -24,13 +24,13 @@ public class ItemSkillTrees
     return this.mSkillTrees;
   }
 
-  public void setSkillAmounts(ConcurrentHashMap paramConcurrentHashMap)
+  public void setSkillAmounts(ConcurrentHashMap skillAmounts)
   {
-    this.mSkillAmounts = paramConcurrentHashMap;
+    this.mSkillAmounts = skillAmounts;
   }
 
-  public void setSkillTrees(ArrayList paramArrayList)
+  public void setSkillTrees(ArrayList skillTrees)
   {
-    this.mSkillTrees = paramArrayList;
+    this.mSkillTrees = skillTrees;
   }
 }

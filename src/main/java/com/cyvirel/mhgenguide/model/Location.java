@@ -54,23 +54,23 @@ public class Location
     return this.mName;
   }
 
-  public void setAreas(ArrayList paramArrayList)
+  public void setAreas(ArrayList areas)
   {
-    this.mAreas = paramArrayList;
+    this.mAreas = areas;
   }
 
-  public void setId(int paramInt)
+  public void setId(int id)
   {
-    this.mId = paramInt;
+    this.mId = id;
   }
 
-  public void setImage(String paramString)
+  public void setImage(String image)
   {
-    this.mImage = paramString;
+    this.mImage = image;
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
   {
-    this.mName = paramString;
+    this.mName = name;
   }
 }

@@ -37,23 +37,23 @@ public class MonsterBase
     return this.mSize;
   }
 
-  public void setId(int paramInt)
+  public void setId(int id)
   {
-    this.mId = paramInt;
+    this.mId = id;
   }
 
-  public void setImage(String paramString)
+  public void setImage(String image)
   {
-    this.mImage = paramString;
+    this.mImage = image;
   }
 
-  public void setName(String paramString)
+  public void setName(String name)
   {
-    this.mName = paramString;
+    this.mName = name;
   }
 
-  public void setSize(String paramString)
+  public void setSize(String size)
   {
-    this.mSize = paramString;
+    this.mSize = size;
   }
 }
