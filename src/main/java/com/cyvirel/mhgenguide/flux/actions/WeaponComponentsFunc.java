@@ -14,9 +14,9 @@ final class WeaponComponentsFunc implements rx.functions.Func2 {
     private WeaponComponentsFunc() {}
 
     @Override
-    public Object call(Object weapon, Object components) {
+    public Object call(Object weapon, Object sharpness) {
         // The target is static, so this holds no state and one instance is reused; the order is
         // Weapon, then ArrayList.
-        return WeaponTreeListActions.attachList((Weapon)weapon, (ArrayList)components);
+        return WeaponTreeListActions.attachList((Weapon)weapon, (ArrayList)sharpness);
     }
 }
