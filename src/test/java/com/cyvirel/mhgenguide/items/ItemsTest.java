@@ -3,12 +3,18 @@ package com.cyvirel.mhgenguide.items;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import android.support.v7.widget.SearchView;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
 
 import com.cyvirel.mhgenguide.AppTest;
 import com.cyvirel.mhgenguide.R;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 /**
  * On the sample database: the item list with its search, and the detail tabs with their
@@ -28,6 +34,30 @@ public class ItemsTest extends AppTest {
         tapText("Green Herb");
         waitForText("A plain healing herb.");
         assertEquals("Green Herb", title());
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeListKeepsItsSearchWhenTheDetailOpensBesideIt() throws Exception {
+        start();
+        menu(R.id.nav_items);
+        search("herb");
+        View row = waitForText("Green Herb");
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        // The clock stands still until the detail's rows are in, so its pages exist before its
+        // entrance ends, as when the query is quicker than the fade.
+        for (int i = 0; i < 1000 && !"Green Herb".equals(title()); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        waitForText("A plain healing herb.");
+        assertNull(findText("Iron Ore"));
+        Toolbar bar = (Toolbar) activity.findViewById(android.support.v7.appcompat.R.id.action_bar);
+        SearchView box = (SearchView) bar.getMenu().findItem(R.id.action_search).getActionView();
+        assertEquals("herb", box.getQuery().toString());
     }
 
     @Test

@@ -151,12 +151,13 @@ public abstract class TabbedController extends BaseController {
 
     @Override
     protected void onChangeEnded(ControllerChangeHandler changeHandler, ControllerChangeType changeType) {
-        // When a change ends, only the page on show keeps its options menu, and none does once
-        // this controller leaves (-1 matches no page index). A controller pushed away or popped has
-        // no view by then: asking the adapter for its pages would host their routers again in the
-        // old pager, and the new one would stay empty.
-        if (getView() != null) {
-            selectTab(changeType.isEnter ? mViewPager.getCurrentItem() : -1);
+        // Once this controller leaves, no page keeps its options menu (-1 matches no page index).
+        // On an enter the pages keep theirs: turning one on rebuilds the activity's menu, which
+        // empties a search open in a list beside this controller. A controller pushed away or
+        // popped has no view by then: asking the adapter for its pages would host their routers
+        // again in the old pager, and the new one would stay empty.
+        if (getView() != null && !changeType.isEnter) {
+            selectTab(-1);
         }
         super.onChangeEnded(changeHandler, changeType);
     }
