@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.Parcel;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -75,11 +76,17 @@ public abstract class AppTest {
 
     /**
      * Saves the activity's state and starts a new one from it, as Android does after it ended the
-     * process in the background.
+     * process in the background: the state goes through a Parcel, written and read back.
      */
     protected void restore() {
         Bundle state = new Bundle();
         controller.saveInstanceState(state).pause().stop().destroy();
+        controller = null;
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(state);
+        parcel.setDataPosition(0);
+        state = parcel.readBundle(getClass().getClassLoader());
+        parcel.recycle();
         controller = Robolectric.buildActivity(NavActivity.class).setup(state).visible();
         activity = controller.get();
         settle();

@@ -1,8 +1,9 @@
 package com.cyvirel.mhgenguide.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
-public class IndexedItemList {
+public class IndexedItemList implements Serializable {
     ArrayList items = new ArrayList();
     /**
      * The row's IsPlus value (0, 1 or 2 in the data); -1 until set.

@@ -1,5 +1,7 @@
 package com.cyvirel.mhgenguide.model;
 
+import java.io.Serializable;
+
 import org.parceler.Parcel;
 
 /**
@@ -7,7 +9,7 @@ import org.parceler.Parcel;
  * copies these fields itself.
  */
 @Parcel
-public class ItemBase
+public class ItemBase implements Serializable
 {
   int mId;
   String mImage;

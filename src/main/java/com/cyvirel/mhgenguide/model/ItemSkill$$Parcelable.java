@@ -53,7 +53,7 @@ public class ItemSkill$$Parcelable
           localArrayList.add(SkillTree$$Parcelable.readSkillTree(paramParcel, paramIdentityCollection));
       }
       localItemSkill.mSkills = localArrayList;
-      localItemSkill.mItem = ItemFull$$Parcelable.readItemFull(paramParcel, paramIdentityCollection);
+      localItemSkill.mItem = Armor$$Parcelable.readFromParcel(paramParcel, paramIdentityCollection);
       // The map goes through Java serialization, so its SkillTree keys come back as new objects,
       // not the instances read into mSkills. Lookups then depend on SkillTree equality.
       localItemSkill.mSkillAmounts = ((ConcurrentHashMap)paramParcel.readSerializable());
@@ -82,9 +82,9 @@ public class ItemSkill$$Parcelable
         for (SkillTree localSkillTree : (ArrayList<SkillTree>)paramItemSkill.mSkills)
           SkillTree$$Parcelable.writeSkillTree(localSkillTree, paramParcel, paramInt, paramIdentityCollection);
       }
-      // This shares the identity collection, so an ItemFull reached elsewhere in the same write is
-      // stored once.
-      ItemFull$$Parcelable.writeItemFull(paramItemSkill.mItem, paramParcel, paramInt, paramIdentityCollection);
+      // The item is always an armor piece. This shares the identity collection, so an armor
+      // reached elsewhere in the same write is stored once.
+      Armor$$Parcelable.writeToParcelWith((Armor) paramItemSkill.mItem, paramParcel, paramInt, paramIdentityCollection);
       paramParcel.writeSerializable(paramItemSkill.mSkillAmounts);
     }
   }

@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import org.parceler.Parcel;
@@ -9,7 +10,7 @@ import org.parceler.Parcel;
  */
 @Parcel
 public class Location
-  implements TreeNode
+  implements TreeNode, Serializable
 {
   ArrayList mAreas;
   int mId;

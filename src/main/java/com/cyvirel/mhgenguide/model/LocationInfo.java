@@ -1,8 +1,9 @@
 package com.cyvirel.mhgenguide.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
-public class LocationInfo {
+public class LocationInfo implements Serializable {
     /**
      * The area's id.
      */

@@ -1,10 +1,12 @@
 package com.cyvirel.mhgenguide.model;
 
+import java.io.Serializable;
+
 /**
  * Holder of required amount, name, id and description; fields stay null or 0 until their setters
  * run.
  */
-public class NamedEntry {
+public class NamedEntry implements Serializable {
     private int requiredAmount;
     private String name;
     private int id;

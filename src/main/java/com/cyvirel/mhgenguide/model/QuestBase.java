@@ -1,5 +1,7 @@
 package com.cyvirel.mhgenguide.model;
 
+import java.io.Serializable;
+
 import org.parceler.Parcel;
 
 /**
@@ -7,7 +9,7 @@ import org.parceler.Parcel;
  * directly.
  */
 @Parcel
-public class QuestBase {
+public class QuestBase implements Serializable {
     String mType;
     String mRank;
     int mId;

@@ -1,6 +1,8 @@
 package com.cyvirel.mhgenguide.model;
 
-public class QuestItemEntry {
+import java.io.Serializable;
+
+public class QuestItemEntry implements Serializable {
     QuestBase quest;
     ItemBase item;
     /**

@@ -4,9 +4,9 @@ package com.cyvirel.mhgenguide.model;
  * Links one quest to one monster; both stay null until their setters run.
  */
 public class QuestMonsterInfo {
-    private QuestBase quest;
-    private MonsterBase monster;
-    private boolean visible;
+    QuestBase quest;
+    MonsterBase monster;
+    boolean visible;
 
     public QuestBase getQuest() {
         return quest;

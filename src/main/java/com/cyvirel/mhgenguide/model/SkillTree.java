@@ -1,11 +1,12 @@
 package com.cyvirel.mhgenguide.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import org.parceler.Parcel;
 
 @Parcel
-public class SkillTree {
+public class SkillTree implements Serializable {
     int mId;
     String mName;
     ArrayList mSkills;

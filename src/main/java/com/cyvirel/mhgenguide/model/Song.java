@@ -1,9 +1,11 @@
 package com.cyvirel.mhgenguide.model;
 
+import java.io.Serializable;
+
 /**
  * A hunting horn song; every field stays null or 0 until its setter runs.
  */
-public class Song {
+public class Song implements Serializable {
     String name;
     String description;
     int duration;

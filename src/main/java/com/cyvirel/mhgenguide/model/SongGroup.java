@@ -1,11 +1,12 @@
 package com.cyvirel.mhgenguide.model;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import org.parceler.Parcel;
 
 @Parcel
-public class SongGroup implements TreeNode {
+public class SongGroup implements TreeNode, Serializable {
     int mId;
     String mNotes;
     ArrayList mSongs;

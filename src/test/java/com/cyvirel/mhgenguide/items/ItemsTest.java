@@ -118,4 +118,20 @@ public class ItemsTest extends AppTest {
         waitForTitle("Stone Beetle");
         assertNotNull(waitForText("75%"));
     }
+
+    @Test
+    public void detailComesBackAfterARestore() {
+        start();
+        menu(R.id.nav_items);
+        tapText("Ember Stone");
+        waitForTitle("Ember Stone");
+        // Each page is made once, so the arguments of every page are saved.
+        for (String tab : new String[] {"Gathering", "Monster", "Quest", "Crafting", "Summary"}) {
+            tapText(tab);
+        }
+        restore();
+        waitForText("A warm red stone found near old lava flows.");
+        tapText("Gathering");
+        assertNotNull(waitForText("Mining"));
+    }
 }

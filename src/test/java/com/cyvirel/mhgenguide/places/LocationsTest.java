@@ -65,4 +65,15 @@ public class LocationsTest extends AppTest {
         assertNull(findText("50%"));
         assertNull(findText("x2"));
     }
+
+    @Test
+    public void locationComesBackAfterARestore() {
+        openFirstArea();
+        tapText("Area 2");
+        tapText("Area 3");
+        restore();
+        waitForTitle("Verdant Hills");
+        tapText("Area 1");
+        assertNotNull(waitForText("Point #1"));
+    }
 }

@@ -146,4 +146,21 @@ public class QuestsTest extends AppTest {
         tapText("Dragonvein Crystal");
         waitUntil("item detail", () -> "Dragonvein Crystal".equals(title()));
     }
+
+    @Test
+    public void detailComesBackAfterARestore() {
+        start();
+        menu(R.id.nav_quests);
+        tapText("Permit");
+        tapText("Twin Terror");
+        waitUntil("quest detail", () -> "Twin Terror".equals(title()));
+        tapText("Rewards");
+        tapText("Summary");
+        restore();
+        waitForText("Hunt an Ember Wyvern and a Frost Beast");
+        ViewGroup monsters = (ViewGroup) activity.findViewById(R.id.quest_monster_images);
+        assertEquals(2, monsters.getChildCount());
+        tapText("Rewards");
+        assertNotNull(waitForText("Frost Beast Pelt"));
+    }
 }

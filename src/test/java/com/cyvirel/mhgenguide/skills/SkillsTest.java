@@ -118,4 +118,18 @@ public class SkillsTest extends AppTest {
         search("");
         waitForText("Healing Draught");
     }
+
+    @Test
+    public void skillDetailComesBackAfterARestore() {
+        start();
+        menu(R.id.nav_skills);
+        tapText("Attack");
+        waitForTitle("Attack");
+        tapText("Armor");
+        tapText("Decorations");
+        restore();
+        waitForText("Attack Jewel 1");
+        tapText("Armor");
+        assertNotNull(waitForText("Ember Coat"));
+    }
 }

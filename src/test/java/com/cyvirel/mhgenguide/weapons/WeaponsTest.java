@@ -258,4 +258,16 @@ public class WeaponsTest extends AppTest {
         waitForText("Bone Horn Tree");
         assertNotNull(waitForText("Bone Horn I"));
     }
+
+    @Test
+    public void typeListAndHornTreeComeBackAfterARestore() {
+        openType("Hunting Horn");
+        waitForTitle("Hunting Horns");
+        restore();
+        waitForTitle("Hunting Horns");
+        tapText("Ember Horn");
+        waitForText("Ember Horn I");
+        restore();
+        assertNotNull(waitForText("Ember Horn I"));
+    }
 }

@@ -1,5 +1,6 @@
 package com.cyvirel.mhgenguide.ui.controllers.master;
 
+import android.os.Bundle;
 import android.view.View;
 
 import com.cyvirel.mhgenguide.ui.controllers.BladeTreeController;
@@ -40,6 +41,16 @@ public class WeaponMasterController extends MasterDetailController {
     public WeaponMasterController(String weaponType) {
         // This shows only the list, so weaponId stays -1 and detail animation stays on.
         this.weaponType = weaponType;
+        // Kept in the arguments, which Conductor saves, for the Bundle constructor below.
+        getArgs().putString("WEAPON_TYPE", weaponType);
+    }
+
+    /**
+     * Constructor Conductor uses to restore the master from its saved arguments.
+     * @param args The saved arguments, holding the weapon type
+     */
+    public WeaponMasterController(Bundle args) {
+        this(args.getString("WEAPON_TYPE"));
     }
 
     /**
@@ -48,7 +59,7 @@ public class WeaponMasterController extends MasterDetailController {
      * @param weaponId The weapon ID to show
      */
     public WeaponMasterController(String weaponType, int weaponId) {
-        this.weaponType = weaponType;
+        this(weaponType);
         this.weaponId = weaponId;
         // Turning off animateDetail also skips the portrait master restore in handleBack.
         setAnimateDetail(false);
