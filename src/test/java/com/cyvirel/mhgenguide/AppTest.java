@@ -173,12 +173,17 @@ public abstract class AppTest {
 
     /** Taps the view, or its nearest clickable ancestor, and lets the app settle. */
     protected void tap(View view) {
+        click(view);
+        settle();
+    }
+
+    /** Taps the view, or its nearest clickable ancestor, and runs nothing after. */
+    protected void click(View view) {
         View target = view;
         while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
             target = (View) target.getParent();
         }
         target.performClick();
-        settle();
     }
 
     /** Waits for a shown text and taps it. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
-import android.view.View;
 
 import com.cyvirel.mhgenguide.AppTest;
 import com.cyvirel.mhgenguide.R;
@@ -42,11 +41,7 @@ public class ItemsTest extends AppTest {
         start();
         menu(R.id.nav_items);
         search("herb");
-        View row = waitForText("Green Herb");
-        while (!row.hasOnClickListeners()) {
-            row = (View) row.getParent();
-        }
-        row.performClick();
+        click(waitForText("Green Herb"));
         // The clock stands still until the detail's rows are in, so its pages exist before its
         // entrance ends, as when the query is quicker than the fade.
         for (int i = 0; i < 1000 && !"Green Herb".equals(title()); i++) {
